@@ -1,0 +1,45 @@
+package com.sysanix.ndt.monetization;
+
+import D2.e_2;
+
+import H.m_2;
+
+import T.o_2;
+
+/**
+ * Restart lambda kept in the composition scope. It re-runs AdMobBannerBar with the captured
+ * arguments and the original changed and default flags.
+ */
+public final class AdMobBannerBarContent implements e_2 {
+    public final boolean canRequestAds;
+    public final boolean isProUnlocked;
+    public final o_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int variant; // 0 when the banner was not shown, otherwise 1
+
+    public AdMobBannerBarContent(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changedFlags, int defaultFlags, int variant) {
+        this.variant = variant;
+        this.canRequestAds = canRequestAds;
+        this.isProUnlocked = isProUnlocked;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        // Both variants call AdMobBannerBar the same way; the second argument from the composer is
+        // unboxed and passed along.
+        switch (variant) {
+            case 0:
+                m_2 composer = (m_2) object;
+                int intValue = ((Integer) object1).intValue();
+                return AdMobBannerKt.recomposeAdMobBannerBar(this.canRequestAds, this.isProUnlocked, this.modifier, this.changedFlags, this.defaultFlags, composer, intValue);
+            default:
+                m_2 composer2 = (m_2) object;
+                int intValue2 = ((Integer) object1).intValue();
+                return AdMobBannerKt.recomposeAdMobBannerBarCopy(this.canRequestAds, this.isProUnlocked, this.modifier, this.changedFlags, this.defaultFlags, composer2, intValue2);
+        }
+    }
+}

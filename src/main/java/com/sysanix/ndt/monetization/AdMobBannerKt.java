@@ -1,0 +1,248 @@
+package com.sysanix.ndt.monetization;
+
+import A.h0_2;
+
+import E2.k_2;
+
+import H.H_2;
+import H.I_2;
+import H.W_2;
+import H.d_2;
+import H.m_2;
+import H.n0_2;
+import H.q_2;
+import H.s0_2;
+
+import T.l_2;
+import T.o_2;
+
+import a0.K_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.lifecycle.u_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import i1.f_2;
+
+import java.util.WeakHashMap;
+
+import p0.F_2;
+
+import q0.g_2;
+
+import r0.h_2;
+import r0.i_2;
+import r0.j_2;
+import r0.n_2;
+
+import s.X_2;
+import s.Z_2;
+
+import s0.T_2;
+
+/**
+ * Compose banner bar. It shows one fixed-size AdMob banner while ads may be requested and Pro is
+ * locked, and emits nothing otherwise.
+ */
+public final class AdMobBannerKt {
+    private static final String TEST_BANNER_AD_UNIT_ID = "ca-app-pub-3940256099942544/6300978111";
+
+    public static final void AdMobBannerBar(final boolean canRequestAds, final boolean isProUnlocked, o_2 initialModifier, m_2 composer, final int changed, final int defaults) {
+        int changedFlags;
+        o_2 modifier;
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.R(686086543);
+        int flags = changed;
+        // Each argument owns a bit group in flags: mask 6 for canRequestAds, 48 for isProUnlocked
+        // and 384 for modifier. A defaulted argument fills its whole group. A group the caller
+        // left at zero is filled here from the composer's comparison: 4/32/256 when the value
+        // changed, 2/16/128 when it did not.
+        if ((defaults & 1) != 0) {
+            flags |= 6;
+        } else if ((changed & 6) == 0) {
+            flags |= composerImpl.g(canRequestAds) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 48) == 0) {
+            flags |= composerImpl.g(isProUnlocked) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 384;
+            modifier = initialModifier;
+        } else if ((changed & 384) == 0) {
+            modifier = initialModifier;
+            int modifierFlags = 128;
+            if (composerImpl.f(modifier)) {
+                modifierFlags = 256;
+            }
+            flags |= modifierFlags;
+        } else {
+            modifier = initialModifier;
+        }
+        changedFlags = flags;
+        // 147 is 1+2+16+128. A result of 146 means all three arguments compare unchanged and the
+        // force bit (1) is clear. Only then may the body be skipped.
+        if ((changedFlags & 147) == 146 && composerImpl.x()) {
+            composerImpl.L();
+        } else {
+            // The default modifier is substituted only after the skip check, and only when the
+            // caller left it out.
+            if ((defaults & 4) != 0) {
+                modifier = l_2.a;
+            }
+            // Nothing to show when ads are not permitted or Pro is unlocked.
+            if (!canRequestAds || isProUnlocked) {
+                // Even with nothing to draw, the restart scope is registered (variant 0), so a
+                // later change of either flag recomposes the bar.
+                s0_2 scope = composerImpl.r();
+                if (scope != null) {
+                    scope.d = new AdMobBannerBarContent(canRequestAds, isProUnlocked, modifier, changed, defaults, 0);
+                }
+                return;
+            }
+            Context context = (Context) composerImpl.k(T_2.b);
+            final u_2 lifecycleOwner = (u_2) composerImpl.k(f_2.a);
+            // The AdView is remembered per Context. A new one is built, and its request sent, only
+            // when the Context changes or nothing is stored yet.
+            composerImpl.Q(1123957681);
+            boolean changedContext = composerImpl.f(context);
+            Object cachedAdView = composerImpl.G();
+            W_2 empty = H.l_2.a;
+            if (changedContext || cachedAdView == empty) {
+                AdView adView = new AdView(context);
+                adView.setAdSize(AdSize.BANNER);
+                adView.setAdUnitId(TEST_BANNER_AD_UNIT_ID);
+                adView.loadAd(new AdRequest.Builder().build());
+                cachedAdView = adView;
+                composerImpl.Y(cachedAdView);
+            }
+            final AdView bannerView = (AdView) cachedAdView;
+            composerImpl.p(false);
+            composerImpl.Q(1123965829);
+            // The effect lambda is rebuilt when either the view or the lifecycle owner changes.
+            boolean hChanged = composerImpl.h(bannerView);
+            boolean hChanged2 = hChanged | composerImpl.h(lifecycleOwner);
+            Object cachedEffect = composerImpl.G();
+            if (hChanged2 || cachedEffect == empty) {
+                // Forwards lifecycle events to the banner and releases it on dispose.
+                cachedEffect = (D2.c_2) effectScope -> observeLifecycleForAdView(lifecycleOwner, bannerView, (I_2) effectScope);
+                composerImpl.Y(cachedEffect);
+            }
+            D2.c_2 effect = (D2.c_2) cachedEffect;
+            composerImpl.p(false);
+            // The keys are lifecycleOwner and bannerView. When either changes, the previous
+            // AdViewDisposable runs, which also destroys its view.
+            d_2.d(lifecycleOwner, bannerView, effect, composerImpl);
+            o_2 then = androidx.compose.foundation.a_2.a(modifier.d(b_2.a), ThemeKt.getLabPanelSurface(), K_2.a);
+            WeakHashMap insetsHolders = X_2.v;
+            X_2 insets = s.d_2.e(composerImpl);
+            g_2 sides = Z_2.a;
+            o_2 paddedModifier = T.a_2.b(then, new h0_2(4, insets.e));
+            F_2 measurePolicy = s.o_2.d(T.b_2.o, false);
+            int compositeKeyHash = composerImpl.P_3;
+            n0_2 localMap = composerImpl.m();
+            o_2 materializedModifier = T.a_2.d(composerImpl, paddedModifier);
+            j_2.j.getClass();
+            n_2 constructor = i_2.b;
+            composerImpl.S();
+            // On first insertion the layout node is created; later passes reuse it. The key hash
+            // is written only on insert or when the stored one differs.
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.b0();
+            }
+            d_2.O(i_2.e, composerImpl, measurePolicy);
+            d_2.O(i_2.d, composerImpl, localMap);
+            h_2 setCompositeKeyHash = i_2.f;
+            if (composerImpl.O || !k_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+                WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            d_2.O(i_2.c, composerImpl, materializedModifier);
+            composerImpl.Q(1845273076);
+            boolean hChanged3 = composerImpl.h(bannerView);
+            Object cachedFactory = composerImpl.G();
+            // The factory hands back the remembered view instead of building one, so the same
+            // AdView survives recomposition.
+            if (hChanged3 || cachedFactory == empty) {
+                cachedFactory = (D2.c_2) factoryContext -> provideAdView(bannerView, (Context) factoryContext);
+                composerImpl.Y(cachedFactory);
+            }
+            D2.c_2 factory = (D2.c_2) cachedFactory;
+            composerImpl.p(false);
+            androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composerImpl, 0);
+            composerImpl.p(true);
+        }
+        // A bar that did show registers variant 1 as its restart scope.
+        s0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new AdMobBannerBarContent(canRequestAds, isProUnlocked, modifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Restart entry. OR-ing 1 into changed sets the force bit, so the 147/146 check cannot skip
+     * the body.
+     */
+    public static r2.m_2 recomposeAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, m_2 composer, int force) {
+        AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, d_2.R(changed | 1), defaults);
+        return r2.m_2.a;
+    }
+
+    /**
+     * The factory Context is checked for null but otherwise ignored; the view passed in is always
+     * returned.
+     */
+    public static AdView provideAdView(AdView adView, Context it) {
+        k_2.e("it", it);
+        return adView;
+    }
+
+    /**
+     * Forwards resume, pause and destroy to the banner; every other lifecycle event is ignored.
+     */
+    public static final void handleLifecycleEvent(AdView adView, final u_2 source, androidx.lifecycle.n_2 event) {
+        k_2.e("<unused var>", source);
+        k_2.e("event", event);
+        switch (event) {
+            case ON_RESUME:
+                adView.resume();
+                return;
+            case ON_PAUSE:
+                adView.pause();
+                return;
+            case ON_DESTROY:
+                adView.destroy();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Same restart entry as recomposeAdMobBannerBar, reached through variant 1.
+     */
+    public static r2.m_2 recomposeAdMobBannerBarCopy(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, m_2 composer, int force) {
+        AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, d_2.R(changed | 1), defaults);
+        return r2.m_2.a;
+    }
+
+    /**
+     * Attaches the observer for this view; the returned disposable removes it again and destroys
+     * the view.
+     */
+    public static final H_2 observeLifecycleForAdView(final u_2 lifecycleOwner, final AdView adView, I_2 effectScope) {
+        k_2.e("$this$DisposableEffect", effectScope);
+        b1.f_2 observer = new b1.f_2(1, adView);
+        lifecycleOwner.getLifecycle().a(observer);
+        return new AdViewDisposable(lifecycleOwner, observer, adView);
+    }
+}

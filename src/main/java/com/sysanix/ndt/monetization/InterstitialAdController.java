@@ -1,0 +1,139 @@
+package com.sysanix.ndt.monetization;
+
+import D2.c_2;
+
+import E2.f_2;
+import E2.k_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Holds at most one loaded interstitial, shows it on every fourth tare and otherwise keeps one
+ * load in flight.
+ */
+public final class InterstitialAdController {
+    public static final int $stable = 8;
+    private static final int TARE_FREQUENCY = 4;
+    public static final String TEST_INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
+    public static final Companion Companion = new Companion(null);
+    private final Context appContext;
+    private InterstitialAd interstitialAd;
+    /**
+     * isLoading prevents a second load from starting while one is pending.
+     */
+    private boolean isLoading;
+    private boolean isShowingFullScreenAd;
+
+    public InterstitialAdController(Context appContext) {
+        k_2.e("appContext", appContext);
+        this.appContext = appContext;
+    }
+
+    /**
+     * Detaching the callback stops a dismissal after clear from touching state. isLoading is kept,
+     * so a pending load can still fill the slot.
+     */
+    public final void clear() {
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.setFullScreenContentCallback(null);
+        }
+        this.interstitialAd = null;
+        this.isShowingFullScreenAd = false;
+    }
+
+    public final boolean isShowingFullScreenAd() {
+        return this.isShowingFullScreenAd;
+    }
+
+    public final void maybeShowAfterTare(Activity activity, int tareCount, final boolean canRequestAds, final boolean isProUnlocked, final c_2 onOverlayVisibilityChanged) {
+        k_2.e("activity", activity);
+        k_2.e("onOverlayVisibilityChanged", onOverlayVisibilityChanged);
+        if (isProUnlocked || !canRequestAds) {
+            return;
+        }
+        // Tare counts 4, 8 and 12 show an ad. Counts 0, -4 and 5 only preload.
+        if (tareCount <= 0 || tareCount % 4 != 0) {
+            preloadIfEligible(canRequestAds, isProUnlocked);
+            return;
+        }
+        // With nothing loaded at a due tare, that tare passes without an ad; the next chance is
+        // the next multiple of 4.
+        final InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd == null) {
+            preloadIfEligible(canRequestAds, isProUnlocked);
+            return;
+        }
+        // Dismissal and show failure both hide the overlay, empty the slot and start the next load
+        // with the flags captured at this call.
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                InterstitialAdController.this.isShowingFullScreenAd = false;
+                InterstitialAdController.this.interstitialAd = null;
+                onOverlayVisibilityChanged.b(Boolean.FALSE);
+                InterstitialAdController.this.preloadIfEligible(canRequestAds, isProUnlocked);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                k_2.e("adError", adError);
+                InterstitialAdController.this.isShowingFullScreenAd = false;
+                InterstitialAdController.this.interstitialAd = null;
+                onOverlayVisibilityChanged.b(Boolean.FALSE);
+                InterstitialAdController.this.preloadIfEligible(canRequestAds, isProUnlocked);
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                InterstitialAdController.this.isShowingFullScreenAd = true;
+                onOverlayVisibilityChanged.b(Boolean.TRUE);
+            }
+        });
+        // The slot is emptied before showing so this ad is never shown twice. A preload while it
+        // is on screen may already fetch the next one.
+        this.interstitialAd = null;
+        interstitialAd.show(activity);
+    }
+
+    public final void preloadIfEligible(boolean canRequestAds, boolean isProUnlocked) {
+        // Loads only when eligible, the slot is empty and no load is running. The application
+        // Context is used, so the request holds no Activity.
+        if (canRequestAds && !isProUnlocked && this.interstitialAd == null && !this.isLoading) {
+            this.isLoading = true;
+            AdRequest adRequestBuild = new AdRequest.Builder().build();
+            k_2.d("build(...)", adRequestBuild);
+            InterstitialAd.load(this.appContext, TEST_INTERSTITIAL_AD_UNIT_ID, adRequestBuild, new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdFailedToLoad(LoadAdError error) {
+                    k_2.e("error", error);
+                    InterstitialAdController.this.interstitialAd = null;
+                    InterstitialAdController.this.isLoading = false;
+                }
+
+                @Override
+                public void onAdLoaded(InterstitialAd ad) {
+                    k_2.e("ad", ad);
+                    InterstitialAdController.this.interstitialAd = ad;
+                    InterstitialAdController.this.isLoading = false;
+                }
+            });
+        }
+    }
+
+    public static final class Companion {
+        public Companion(f_2 marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+}

@@ -1,0 +1,120 @@
+package com.sysanix.ndt.monetization;
+
+import E2.k_2;
+
+import O2.E_2;
+import O2.G_2;
+import O2.q_2;
+import O2.r_2;
+import O2.w_2;
+
+import android.app.Activity;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Wraps the UMP consent state as two read-only flows and runs the ads initialisation callback at
+ * most once per instance.
+ */
+public final class UmpConsentController {
+    public static final int $stable = 8;
+    private final ConsentInformation consentInformation;
+    private final q_2 _canRequestAds;
+    private final E_2 canRequestAds;
+    private final q_2 _isPrivacyOptionsRequired = w_2.b(Boolean.FALSE);
+    private final E_2 isPrivacyOptionsRequired;
+    private final AtomicBoolean mobileAdsInitStarted = new AtomicBoolean(false);
+
+    public UmpConsentController(Activity activity) {
+        k_2.e("activity", activity);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
+        k_2.d("getConsentInformation(...)", consentInformation);
+        this.consentInformation = consentInformation;
+        // Seeded from the consent state the SDK already holds, before any update request returns.
+        this._canRequestAds = w_2.b(Boolean.valueOf(this.consentInformation.canRequestAds()));
+        this.canRequestAds = new r_2(this._canRequestAds);
+        this.isPrivacyOptionsRequired = new r_2(this._isPrivacyOptionsRequired);
+    }
+
+    /**
+     * Re-reads both flags from the SDK and starts ads initialisation only when ads may now be
+     * requested.
+     */
+    private final void refreshConsentFlags(D2.a_2 onCanInitializeAds) {
+        boolean canRequestAds = this.consentInformation.canRequestAds();
+        ((G_2) this._canRequestAds).i(null, Boolean.valueOf(canRequestAds));
+        ((G_2) this._isPrivacyOptionsRequired).i(null, Boolean.valueOf(this.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED));
+        if (canRequestAds) {
+            triggerOnce(onCanInitializeAds);
+        }
+    }
+
+    // Runs the ads initialisation callback at most once.
+    private final void triggerOnce(D2.a_2 onCanInitializeAds) {
+        // compareAndSet keeps the callback single even when gatherConsent and a listener both get
+        // here.
+        if (this.mobileAdsInitStarted.compareAndSet(false, true)) {
+            onCanInitializeAds.a();
+        }
+    }
+
+    public final void gatherConsent(final Activity activity, final D2.a_2 onCanInitializeAds) {
+        k_2.e("activity", activity);
+        k_2.e("onCanInitializeAds", onCanInitializeAds);
+        ConsentRequestParameters consentRequestParametersBuild = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
+        this.consentInformation.requestConsentInfoUpdate(activity, consentRequestParametersBuild, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
+            @Override
+            public final void onConsentInfoUpdateSuccess() {
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentForm.OnConsentFormDismissedListener() {
+                    @Override
+                    public final void onConsentFormDismissed(FormError formError) {
+                        UmpConsentController.this.refreshConsentFlags(onCanInitializeAds);
+                    }
+                });
+            }
+        }, new ConsentInformation.OnConsentInfoUpdateFailureListener() {
+            @Override
+            public final void onConsentInfoUpdateFailure(FormError formError) {
+                // On update failure the consent state the SDK already holds still decides whether
+                // ads start.
+                UmpConsentController.this.refreshConsentFlags(onCanInitializeAds);
+            }
+        });
+        // Checked right after the request is sent, without waiting for the listeners, so held
+        // consent starts ads at once. triggerOnce stops the listener from running the callback
+        // again.
+        if (this.consentInformation.canRequestAds()) {
+            triggerOnce(onCanInitializeAds);
+        }
+    }
+
+    public final E_2 getCanRequestAds() {
+        return this.canRequestAds;
+    }
+
+    public final E_2 isPrivacyOptionsRequired() {
+        return this.isPrivacyOptionsRequired;
+    }
+
+    public final void showPrivacyOptionsForm(Activity activity) {
+        k_2.e("activity", activity);
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, new ConsentForm.OnConsentFormDismissedListener() {
+            @Override
+            public final void onConsentFormDismissed(FormError formError) {
+                // Only the privacy-options flag is re-read after this form; canRequestAds keeps
+                // its last value.
+                q_2 privacyOptionsRequired = UmpConsentController.this._isPrivacyOptionsRequired;
+                Boolean boolValueOf = Boolean.valueOf(UmpConsentController.this.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED);
+                G_2 stateFlow = (G_2) privacyOptionsRequired;
+                stateFlow.getClass();
+                stateFlow.i(null, boolValueOf);
+            }
+        });
+    }
+}

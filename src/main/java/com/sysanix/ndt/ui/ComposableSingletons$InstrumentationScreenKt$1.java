@@ -1,0 +1,151 @@
+package com.sysanix.ndt.ui;
+
+import E.e0_2;
+import E.u1_2;
+
+import H.m_2;
+import H.n0_2;
+
+import T.l_2;
+import T.o_2;
+
+import a0.Q_2;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import g0.z_2;
+
+import s.N_2;
+import s.O_2;
+import s.h_2;
+
+/**
+ * Content with no captured state, shared through the single INSTANCE. It draws a column; inside it
+ * is a row with the warning icon and the title, and below the row is the body text.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$1 implements D2.e_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$1 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$1();
+
+    /**
+     * Unboxes the changed flags, forwards them to the typed overload, and always returns r2.m_2.a.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    /**
+     * Skips only when the low two bits of i equal 2 (for example i = 6, since 6 & 3 == 2) and
+     * composerImpl.x() is also true. Otherwise the whole tree is emitted.
+     */
+    public final void invoke(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        l_2 modifier = l_2.a;
+        // The 16 padding applies to the outer column only. The inner row is built from the bare
+        // modifier.
+        o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+        s.d_2 arrangement = s.l_2.a;
+        float spacing = 8;
+        s.u_2 column = s.s_2.a(new h_2(spacing), T.b_2.w, composer, 6);
+        H.q_2 composerImpl = (H.q_2) composer;
+        int currentCompositeKeyHash = composerImpl.P_3;
+        n0_2 currentCompositionLocalMap = composerImpl.m();
+        o_2 materialize = T.a_2.d(composer, paddedModifier);
+        r0.n_2 constructor = r0.i_2.b;
+        e2.e_2 applier = composerImpl.a;
+        // Emit the column node
+        composerImpl.S();
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.b0();
+        }
+        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        H.d_2.O(setMeasurePolicy, composer, column);
+        r0.h_2 setResolvedCompositionLocals = r0.i_2.d;
+        H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        // The key hash is written only for a new node, or when composerImpl.G() no longer equals
+        // the hash read above.
+        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+            WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        r0.h_2 setModifier = r0.i_2.c;
+        H.d_2.O(setModifier, composer, materialize);
+        T.f_2 verticalAlignment = T.b_2.u;
+        O_2 row = N_2.a(new h_2(spacing), verticalAlignment, composer, 54);
+        int rowCompositeKeyHash = composerImpl.P_3;
+        n0_2 rowCompositionLocalMap = composerImpl.m();
+        o_2 rowModifier = T.a_2.d(composer, modifier);
+        // Emit the row node inside the column
+        composerImpl.S();
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.b0();
+        }
+        H.d_2.O(setMeasurePolicy, composer, row);
+        H.d_2.O(setResolvedCompositionLocals, composer, rowCompositionLocalMap);
+        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), rowCompositeKeyHash)) {
+            WE.j(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(setModifier, composer, rowModifier);
+        // Build the icon once and cache it
+        g0.e_2 warningIcon = G2.a_2.c;
+        // Static cache: the path is built on the first call that finds the field null. Every later
+        // call reuses the stored icon.
+        if (warningIcon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.Warning", false);
+            int pathFillType = z_2.a;
+            Q_2 fill = new Q_2(a0.u_2.b);
+            g0.f_2 path = new g0.f_2();
+            path.h(1.0F, 21.0F);
+            path.e(22.0F);
+            path.f(12.0F, 2.0F);
+            path.f(1.0F, 21.0F);
+            path.a();
+            path.h(13.0F, 18.0F);
+            path.e(-2.0F);
+            path.k(-2.0F);
+            path.e(2.0F);
+            path.k(2.0F);
+            path.a();
+            path.h(13.0F, 14.0F);
+            path.e(-2.0F);
+            path.k(-4.0F);
+            path.e(2.0F);
+            path.k(4.0F);
+            path.a();
+            g0.d_2.a(builder, path.k, fill);
+            warningIcon = builder.b();
+            G2.a_2.c = warningIcon;
+        }
+        e0_2.a(warningIcon, null, null, ThemeKt.getAcHazardRed(), composer, 48, 4);
+        String title = U2.b_2.K(composer, AppResources.string.sensor_unavailable_title);
+        long acHazardRed = ThemeKt.getAcHazardRed();
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(title, null, acHazardRed, a.a_2.M(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 199680, 0, 131026);
+        // Closes the row, so the body text below goes into the column under the icon and title,
+        // not beside them.
+        composerImpl.p(true);
+        u1_2.b(U2.b_2.K(composer, AppResources.string.sensor_unavailable_body), null, ThemeKt.getTextPrimary(),
+                a.a_2.M(13), null, null, null, 0L, null, null, a.a_2.M(18), 0, false, 0, 0, null, null, composer, 3072,
+                6, 130034);
+        // Closes the column. This method opens two nodes with S() and closes two with p(true), and
+        // the pairs must stay matched.
+        composerImpl.p(true);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$1() {}
+}

@@ -1,0 +1,112 @@
+package com.sysanix.ndt.ui;
+
+import E.e0_2;
+import E.u1_2;
+
+import H.m_2;
+import H.n0_2;
+
+import T.o_2;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.N_2;
+import s.O_2;
+import s.h_2;
+import s.l_2;
+
+/**
+ * Dialog header. A row holds an amber icon, and next to it a column with the pro title and
+ * subtitle.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$10 implements D2.e_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$10 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$10();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    /**
+     * Skips only when (i & 3) == 2 and composerImpl.x() is true. For example, i = 2 can skip and i
+     * = 3 never does.
+     */
+    public final void invoke(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        T.f_2 verticalAlignment = T.b_2.u;
+        s.d_2 arrangement = l_2.a;
+        h_2 spacedBy = new h_2(8);
+        T.l_2 modifier = T.l_2.a;
+        // Row children are spaced 8 apart. The inner column uses l_2.c with flags 0 instead.
+        O_2 row = N_2.a(spacedBy, verticalAlignment, composer, 54);
+        H.q_2 composerImpl = (H.q_2) composer;
+        int currentCompositeKeyHash = composerImpl.P_3;
+        n0_2 currentCompositionLocalMap = composerImpl.m();
+        o_2 materialize = T.a_2.d(composer, modifier);
+        r0.n_2 constructor = r0.i_2.b;
+        e2.e_2 applier = composerImpl.a;
+        // Emit the row node
+        composerImpl.S();
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.b0();
+        }
+        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        H.d_2.O(setMeasurePolicy, composer, row);
+        r0.h_2 setResolvedCompositionLocals = r0.i_2.d;
+        H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        // The key hash is written only for a new node or when the stored value differs.
+        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+            WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        r0.h_2 setModifier = r0.i_2.c;
+        H.d_2.O(setModifier, composer, materialize);
+        // The icon comes from U2.b_2.A(), not from a cached field in this class.
+        e0_2.a(U2.b_2.A(), null, null, ThemeKt.getAlertAmber(), composer, 48, 4);
+        // The column opens while the row is still open, so the title and subtitle sit beside the
+        // icon.
+        s.u_2 column = s.s_2.a(l_2.c, T.b_2.w, composer, 0);
+        int columnCompositeKeyHash = composerImpl.P_3;
+        n0_2 columnCompositionLocalMap = composerImpl.m();
+        o_2 columnModifier = T.a_2.d(composer, modifier);
+        // Emit the column node inside the row
+        composerImpl.S();
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.b0();
+        }
+        H.d_2.O(setMeasurePolicy, composer, column);
+        H.d_2.O(setResolvedCompositionLocals, composer, columnCompositionLocalMap);
+        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), columnCompositeKeyHash)) {
+            WE.j(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(setModifier, composer, columnModifier);
+        String title = U2.b_2.K(composer, AppResources.string.pro_dialog_title);
+        long textPrimary = ThemeKt.getTextPrimary();
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 199680, 0, 131026);
+        u1_2.b(U2.b_2.K(composer, AppResources.string.pro_dialog_subtitle), null, ThemeKt.getAlertAmber(),
+                a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                131058);
+        // The first p(true) closes the inner column and the second closes the row, mirroring the
+        // order of the two S() calls.
+        composerImpl.p(true);
+        composerImpl.p(true);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$10() {}
+}

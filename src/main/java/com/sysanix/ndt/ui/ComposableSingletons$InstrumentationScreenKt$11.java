@@ -1,0 +1,40 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.P_2;
+
+/**
+ * Label for an OutlinedButton: the privacy button string at size 11 in the primary text colour.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$11 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$11 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$11();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
+        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        // With a scope parameter the mask is 0x11. For example, i = 0x12 gives 16 and may skip,
+        // while i = 0x13 gives 0x11 and always draws.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        u1_2.b(U2.b_2.K(composer, AppResources.string.pro_btn_privacy), null, ThemeKt.getTextPrimary(), a.a_2.M(11),
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$11() {}
+}

@@ -1,0 +1,44 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.P_2;
+
+/**
+ * Label for an OutlinedButton: the first start string in neon cyan at size 12, with family
+ * F0.q_2.c and weight F0.k_2.p.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$12 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$12 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$12();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
+        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        // For i = 16, 16 & 0x11 is 16, so composerImpl.x() alone decides whether to skip.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        String label = U2.b_2.K(composer, AppResources.string.sweep_btn_start_a);
+        long neonCyan = ThemeKt.getNeonCyan();
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(label, null, neonCyan, a.a_2.M(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 199680, 0, 130962);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$12() {}
+}

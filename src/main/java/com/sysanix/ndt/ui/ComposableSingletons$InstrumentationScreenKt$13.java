@@ -1,0 +1,42 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+
+import s.P_2;
+
+/**
+ * Button label that shares its string with the TextButton in $14. Here the colour is 0L and the
+ * weight is F0.k_2.q, not neon cyan and F0.k_2.p.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$13 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$13 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$13();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 Button, m_2 composer, int i) {
+        // Checks the scope receiver under its "$this$Button" name before anything is drawn.
+        E2.k_2.e("$this$Button", Button);
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        String label = U2.b_2.K(composer, AppResources.string.binance_copy_btn);
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.q;
+        u1_2.b(label, null, 0L, a.a_2.M(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 199680, 0, 130966);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$13() {}
+}

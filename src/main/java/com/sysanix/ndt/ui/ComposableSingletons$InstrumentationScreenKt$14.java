@@ -1,0 +1,44 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.P_2;
+
+/**
+ * TextButton label with the same copy string as $13. It uses neon cyan and F0.k_2.p, but keeps
+ * size 10 and family F0.q_2.c.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$14 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$14 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$14();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 TextButton, m_2 composer, int i) {
+        E2.k_2.e("$this$TextButton", TextButton);
+        // Skips only when bit 4 of i is set, bit 0 is clear, and composerImpl.x() is true.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        String label = U2.b_2.K(composer, AppResources.string.binance_copy_btn);
+        long neonCyan = ThemeKt.getNeonCyan();
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(label, null, neonCyan, a.a_2.M(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 199680, 0, 130962);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$14() {}
+}

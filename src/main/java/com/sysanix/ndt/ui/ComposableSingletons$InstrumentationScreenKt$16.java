@@ -1,0 +1,36 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+
+/**
+ * Hint text at size 11 with colour 0L. It takes no scope, so the skip test below uses mask 3, not
+ * 0x11.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$16 implements D2.e_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$16 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$16();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        if ((i & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // Flags 3072 and 131062 match the other plain size 11 labels whose colour is 0L.
+        u1_2.b(U2.b_2.K(composer, AppResources.string.activation_input_hint), null, 0L, a.a_2.M(11), null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$16() {}
+}

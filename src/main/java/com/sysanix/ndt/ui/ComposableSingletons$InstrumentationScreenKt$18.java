@@ -1,0 +1,83 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+import H.n0_2;
+
+import T.l_2;
+import T.o_2;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import r0.h_2;
+
+/**
+ * A column with no spacing, given l_2.c and flags 0. It holds the pro title and a subtitle, with
+ * no icon.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$18 implements D2.e_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$18 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$18();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        l_2 modifier = l_2.a;
+        // Only one node is opened here, so exactly one p(true) closes it at the end.
+        s.u_2 column = s.s_2.a(s.l_2.c, T.b_2.w, composer, 0);
+        H.q_2 composerImpl = (H.q_2) composer;
+        int currentCompositeKeyHash = composerImpl.P_3;
+        n0_2 currentCompositionLocalMap = composerImpl.m();
+        o_2 materialize = T.a_2.d(composer, modifier);
+        r0.n_2 constructor = r0.i_2.b;
+        e2.e_2 applier = composerImpl.a;
+        // Emit the column node
+        composerImpl.S();
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.b0();
+        }
+        H.d_2.O(r0.i_2.e, composer, column);
+        H.d_2.O(r0.i_2.d, composer, currentCompositionLocalMap);
+        h_2 setCompositeKeyHash = r0.i_2.f;
+        // The key hash is written only for a new node or when composerImpl.G() differs from
+        // currentCompositeKeyHash.
+        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+            WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(r0.i_2.c, composer, materialize);
+        // This is the same title string and style as the header in $10. The subtitle below is a
+        // different string.
+        String title = U2.b_2.K(composer, AppResources.string.pro_dialog_title);
+        long textPrimary = ThemeKt.getTextPrimary();
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 199680, 0, 131026);
+        String subtitle = U2.b_2.K(composer, AppResources.string.binance_modal_subtitle);
+        long alertAmber = ThemeKt.getAlertAmber();
+        F0.m_2 fontFamily = F0.q_2.c;
+        // The subtitle reuses fontWeight from the title and adds family F0.q_2.c, which moves its
+        // flags to 199680 and 130962.
+        u1_2.b(subtitle, null, alertAmber, a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 199680, 0, 130962);
+        // Closes the single column. Text emitted after this would fall outside it.
+        composerImpl.p(true);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$18() {}
+}

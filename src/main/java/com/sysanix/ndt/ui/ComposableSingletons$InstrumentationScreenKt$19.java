@@ -1,0 +1,41 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.P_2;
+
+/**
+ * OutlinedButton label for the first trial button at size 10 in the primary colour. It shares the
+ * trailing arguments 2, false, 1 with $20.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$19 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$19 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$19();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
+        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        // Mask 0x11: a value of 16 is required together with composerImpl.x() for the skip.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        u1_2.b(U2.b_2.K(composer, AppResources.string.trial_btn_whatsapp), null, ThemeKt.getTextPrimary(),
+                a.a_2.M(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+                120818);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$19() {}
+}

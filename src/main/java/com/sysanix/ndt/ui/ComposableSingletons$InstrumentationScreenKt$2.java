@@ -1,0 +1,36 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+
+/**
+ * Toggle label for haptics at size 11 with colour 0L. It uses the same argument pattern as the
+ * audio toggle in $27.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$2 implements D2.e_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$2 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$2();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        // Without a scope, the mask is 3; i = 2 may skip.
+        if ((i & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        u1_2.b(U2.b_2.K(composer, AppResources.string.toggle_haptic), null, 0L, a.a_2.M(11), null, null, null, 0L,
+                null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$2() {}
+}

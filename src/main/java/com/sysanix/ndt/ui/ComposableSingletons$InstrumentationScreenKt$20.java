@@ -1,0 +1,40 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.P_2;
+
+/**
+ * OutlinedButton label for the portal trial button. It is identical to $19 except for the string
+ * and the neon cyan colour.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$20 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$20 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$20();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
+        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        u1_2.b(U2.b_2.K(composer, AppResources.string.trial_btn_portal), null, ThemeKt.getNeonCyan(), a.a_2.M(10),
+                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$20() {}
+}

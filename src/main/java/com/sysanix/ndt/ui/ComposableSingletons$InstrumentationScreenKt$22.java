@@ -1,0 +1,45 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import a0.K_2;
+
+import com.sysanix.ndt.AppResources;
+
+import s.P_2;
+
+/**
+ * Button label for the second start string. Its colour is built with K_2.d from a literal, not
+ * taken from ThemeKt.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$22 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$22 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$22();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 Button, m_2 composer, int i) {
+        E2.k_2.e("$this$Button", Button);
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        String label = U2.b_2.K(composer, AppResources.string.sweep_btn_start_b);
+        // Because the colour is fixed, the call below passes 200064 as its first flags.
+        long textColor = K_2.d(4278198310L);
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(label, null, textColor, a.a_2.M(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 200064, 0, 130962);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$22() {}
+}

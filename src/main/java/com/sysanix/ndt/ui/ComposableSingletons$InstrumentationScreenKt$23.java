@@ -1,0 +1,44 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.P_2;
+
+/**
+ * OutlinedButton reset label at size 11 in the secondary colour, with no weight. It uses the same
+ * string as $25, which uses size 12, the primary colour and weight F0.k_2.p.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$23 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$23 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$23();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
+        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        String label = U2.b_2.K(composer, AppResources.string.sweep_btn_reset);
+        long textSecondary = ThemeKt.getTextSecondary();
+        F0.m_2 fontFamily = F0.q_2.c;
+        // Without a weight, the flags are 3072 and 130994, unlike the 199680 of the weighted
+        // variant.
+        u1_2.b(label, null, textSecondary, a.a_2.M(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3072, 0, 130994);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$23() {}
+}

@@ -1,0 +1,44 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.P_2;
+
+/**
+ * OutlinedButton reset label: the same string as $23, but in the primary colour at size 12 with
+ * weight F0.k_2.p.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$25 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$25 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$25();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
+        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        // For example, i = 0x12 gives 16 and may skip, while i = 0x11 always redraws.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        String label = U2.b_2.K(composer, AppResources.string.sweep_btn_reset);
+        long textPrimary = ThemeKt.getTextPrimary();
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(label, null, textPrimary, a.a_2.M(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 199680, 0, 130962);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$25() {}
+}

@@ -1,0 +1,98 @@
+package com.sysanix.ndt.ui;
+
+import E.e0_2;
+import E.u1_2;
+
+import H.m_2;
+
+import T.l_2;
+
+import a0.Q_2;
+
+import com.sysanix.ndt.AppResources;
+
+import g0.z_2;
+
+import s.P_2;
+
+/**
+ * Button content: the GpsFixed icon at size 18, an 8 spacer, then the tare label at size 14 with
+ * weight F0.k_2.q.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$26 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$26 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$26();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 Button, m_2 composer, int i) {
+        E2.k_2.e("$this$Button", Button);
+        // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // Build the icon once and cache it
+        g0.e_2 gpsFixedIcon = a2.a_2.c;
+        // The icon is built once and stored in a2.a_2.c. Calls that find the field set skip the
+        // whole path build.
+        if (gpsFixedIcon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.GpsFixed", false);
+            int pathFillType = z_2.a;
+            Q_2 fill = new Q_2(a0.u_2.b);
+            g0.f_2 path = new g0.f_2();
+            path.h(12.0F, 8.0F);
+            path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+            path.i(1.79F, 4.0F, 4.0F, 4.0F);
+            path.i(4.0F, -1.79F, 4.0F, -4.0F);
+            path.i(-1.79F, -4.0F, -4.0F, -4.0F);
+            path.a();
+            path.h(20.94F, 11.0F);
+            path.c(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+            path.f(13.0F, 1.0F);
+            path.e(-2.0F);
+            path.k(2.06F);
+            path.b(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
+            path.f(1.0F, 11.0F);
+            path.k(2.0F);
+            path.e(2.06F);
+            path.c(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+            path.f(11.0F, 23.0F);
+            path.e(2.0F);
+            path.k(-2.06F);
+            path.c(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
+            path.f(23.0F, 13.0F);
+            path.k(-2.0F);
+            path.e(-2.06F);
+            path.a();
+            path.h(12.0F, 19.0F);
+            path.c(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+            path.i(3.13F, -7.0F, 7.0F, -7.0F);
+            path.i(7.0F, 3.13F, 7.0F, 7.0F);
+            path.i(-3.13F, 7.0F, -7.0F, 7.0F);
+            path.a();
+            g0.d_2.a(builder, path.k, fill);
+            gpsFixedIcon = builder.b();
+            a2.a_2.c = gpsFixedIcon;
+        }
+        // The icon colour is 0L here, unlike the icons in $1, $4 and $6, which pass a ThemeKt
+        // colour.
+        e0_2.a(gpsFixedIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 18), 0L, composer, 432, 8);
+        // This 8 gap separates the icon from the label. The label's trailing 1 gives it the flags
+        // 3072 and 122774.
+        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
+        String label = U2.b_2.K(composer, AppResources.string.btn_tare_zero);
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.q;
+        u1_2.b(label, null, 0L, a.a_2.M(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 199680, 3072, 122774);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$26() {}
+}

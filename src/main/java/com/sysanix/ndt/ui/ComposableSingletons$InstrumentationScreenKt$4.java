@@ -1,0 +1,91 @@
+package com.sysanix.ndt.ui;
+
+import E.e0_2;
+import E.u1_2;
+
+import H.m_2;
+
+import T.l_2;
+
+import a0.Q_2;
+
+import ipc.session.g_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import g0.z_2;
+
+import java.util.ArrayList;
+
+import s.P_2;
+
+/**
+ * OutlinedButton content: an amber Info icon at size 14, a 4 spacer, then the protocol label at
+ * size 11.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$4 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$4 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$4();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
+        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // Build the icon once and cache it
+        g0.e_2 infoIcon = g_2.c;
+        // The first call with g_2.c null builds the icon and stores it there. Later calls reuse
+        // it.
+        if (infoIcon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.Info", false);
+            int pathFillType = z_2.a;
+            Q_2 fill = new Q_2(a0.u_2.b);
+            g0.f_2 path = new g0.f_2();
+            path.h(12.0F, 2.0F);
+            path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.i(4.48F, 10.0F, 10.0F, 10.0F);
+            path.i(10.0F, -4.48F, 10.0F, -10.0F);
+            // nodes is the same list as path.k. The entry added directly below lands between the
+            // calls before and after it, and this list is what the builder receives.
+            ArrayList nodes = path.k;
+            nodes.add(new g0.n_2(17.52F, 2.0F, 2.0F));
+            path.a();
+            path.h(13.0F, 17.0F);
+            path.e(-2.0F);
+            path.k(-6.0F);
+            path.e(2.0F);
+            path.k(6.0F);
+            path.a();
+            path.h(13.0F, 9.0F);
+            path.e(-2.0F);
+            path.f(11.0F, 7.0F);
+            path.e(2.0F);
+            path.k(2.0F);
+            path.a();
+            g0.d_2.a(builder, nodes, fill);
+            infoIcon = builder.b();
+            g_2.c = infoIcon;
+        }
+        long alertAmber = ThemeKt.getAlertAmber();
+        // The last argument is 0 here, where the cached icons drawn with a size modifier and
+        // colour 0L pass 8.
+        e0_2.a(infoIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 14), alertAmber, composer, 432, 0);
+        // A 4 gap, half the 8 used next to the tare icon.
+        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(4));
+        u1_2.b(U2.b_2.K(composer, AppResources.string.btn_ndt_protocol), null, ThemeKt.getTextPrimary(), a.a_2.M(11),
+                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$4() {}
+}

@@ -1,0 +1,125 @@
+package com.sysanix.ndt.ui;
+
+import E.e0_2;
+import E.u1_2;
+
+import H.m_2;
+import H.n0_2;
+
+import T.o_2;
+
+import a0.Q_2;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import g0.z_2;
+
+import java.util.ArrayList;
+
+import s.N_2;
+import s.O_2;
+import s.h_2;
+import s.l_2;
+
+/**
+ * Protocol dialog header: a row with the Explore icon in neon cyan and the title at size 16.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$6 implements D2.e_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$6 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$6();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    /**
+     * Skips only when (i & 3) == 2 and composerImpl.x() is true; otherwise the row is emitted in
+     * full.
+     */
+    public final void invoke(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        T.f_2 verticalAlignment = T.b_2.u;
+        s.d_2 arrangement = l_2.a;
+        h_2 spacedBy = new h_2(8);
+        T.l_2 modifier = T.l_2.a;
+        // The row spaces its children 8 apart and is centred by T.b_2.u, and flags 54 go with this
+        // arrangement.
+        O_2 row = N_2.a(spacedBy, verticalAlignment, composer, 54);
+        H.q_2 composerImpl = (H.q_2) composer;
+        int currentCompositeKeyHash = composerImpl.P_3;
+        n0_2 currentCompositionLocalMap = composerImpl.m();
+        o_2 materialize = T.a_2.d(composer, modifier);
+        r0.n_2 constructor = r0.i_2.b;
+        e2.e_2 applier = composerImpl.a;
+        // Emit the row node
+        composerImpl.S();
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.b0();
+        }
+        H.d_2.O(r0.i_2.e, composer, row);
+        H.d_2.O(r0.i_2.d, composer, currentCompositionLocalMap);
+        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        // The key hash is written only for a new node or when composerImpl.G() differs.
+        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+            WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(r0.i_2.c, composer, materialize);
+        // Build the icon once and cache it
+        g0.e_2 exploreIcon = U2.b_2.e;
+        // U2.b_2.e holds the cached icon. The same class supplies the strings through K, so that
+        // field is shared.
+        if (exploreIcon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.Explore", false);
+            int pathFillType = z_2.a;
+            Q_2 fill = new Q_2(a0.u_2.b);
+            g0.f_2 path = new g0.f_2();
+            path.h(12.0F, 10.9F);
+            path.c(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
+            path.i(0.49F, 1.1F, 1.1F, 1.1F);
+            path.c(0.61F, 0.0F, 1.1F, -0.49F, 1.1F, -1.1F);
+            path.i(-0.49F, -1.1F, -1.1F, -1.1F);
+            path.a();
+            path.h(12.0F, 2.0F);
+            path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.i(4.48F, 10.0F, 10.0F, 10.0F);
+            path.i(10.0F, -4.48F, 10.0F, -10.0F);
+            ArrayList nodes = path.k;
+            // nodes is path.k, so this entry goes between the two calls around it and is passed to
+            // the builder.
+            nodes.add(new g0.n_2(17.52F, 2.0F, 2.0F));
+            path.a();
+            path.h(14.19F, 14.19F);
+            path.f(6.0F, 18.0F);
+            path.g(3.81F, -8.19F);
+            path.f(18.0F, 6.0F);
+            path.g(-3.81F, 8.19F);
+            path.a();
+            g0.d_2.a(builder, nodes, fill);
+            exploreIcon = builder.b();
+            U2.b_2.e = exploreIcon;
+        }
+        // Icon and title are both inside the row, so they sit side by side.
+        e0_2.a(exploreIcon, null, null, ThemeKt.getNeonCyan(), composer, 48, 4);
+        String title = U2.b_2.K(composer, AppResources.string.protocol_dialog_title);
+        long textPrimary = ThemeKt.getTextPrimary();
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 199680, 0, 131026);
+        // Closes the only node opened here, so it must stay after the title.
+        composerImpl.p(true);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$6() {}
+}

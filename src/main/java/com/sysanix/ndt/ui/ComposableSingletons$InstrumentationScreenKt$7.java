@@ -1,0 +1,44 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import T.l_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+/**
+ * Safety warning text with padding 10, at size 11 with line height 15, leaving 4 of extra line
+ * spacing.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$7 implements D2.e_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$7 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$7();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        if ((i & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        String warning = U2.b_2.K(composer, AppResources.string.protocol_safety_warning);
+        long textPrimary = ThemeKt.getTextPrimary();
+        long fontSize = a.a_2.M(11);
+        long lineHeight = a.a_2.M(15);
+        // The padding modifier is passed as the second argument, which changes the flags to 3120
+        // and 6.
+        u1_2.b(warning, androidx.compose.foundation.layout.a_2.f(l_2.a, 10), textPrimary, fontSize, null, null, null,
+                0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$7() {}
+}

@@ -1,0 +1,43 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+
+import s.P_2;
+
+/**
+ * Button label for the upgrade string in colour a0.u_2.b at size 12, so its first flags are
+ * 200064.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$8 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$8 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$8();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 Button, m_2 composer, int i) {
+        E2.k_2.e("$this$Button", Button);
+        // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        String label = U2.b_2.K(composer, AppResources.string.pro_btn_upgrade);
+        long textColor = a0.u_2.b;
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(label, null, textColor, a.a_2.M(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 200064, 0, 130962);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$8() {}
+}

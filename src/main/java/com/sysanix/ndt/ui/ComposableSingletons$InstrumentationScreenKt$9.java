@@ -1,0 +1,40 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.P_2;
+
+/**
+ * TextButton close label in the secondary colour with no size, weight or family. It differs from
+ * $5 and $17, which use neon cyan.
+ */
+final class ComposableSingletons$InstrumentationScreenKt$9 implements D2.f_2 {
+    public static final ComposableSingletons$InstrumentationScreenKt$9 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$9();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 TextButton, m_2 composer, int i) {
+        E2.k_2.e("$this$TextButton", TextButton);
+        // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
+        if ((i & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        u1_2.b(U2.b_2.K(composer, AppResources.string.dialog_close), null, ThemeKt.getTextSecondary(), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    public ComposableSingletons$InstrumentationScreenKt$9() {}
+}

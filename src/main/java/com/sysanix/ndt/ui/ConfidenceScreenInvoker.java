@@ -1,0 +1,45 @@
+package com.sysanix.ndt.ui;
+
+import H.m_2;
+
+import com.sysanix.ndt.dsp.MagnetometerUiState;
+import com.sysanix.ndt.dsp.SignalConfidence;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import java.util.List;
+
+public final class ConfidenceScreenInvoker implements D2.e_2 {
+    public final int variant;
+    public final int flags;
+    public final Object value;
+
+    /**
+     * Takes flags first, then variant. value must be a List for 0, a MagnetometerUiState for 1, a
+     * SignalConfidence for 2 and content for AppTheme for any other value, or the cast in invoke
+     * throws.
+     */
+    public ConfidenceScreenInvoker(int i, int i2, Object obj) {
+        this.variant = i2;
+        this.value = obj;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        int i2 = this.flags;
+        Object obj3 = this.value;
+        m_2 composer = (m_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                return InstrumentationScreenKt.recomposeItemList((List) obj3, i2, composer, intValue);
+            case 1:
+                return InstrumentationScreenKt.recomposeMagnetometerReadout((MagnetometerUiState) obj3, i2, composer, intValue);
+            case 2:
+                return InstrumentationScreenKt.recomposeSignalConfidence((SignalConfidence) obj3, i2, composer, intValue);
+            default:
+                return ThemeKt.AppTheme((D2.e_2) obj3, i2, composer, intValue);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.sysanix.ndt.ui;
+
+import H.c0_2;
+
+public final class InstrumentationAction implements D2.a_2 {
+    public final int variant;
+    public final c0_2 value;
+
+    public InstrumentationAction(c0_2 stateHolder, int i) {
+        this.variant = i;
+        this.value = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                return InstrumentationScreenKt$InstrumentationScreen$3.onOpenClick(this.value);
+            case 1:
+                return InstrumentationScreenKt$InstrumentationScreen$3.onCloseClick(this.value);
+            case 2:
+                return InstrumentationScreenKt.showState(this.value);
+            case 3:
+                return InstrumentationScreenKt.hideState(this.value);
+            default:
+                return InstrumentationScreenKt.toggleState(this.value);
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package com.sysanix.ndt.ui;
+
+import D2.c_2;
+
+import E.C0_2;
+import E.u1_2;
+
+import H.W_2;
+import H.n0_2;
+
+import T.l_2;
+import T.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.R;
+import com.sysanix.ndt.monetization.TrialStatus;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import r2.m_2;
+
+import s.J_2;
+import s.N_2;
+import s.O_2;
+import s.P_2;
+import s.h_2;
+
+/**
+ * Content of the payment form: a column with a label, a row showing the fixed e-mail address with
+ * a copy button, and a row showing the device code with a second copy button.
+ */
+final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.e_2 {
+    final c_2 onCopyText;
+    final TrialStatus trialStatus;
+
+    public InstrumentationScreenKt$BinancePaymentFormContent$1$1(c_2 onCopyText, TrialStatus trialStatus) {
+        this.onCopyText = onCopyText;
+        this.trialStatus = trialStatus;
+    }
+
+    public static m_2 copyEmail(c_2 onCopyText) {
+        return invoke$lambda$6$lambda$2$lambda$1$lambda$0(onCopyText);
+    }
+
+    /**
+     * Reads getDeviceCode() at call time, so it copies whatever code the captured status holds
+     * when clicked.
+     */
+    public static m_2 copyDeviceCode(c_2 onCopyText, TrialStatus trialStatus) {
+        return invoke$lambda$6$lambda$5$lambda$4$lambda$3(onCopyText, trialStatus);
+    }
+
+    private static final m_2 invoke$lambda$6$lambda$2$lambda$1$lambda$0(c_2 onCopyText) {
+        onCopyText.b("payments@billing.example");
+        return m_2.a;
+    }
+
+    private static final m_2 invoke$lambda$6$lambda$5$lambda$4$lambda$3(c_2 onCopyText, TrialStatus trialStatus) {
+        onCopyText.b(trialStatus.getDeviceCode());
+        return m_2.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The second argument must be a Number; any other type throws ClassCastException here.
+        invoke((H.m_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(H.m_2 composer, int changed) {
+        // When the low two bits of changed are exactly 2 and x() is true, L() is called and the
+        // whole body is skipped.
+        if ((changed & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        l_2 modifierCompanion = l_2.a;
+        float padding = 10;
+        o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding);
+        s.d_2 vertical = s.l_2.a;
+        float spacing = 6;
+        h_2 spacedBy = new h_2(spacing);
+        c_2 copyCallback = onCopyText;
+        TrialStatus status = trialStatus;
+        s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
+        H.q_2 composerImpl2 = (H.q_2) composer;
+        int compositeKeyHash = composerImpl2.P_3;
+        n0_2 localMap = composerImpl2.m();
+        o_2 columnModifier = T.a_2.d(composer, paddedModifier);
+        r0.j_2.j.getClass();
+        r0.n_2 nodeFactory = r0.i_2.b;
+        e2.e_2 applier = composerImpl2.a;
+        composerImpl2.S();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.b0();
+        }
+        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        H.d_2.O(setMeasurePolicy, composer, columnPolicy);
+        r0.h_2 setLocalMap = r0.i_2.d;
+        H.d_2.O(setLocalMap, composer, localMap);
+        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        // The key hash is written only for a new node or when the stored value differs, so an
+        // unchanged hash costs no write.
+        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), compositeKeyHash)) {
+            WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+        }
+        r0.h_2 setModifier = r0.i_2.c;
+        H.d_2.O(setModifier, composer, columnModifier);
+        String binanceLabel = U2.b_2.K(composer, R.string.binance_label);
+        long alertAmber = ThemeKt.getAlertAmber();
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 labelWeight = F0.k_2.p;
+        u1_2.b(binanceLabel, null, alertAmber, a.a_2.M(10), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 199680, 0, 130962);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+        s.f_2 rowArrangement = s.l_2.e;
+        T.f_2 rowAlignment = T.b_2.u;
+        O_2 emailRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);
+        int emailRowKeyHash = composerImpl2.P_3;
+        n0_2 emailRowLocalMap = composerImpl2.m();
+        o_2 emailRowModifier = T.a_2.d(composer, fillMaxWidth);
+        composerImpl2.S();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.b0();
+        }
+        H.d_2.O(setMeasurePolicy, composer, emailRowPolicy);
+        H.d_2.O(setLocalMap, composer, emailRowLocalMap);
+        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), emailRowKeyHash)) {
+            WE.j(emailRowKeyHash, composerImpl2, emailRowKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(setModifier, composer, emailRowModifier);
+        long textPrimary = ThemeKt.getTextPrimary();
+        F0.k_2 emailWeight = F0.k_2.q;
+        long emailSize = a.a_2.M(13);
+        u1_2.b("payments@billing.example", P_2.a(), textPrimary, emailSize, null, emailWeight, fontFamily, 0L, null,
+                null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120720);
+        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(spacing));
+        J_2 defaultPadding = E.p_2.a;
+        E.o_2 copyButtonColors = E.p_2.a(ThemeKt.getAlertAmber(), a0.u_2.b, composer, 12);
+        float verticalPadding = 4;
+        // Horizontal padding reuses the column padding: J_2(10, 4, 10, 4).
+        J_2 copyButtonPadding = new J_2(padding, verticalPadding, padding, verticalPadding);
+        v.d_2 buttonShape = v.e_2.a(spacing);
+        // Remember the click lambda so it is only recreated when the callback changes.
+        composerImpl2.Q(-837887195);
+        // Only the callback is tracked because the copied address is a constant.
+        boolean copyChanged = composerImpl2.f(copyCallback);
+        Object copyAction = composerImpl2.G();
+        W_2 empty = H.l_2.a;
+        if (copyChanged || copyAction == empty) {
+            copyAction = new CallbackAction(0, copyCallback);
+            composerImpl2.Y(copyAction);
+        }
+        D2.a_2 onCopyEmail = (D2.a_2) copyAction;
+        // Closes the group opened by Q(-837887195); the two remembered actions use distinct keys.
+        composerImpl2.p(false);
+        ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
+        C0_2.b(onCopyEmail, null, false, buttonShape, copyButtonColors, null, null, copyButtonPadding, null,
+                singletons.getLambda_20$app_release(), composer, 817889280, 358);
+        composerImpl2.p(true);
+        O_2 deviceRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);
+        int deviceRowKeyHash = composerImpl2.P_3;
+        n0_2 deviceRowLocalMap = composerImpl2.m();
+        o_2 deviceRowModifier = T.a_2.d(composer, fillMaxWidth);
+        composerImpl2.S();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.b0();
+        }
+        H.d_2.O(setMeasurePolicy, composer, deviceRowPolicy);
+        H.d_2.O(setLocalMap, composer, deviceRowLocalMap);
+        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), deviceRowKeyHash)) {
+            WE.j(deviceRowKeyHash, composerImpl2, deviceRowKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(setModifier, composer, deviceRowModifier);
+        String deviceIdText = U2.b_2.J(R.string.device_id_format, new Object[]{status.getDeviceCode()}, composer);
+        long neonCyan = ThemeKt.getNeonCyan();
+        long deviceIdSize = a.a_2.M(11);
+        u1_2.b(deviceIdText, P_2.a(), neonCyan, deviceIdSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 199680, 0, 130960);
+        composerImpl2.Q(-837839887);
+        // Non-short-circuit | so both f() calls always run; with || the status check would be
+        // skipped whenever the callback changed.
+        boolean deviceChanged = composerImpl2.f(copyCallback) | composerImpl2.f(status);
+        Object deviceAction = composerImpl2.G();
+        if (deviceChanged || deviceAction == empty) {
+            deviceAction = new DeviceCodeAction(copyCallback, status, 0);
+            composerImpl2.Y(deviceAction);
+        }
+        D2.a_2 onCopyDeviceCode = (D2.a_2) deviceAction;
+        composerImpl2.p(false);
+        float smallPadding = 2;
+        // Tighter padding than the e-mail button: J_2(6, 2, 6, 2).
+        C0_2.h(onCopyDeviceCode, null, false, null, null, null, null,
+                new J_2(spacing, smallPadding, spacing, smallPadding), null, singletons.getLambda_21$app_release(),
+                composer, 817889280, 382);
+        composerImpl2.p(true);
+        composerImpl2.p(true);
+    }
+}

@@ -1,0 +1,87 @@
+package com.sysanix.ndt.ui;
+
+import E.e0_2;
+import E.u1_2;
+
+import H.m_2;
+
+import T.l_2;
+
+import a0.Q_2;
+
+import com.sysanix.ndt.R;
+import com.sysanix.ndt.dsp.MagnetometerUiState;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import g0.z_2;
+
+import s.P_2;
+
+/**
+ * Row content of the export button: an 18-unit download icon, an 8-unit spacer and a label showing
+ * the recorded CSV count.
+ */
+final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements D2.f_2 {
+    final MagnetometerUiState state;
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((P_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(P_2 rowScope, m_2 composer, int changed) {
+        E2.k_2.e("$this$OutlinedButton", rowScope);
+        // When the 0x11 bits of changed equal 16 and x() is true, the body is skipped via L().
+        if ((changed & 0x11) == 16) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // Build the download icon once and cache it.
+        g0.e_2 downloadIcon = a.a_2.l;
+        // The icon is built on first use, stored in a.a_2.l, and every later call reuses that
+        // instance.
+        if (downloadIcon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.FileDownload", false);
+            int defaultFillType = z_2.a;
+            Q_2 fill = new Q_2(a0.u_2.b);
+            g0.f_2 path = new g0.f_2();
+            path.h(19.0F, 9.0F);
+            path.e(-4.0F);
+            path.j(3.0F);
+            path.d(9.0F);
+            path.k(6.0F);
+            path.d(5.0F);
+            path.g(7.0F, 7.0F);
+            path.g(7.0F, -7.0F);
+            path.a();
+            path.h(5.0F, 18.0F);
+            path.k(2.0F);
+            path.e(14.0F);
+            path.k(-2.0F);
+            path.d(5.0F);
+            path.a();
+            g0.d_2.a(builder, path.k, fill);
+            downloadIcon = builder.b();
+            a.a_2.l = downloadIcon;
+        }
+        long neonCyan = ThemeKt.getNeonCyan();
+        e0_2.a(downloadIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 18), neonCyan, composer, 432, 0);
+        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
+        // The count comes from the state captured at construction, so the label only changes when
+        // a new instance is created with a newer state.
+        String exportLabel = U2.b_2.J(R.string.btn_export_csv, new Object[]{state.getRecordedCsvCount()}, composer);
+        long textPrimary = ThemeKt.getTextPrimary();
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.p;
+        u1_2.b(exportLabel, null, textPrimary, a.a_2.M(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
+                1, 0, null, null, composer, 199680, 3072, 122770);
+    }
+
+    public InstrumentationScreenKt$ControlDeckPanel$1$1$1(MagnetometerUiState magnetometerUiState) {
+        this.state = magnetometerUiState;
+    }
+}

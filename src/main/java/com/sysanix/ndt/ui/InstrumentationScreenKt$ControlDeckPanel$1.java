@@ -1,0 +1,221 @@
+package com.sysanix.ndt.ui;
+
+import D2.c_2;
+
+import E.C0_2;
+import E.E_2;
+import E.L0_2;
+import E.Z_2;
+
+import H.W_2;
+import H.n0_2;
+
+import T.l_2;
+import T.o_2;
+
+import a0.K_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ipc.session.g_2;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.dsp.MagnetometerUiState;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import o.v_2;
+
+import r2.m_2;
+
+import s.J_2;
+import s.N_2;
+import s.O_2;
+import s.P_2;
+import s.h_2;
+
+/**
+ * Control deck panel: a column holding the tare button, the export button and a row with the audio
+ * switch, the haptic switch and the protocol button.
+ */
+final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
+    final MagnetometerUiState state;
+    final D2.a_2 onTareZero;
+    final D2.a_2 onExportCsv;
+    final c_2 onToggleAudio;
+    final c_2 onToggleHaptic;
+    final D2.a_2 onOpenProtocol;
+
+    public InstrumentationScreenKt$ControlDeckPanel$1(MagnetometerUiState magnetometerUiState, D2.a_2 onTareZero,
+            D2.a_2 onExportCsv, c_2 onToggleAudio, c_2 onToggleHaptic, D2.a_2 onOpenProtocol) {
+        this.state = magnetometerUiState;
+        this.onTareZero = onTareZero;
+        this.onExportCsv = onExportCsv;
+        this.onToggleAudio = onToggleAudio;
+        this.onToggleHaptic = onToggleHaptic;
+        this.onOpenProtocol = onOpenProtocol;
+    }
+
+    public static m_2 toggleHaptic(c_2 onToggleHaptic, MagnetometerUiState magnetometerUiState) {
+        return invoke$lambda$5$lambda$4$lambda$3$lambda$2(onToggleHaptic, magnetometerUiState);
+    }
+
+    public static m_2 toggleAudio(c_2 onToggleAudio, MagnetometerUiState magnetometerUiState) {
+        return invoke$lambda$5$lambda$4$lambda$1$lambda$0(onToggleAudio, magnetometerUiState);
+    }
+
+    /**
+     * Sends the opposite of the audio flag as read at click time; if the state has not updated
+     * yet, repeated clicks send the same value.
+     */
+    private static final m_2 invoke$lambda$5$lambda$4$lambda$1$lambda$0(c_2 onToggleAudio,
+            MagnetometerUiState magnetometerUiState) {
+        onToggleAudio.b(!magnetometerUiState.isAudioEnabled());
+        return m_2.a;
+    }
+
+    /**
+     * Same rule as the audio toggle, applied to the haptic flag.
+     */
+    private static final m_2 invoke$lambda$5$lambda$4$lambda$3$lambda$2(c_2 onToggleHaptic,
+            MagnetometerUiState magnetometerUiState) {
+        onToggleHaptic.b(!magnetometerUiState.isHapticEnabled());
+        return m_2.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((H.m_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(H.m_2 composer, int changed) {
+        // When the low two bits of changed are exactly 2 and x() is true, the body is skipped via
+        // L().
+        if ((changed & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(l_2.a, 12);
+        s.d_2 vertical = s.l_2.a;
+        float spacing = 10;
+        h_2 spacedBy = new h_2(spacing);
+        MagnetometerUiState uiState = state;
+        D2.a_2 tareZero = onTareZero;
+        D2.a_2 exportCsv = onExportCsv;
+        c_2 audioToggle = onToggleAudio;
+        c_2 hapticToggle = onToggleHaptic;
+        D2.a_2 openProtocol = onOpenProtocol;
+        s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
+        H.q_2 composerImpl2 = (H.q_2) composer;
+        int compositeKeyHash = composerImpl2.P_3;
+        n0_2 localMap = composerImpl2.m();
+        o_2 columnModifier = T.a_2.d(composer, paddedModifier);
+        r0.j_2.j.getClass();
+        r0.n_2 nodeFactory = r0.i_2.b;
+        e2.e_2 applier = composerImpl2.a;
+        composerImpl2.S();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.b0();
+        }
+        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        H.d_2.O(setMeasurePolicy, composer, columnPolicy);
+        r0.h_2 setLocalMap = r0.i_2.d;
+        H.d_2.O(setLocalMap, composer, localMap);
+        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        // The key hash is written only for a new node or when the stored value differs.
+        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), compositeKeyHash)) {
+            WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+        }
+        r0.h_2 setModifier = r0.i_2.c;
+        H.d_2.O(setModifier, composer, columnModifier);
+        // Tare, export and both switches are enabled only while the sensor is available.
+        boolean sensorAvailable = uiState.isSensorAvailable();
+        J_2 defaultPadding = E.p_2.a;
+        E.o_2 tareColors = E.p_2.a(ThemeKt.getNeonCyan(), K_2.d(4278198054L), composer, 12);
+        // The same value of 10 sets both the column spacing and the corner size of the tare and
+        // export buttons.
+        v.d_2 tareShape = v.e_2.a(spacing);
+        J_2 tarePadding = androidx.compose.foundation.layout.a_2.a(0.0F, 13, 1);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+        ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
+        C0_2.b(tareZero, fillMaxWidth, sensorAvailable, tareShape, tareColors, null, null, tarePadding, null,
+                singletons.getLambda_8$app_release(), composer, 817889328, 352);
+        boolean exportEnabled = uiState.isSensorAvailable();
+        float borderWidth = 1;
+        v_2 exportBorder = g_2.a(borderWidth, a0.u_2.b(0.55F, ThemeKt.getNeonCyan()));
+        C0_2.f(exportCsv, fillMaxWidth, exportEnabled, v.e_2.a(spacing), null, null, exportBorder,
+                androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1), null,
+                P.f_2.b(-756773118, new InstrumentationScreenKt$ControlDeckPanel$1$1$1(uiState), composer), composer,
+                817889328, 304);
+        float rowSpacing = 6;
+        O_2 rowPolicy = N_2.a(new h_2(rowSpacing), T.b_2.u, composer, 54);
+        int rowKeyHash = composerImpl2.P_3;
+        n0_2 rowLocalMap = composerImpl2.m();
+        o_2 rowModifier = T.a_2.d(composer, fillMaxWidth);
+        composerImpl2.S();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.b0();
+        }
+        H.d_2.O(setMeasurePolicy, composer, rowPolicy);
+        H.d_2.O(setLocalMap, composer, rowLocalMap);
+        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), rowKeyHash)) {
+            WE.j(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(setModifier, composer, rowModifier);
+        boolean audioEnabled = uiState.isAudioEnabled();
+        boolean audioAvailable = uiState.isSensorAvailable();
+        o_2 audioModifier = P_2.a();
+        float switchDefault = Z_2.a;
+        L0_2 audioColors = Z_2.a(a0.u_2.b(0.18F, ThemeKt.getNeonCyan()), ThemeKt.getNeonCyan(),
+                ThemeKt.getNeonCyan(), composer);
+        // Remember the toggle lambdas so they are only recreated when their inputs change.
+        composerImpl2.Q(-1559565191);
+        // Non-short-circuit | keeps both change checks running on every pass; h() is used for the
+        // state and f() for the callback.
+        boolean audioChanged = composerImpl2.f(audioToggle) | composerImpl2.h(uiState);
+        Object audioAction = composerImpl2.G();
+        W_2 empty = H.l_2.a;
+        if (audioChanged || audioAction == empty) {
+            audioAction = new ControlDeckAction(audioToggle, uiState, 0);
+            composerImpl2.Y(audioAction);
+        }
+        D2.a_2 onAudioClick = (D2.a_2) audioAction;
+        // Closes the group opened by Q(-1559565191); the haptic group at 572 uses a separate key.
+        composerImpl2.p(false);
+        E_2.a(audioEnabled, onAudioClick, singletons.getLambda_9$app_release(), audioModifier, audioAvailable,
+                P.f_2.b(-1882879382, new InstrumentationScreenKt$ControlDeckPanel$1$1$2$2(uiState), composer), null,
+                null, audioColors, null, null, null, composer, 196992, 0);
+        boolean hapticEnabled = uiState.isHapticEnabled();
+        boolean hapticAvailable = uiState.isSensorAvailable();
+        o_2 hapticModifier = P_2.a();
+        L0_2 hapticColors = Z_2.a(a0.u_2.b(0.18F, ThemeKt.getNeonCyan()), ThemeKt.getNeonCyan(),
+                ThemeKt.getNeonCyan(), composer);
+        composerImpl2.Q(-1559520485);
+        boolean hapticChanged = composerImpl2.f(hapticToggle) | composerImpl2.h(uiState);
+        Object hapticAction = composerImpl2.G();
+        if (hapticChanged || hapticAction == empty) {
+            // Differs from the audio action only in its toggle callback and its final argument 1.
+            hapticAction = new ControlDeckAction(hapticToggle, uiState, 1);
+            composerImpl2.Y(hapticAction);
+        }
+        D2.a_2 onHapticClick = (D2.a_2) hapticAction;
+        composerImpl2.p(false);
+        E_2.a(hapticEnabled, onHapticClick, singletons.getLambda_10$app_release(), hapticModifier, hapticAvailable,
+                singletons.getLambda_11$app_release(), null, null, hapticColors, null, null, null, composer, 196992, 0);
+        o_2 protocolModifier = P_2.a();
+        float protocolVerticalPadding = 8;
+        // Horizontal padding reuses the row spacing: J_2(6, 8, 6, 8).
+        J_2 protocolPadding = new J_2(rowSpacing, protocolVerticalPadding, rowSpacing, protocolVerticalPadding);
+        C0_2.f(openProtocol, protocolModifier, false, null, null, null, g_2.a(borderWidth, ThemeKt.getLabBorderSubtle()),
+                protocolPadding, null, singletons.getLambda_12$app_release(), composer, 817889280, 316);
+        composerImpl2.p(true);
+        composerImpl2.p(true);
+    }
+}

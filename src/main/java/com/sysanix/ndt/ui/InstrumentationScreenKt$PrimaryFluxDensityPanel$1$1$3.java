@@ -1,0 +1,88 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+import H.n0_2;
+
+import T.l_2;
+import T.o_2;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.dsp.MagnetometerUiState;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.h_2;
+
+/**
+ * Anomaly block: a label whose resource and colour are chosen by the caller, followed by the AC
+ * channel line.
+ */
+final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements D2.e_2 {
+    final int $anomalyLabelRes;
+    final long $anomalyColor;
+    final MagnetometerUiState $state;
+
+    public InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3(int anomalyLabelRes, long anomalyColor, MagnetometerUiState magnetometerUiState) {
+        this.$anomalyLabelRes = anomalyLabelRes;
+        this.$anomalyColor = anomalyColor;
+        this.$state = magnetometerUiState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        o_2 padding = androidx.compose.foundation.layout.a_2.g(l_2.a, 10, 8);
+        s.d_2 topArrangement = s.l_2.a;
+        // Children are spaced 2 apart, tighter than the 10 used by the outer screen column.
+        h_2 spacedArrangement = new h_2(2);
+        int anomalyLabelRes = this.$anomalyLabelRes;
+        long anomalyColor = this.$anomalyColor;
+        MagnetometerUiState magnetometerUiState = this.$state;
+        s.u_2 measurePolicy = s.s_2.a(spacedArrangement, T.b_2.w, composer, 6);
+        H.q_2 composerImpl = (H.q_2) composer;
+        int compositeKeyHash = composerImpl.P_3;
+        n0_2 localMap = composerImpl.m();
+        o_2 materializedModifier = T.a_2.d(composer, padding);
+        r0.j_2.j.getClass();
+        r0.n_2 nodeFactory = r0.i_2.b;
+        e2.e_2 applier = composerImpl.a;
+        composerImpl.S();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.b0();
+        }
+        H.d_2.O(r0.i_2.e, composer, measurePolicy);
+        H.d_2.O(r0.i_2.d, composer, localMap);
+        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+            WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(r0.i_2.c, composer, materializedModifier);
+        // anomalyLabelRes must be a string resource id, because it is resolved as text on each
+        // composition.
+        String anomalyLabel = U2.b_2.K(composer, anomalyLabelRes);
+        F0.m_2 fontFamily = F0.q_2.c;
+        F0.k_2 fontWeight = F0.k_2.q;
+        u1_2.b(anomalyLabel, null, anomalyColor, a.a_2.M(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+        // The second format argument is a fixed 5.0f, not a state value. Arguments go in the order
+        // net AC RMS, then 5.0f, to fill ac_channel_format. This line uses secondary colour at
+        // size 10 and leaves the weight unset (null).
+        u1_2.b(U2.b_2.J(AppResources.string.ac_channel_format, new Object[]{magnetometerUiState.getAcNetRmsUt(), Float.valueOf(5.0f)}, composer), null, ThemeKt.getTextSecondary(), a.a_2.M(10), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
+        // Closes the column node opened by S() above.
+        composerImpl.p(true);
+    }
+}

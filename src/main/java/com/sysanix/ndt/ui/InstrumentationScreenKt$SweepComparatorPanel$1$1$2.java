@@ -1,0 +1,42 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import T.l_2;
+
+import com.sysanix.ndt.AppResources;
+
+/**
+ * Sweep result badge text. The wording depends on repeatable, while the colour comes from the
+ * caller.
+ */
+final class InstrumentationScreenKt$SweepComparatorPanel$1$1$2 implements D2.e_2 {
+    final long $badgeColor;
+    final boolean $repeatable;
+
+    public InstrumentationScreenKt$SweepComparatorPanel$1$1$2(boolean repeatable, long badgeColor) {
+        this.$repeatable = repeatable;
+        this.$badgeColor = badgeColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // Only the resource choice follows repeatable. badgeColor is passed in separately, so the
+        // caller must keep the colour consistent with the verdict.
+        u1_2.b(U2.b_2.K(composer, this.$repeatable ? AppResources.string.sweep_result_repeatable : AppResources.string.sweep_result_non_repeatable), androidx.compose.foundation.layout.a_2.g(l_2.a, 10, 7), this.$badgeColor, a.a_2.M(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+    }
+}

@@ -1,0 +1,45 @@
+package com.sysanix.ndt.ui;
+
+import E.u1_2;
+
+import H.m_2;
+
+import T.l_2;
+
+import com.sysanix.ndt.monetization.TrialStatus;
+
+/**
+ * Trial badge text: the caller's resource is formatted with the days remaining and drawn in the
+ * caller's colour.
+ */
+final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1 implements D2.e_2 {
+    final long $badgeCol;
+    final int $badgeRes;
+    final TrialStatus $trialStatus;
+
+    public InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1(int badgeRes, TrialStatus trialStatus, long badgeCol) {
+        this.$badgeRes = badgeRes;
+        this.$trialStatus = trialStatus;
+        this.$badgeCol = badgeCol;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // Days remaining is the only format argument. Whatever resource the caller passes as
+        // badgeRes is formatted with it alone.
+        Object[] formatArgs = {this.$trialStatus.getDaysRemaining()};
+        u1_2.b(U2.b_2.J(this.$badgeRes, formatArgs, composer), androidx.compose.foundation.layout.a_2.g(l_2.a, 7, 5), this.$badgeCol, a.a_2.M(10), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118672);
+    }
+}

@@ -1,0 +1,84 @@
+package com.sysanix.ndt.ui;
+
+import E.e0_2;
+import E.u1_2;
+
+import H.m_2;
+import H.n0_2;
+
+import T.l_2;
+import T.o_2;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.AppResources;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import s.N_2;
+import s.O_2;
+import s.h_2;
+
+/**
+ * Pro badge row: an icon at size 14 followed by a status label, both in alert amber.
+ */
+final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements D2.e_2 {
+    final boolean $isProUnlocked;
+
+    public InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2(boolean isProUnlocked) {
+        this.$isProUnlocked = isProUnlocked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return r2.m_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        l_2 baseModifier = l_2.a;
+        o_2 padding = androidx.compose.foundation.layout.a_2.g(baseModifier, 8, 5);
+        T.f_2 verticalAlignment = T.b_2.u;
+        s.d_2 startArrangement = s.l_2.a;
+        // The icon and the label sit 4 apart, aligned with T.b_2.u across the row.
+        h_2 spacedArrangement = new h_2(4);
+        boolean proUnlocked = this.$isProUnlocked;
+        O_2 measurePolicy = N_2.a(spacedArrangement, verticalAlignment, composer, 54);
+        H.q_2 composerImpl = (H.q_2) composer;
+        int compositeKeyHash = composerImpl.P_3;
+        n0_2 localMap = composerImpl.m();
+        o_2 materializedModifier = T.a_2.d(composer, padding);
+        r0.j_2.j.getClass();
+        r0.n_2 nodeFactory = r0.i_2.b;
+        e2.e_2 applier = composerImpl.a;
+        composerImpl.S();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.b0();
+        }
+        H.d_2.O(r0.i_2.e, composer, measurePolicy);
+        H.d_2.O(r0.i_2.d, composer, localMap);
+        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+            WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(r0.i_2.c, composer, materializedModifier);
+        g0.e_2 badgeIcon = U2.b_2.A();
+        String badgeLabel = U2.b_2.K(composer, AppResources.string.pro_badge_label);
+        long alertAmber = ThemeKt.getAlertAmber();
+        // The icon's description text is pro_badge_label, whether or not pro is unlocked.
+        e0_2.a(badgeIcon, badgeLabel, androidx.compose.foundation.layout.b_2.e(baseModifier, 14), alertAmber, composer, 384, 0);
+        // When pro is unlocked the label reads pro_active_badge. Otherwise it repeats
+        // pro_badge_label, the same string used as the icon's description.
+        String statusLabel = U2.b_2.K(composer, proUnlocked ? AppResources.string.pro_active_badge : AppResources.string.pro_badge_label);
+        u1_2.b(statusLabel, null, ThemeKt.getAlertAmber(), a.a_2.M(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
+        // Closes the row node opened by S() above.
+        composerImpl.p(true);
+    }
+}

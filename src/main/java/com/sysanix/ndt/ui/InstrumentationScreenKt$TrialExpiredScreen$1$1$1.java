@@ -1,0 +1,239 @@
+package com.sysanix.ndt.ui;
+
+import D2.c_2;
+
+import E.C0_2;
+import E.e0_2;
+import E.u1_2;
+
+import H.W_2;
+import H.n0_2;
+
+import T.l_2;
+import T.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ipc.session.g_2;
+
+import com.google.android.gms.internal.ads.WE;
+import com.sysanix.ndt.R;
+import com.sysanix.ndt.monetization.TrialStatus;
+import com.sysanix.ndt.ui.theme.ThemeKt;
+
+import o.v_2;
+
+import r2.m_2;
+
+import s.N_2;
+import s.O_2;
+import s.P_2;
+import s.h_2;
+
+/**
+ * Content of the trial-expired screen. It shows a warning icon, a title and body text, then the
+ * payment form and a divider, then a row of two outlined buttons that open external links. The
+ * screen's inputs are held in fields so each call reads the same values.
+ */
+final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
+    final TrialStatus $trialStatus;
+    final boolean $isVerifyingBinance;
+    final String $binanceFeedbackMessage;
+    final c_2 $onCopyText;
+    final D2.a_2 $onOpenBinanceApp;
+    final c_2 $onVerifyBinanceOrder;
+    final c_2 $onOpenExternalUrl;
+
+    public InstrumentationScreenKt$TrialExpiredScreen$1$1$1(TrialStatus trialStatus, boolean isVerifyingBinance, String binanceFeedbackMessage, c_2 onCopyText, D2.a_2 onOpenBinanceApp, c_2 onVerifyBinanceOrder, c_2 onOpenExternalUrl) {
+        this.$trialStatus = trialStatus;
+        this.$isVerifyingBinance = isVerifyingBinance;
+        this.$binanceFeedbackMessage = binanceFeedbackMessage;
+        this.$onCopyText = onCopyText;
+        this.$onOpenBinanceApp = onOpenBinanceApp;
+        this.$onVerifyBinanceOrder = onVerifyBinanceOrder;
+        this.$onOpenExternalUrl = onOpenExternalUrl;
+    }
+
+    public final void invoke(H.m_2 composer, int changed) {
+        // When the low two bits of changed are exactly 2 (binary 10) and x() reports true, the
+        // body ends after L() and emits nothing. Any other bit pattern always runs the full body.
+        if ((changed & 3) == 2) {
+            H.q_2 composerImpl = (H.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        TrialStatus trialStatus = this.$trialStatus;
+        boolean z = this.$isVerifyingBinance;
+        String str = this.$binanceFeedbackMessage;
+        c_2 textCallback = this.$onCopyText;
+        D2.a_2 valueSupplier = this.$onOpenBinanceApp;
+        c_2 textCallback2 = this.$onVerifyBinanceOrder;
+        c_2 textCallback3 = this.$onOpenExternalUrl;
+
+        // Column holding the notice, the payment form and the contact buttons
+        o_2 f = androidx.compose.foundation.layout.a_2.f(l_2.a, 18);
+        s.d_2 verticalArrangement = s.l_2.a;
+        float f2 = 12;
+        h_2 arrangement = new h_2(f2);
+        T.e_2 horizontalAlignment = T.b_2.x;
+        s.u_2 measurePolicyColumn = s.s_2.a(arrangement, horizontalAlignment, composer, 54);
+        int compositeKeyHash = ((H.q_2) composer).P_3;
+        n0_2 currentCompositionLocalMap = ((H.q_2) composer).m();
+        o_2 modifier = T.a_2.d(composer, f);
+        r0.j_2.j.getClass();
+        r0.n_2 factory = r0.i_2.b;
+        e2.e_2 applier = ((H.q_2) composer).a;
+        ((H.q_2) composer).S();
+        if (((H.q_2) composer).O) {
+            ((H.q_2) composer).l(factory);
+        } else {
+            ((H.q_2) composer).b0();
+        }
+        r0.h_2 setter = r0.i_2.e;
+        H.d_2.O(setter, composer, measurePolicyColumn);
+        r0.h_2 setter2 = r0.i_2.d;
+        H.d_2.O(setter2, composer, currentCompositionLocalMap);
+        r0.h_2 setter3 = r0.i_2.f;
+        H.q_2 composerImpl2 = (H.q_2) composer;
+        // setter3 runs only when O is set or G() no longer equals compositeKeyHash. Otherwise the
+        // stored value is kept.
+        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), compositeKeyHash)) {
+            WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setter3);
+        }
+
+        r0.h_2 setter4 = r0.i_2.c;
+        H.d_2.O(setter4, composer, modifier);
+        e0_2.a(U2.b_2.A(), null, androidx.compose.foundation.layout.b_2.e(l_2.a, 38), ThemeKt.getAlertAmber(), composer, 432, 0);
+        u1_2.b(U2.b_2.K(composer, R.string.trial_expired_title), null, ThemeKt.getTextPrimary(), a.a_2.M(16), null, F0.k_2.q, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+    u1_2.b(
+            U2.b_2.K(composer, R.string.trial_expired_body),
+            null,
+            ThemeKt.getTextSecondary(),
+            a.a_2.M(12),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            new L0.i_2(3),
+            a.a_2.M(17),
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer,
+            3072,
+            6,
+            129522);
+        // The form gets the verification flag, the feedback message, the copy callback, the
+        // app-opening supplier and the verify callback. The external-URL callback is kept for the
+        // buttons below.
+        InstrumentationScreenKt.BinancePaymentFormContent(trialStatus, z, str, textCallback, valueSupplier, textCallback2, composer, 0);
+        C0_2.d(null, 0.0f, ThemeKt.getLabBorderSubtle(), composer, 0, 3);
+
+        // Row with the two outlined contact buttons
+        h_2 arrangement2 = new h_2(8);
+        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+        O_2 measurePolicy = N_2.a(arrangement2, T.b_2.t, composer, 6);
+        int compositeKeyHash2 = ((H.q_2) composer).P_3;
+        n0_2 currentCompositionLocalMap2 = ((H.q_2) composer).m();
+        o_2 modifier2 = T.a_2.d(composer, fillElement);
+        ((H.q_2) composer).S();
+        if (((H.q_2) composer).O) {
+            ((H.q_2) composer).l(factory);
+        } else {
+            ((H.q_2) composer).b0();
+        }
+        H.d_2.O(setter, composer, measurePolicy);
+        H.d_2.O(setter2, composer, currentCompositionLocalMap2);
+        H.q_2 composerImpl3 = (H.q_2) composer;
+        if (composerImpl3.O || !E2.k_2.a(composerImpl3.G(), compositeKeyHash2)) {
+            WE.j(compositeKeyHash2, composerImpl3, compositeKeyHash2, setter3);
+        }
+
+        H.d_2.O(setter4, composer, modifier2);
+        float borderWidth = 1;
+        v_2 borderStroke = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
+        o_2 buttonModifier = P_2.a();
+        // Remembered click action, rebuilt when the callback or the trial status changes
+        composerImpl3.Q(-2135769791);
+        // The non-short-circuit | makes f() run for both inputs on every pass, even when the first
+        // already reports a change.
+        boolean changedWhatsApp = composerImpl3.f(textCallback3) | composerImpl3.f(trialStatus);
+        Object whatsAppAction = composerImpl3.G();
+        W_2 empty = H.l_2.a;
+        // A new action is stored when an input changed or the slot still holds the empty marker.
+        // Otherwise the earlier instance is reused.
+        if (changedWhatsApp || whatsAppAction == empty) {
+            // Variant 1 routes to onWhatsAppClick with the trial status captured here.
+            whatsAppAction = new DeviceCodeAction(textCallback3, trialStatus, 1);
+            composerImpl3.Y(whatsAppAction);
+        }
+        D2.a_2 whatsAppClick = (D2.a_2) whatsAppAction;
+        composerImpl3.p(false);
+        ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
+        C0_2.f(whatsAppClick, buttonModifier, false, null, null, null, borderStroke, null, null, singletons.getLambda_26$app_release(), composer, 805306368, 444);
+        v_2 borderStroke2 = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
+        o_2 buttonModifier2 = P_2.a();
+        // This key differs from the one above. The action depends only on the URL callback,
+        // because the investors link carries no device code.
+        composerImpl3.Q(-2135742908);
+        boolean changedInvestors = composerImpl3.f(textCallback3);
+        Object investorsAction = composerImpl3.G();
+        if (changedInvestors || investorsAction == empty) {
+            // Variant 1 of CallbackAction routes to onInvestorsClick.
+            investorsAction = new CallbackAction(1, textCallback3);
+            composerImpl3.Y(investorsAction);
+        }
+        D2.a_2 investorsClick = (D2.a_2) investorsAction;
+        composerImpl3.p(false);
+        C0_2.f(investorsClick, buttonModifier2, false, null, null, null, borderStroke2, null, null, singletons.getLambda_27$app_release(), composer, 805306368, 444);
+
+        // These close the row first and then the column, matching the two S() calls above.
+        composerImpl3.p(true);
+        composerImpl3.p(true);
+    }
+
+    /**
+     * Places the device code inside the parentheses at the end of the prefilled message and hands
+     * the link to the callback. The code is concatenated as is, so a null code appears as the text
+     * null.
+     */
+    private static final m_2 openWhatsApp(c_2 onOpenUrl, TrialStatus trialStatus) {
+        String deviceCode = trialStatus.getDeviceCode();
+        onOpenUrl.b("https://wa.me/15550100123?text=Hola%20Ing.%20Juan%20Perez%2C%20consulta%20sobre%20SysaNix%20NDT%20(" + deviceCode + ")");
+        return m_2.a;
+    }
+
+    /**
+     * Opens a fixed page through the same URL callback. It does not depend on the trial status.
+     */
+    private static final m_2 openInvestors(c_2 onOpenUrl) {
+        onOpenUrl.b("https://investors.example/sysanix#inversionistas");
+        return m_2.a;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((H.m_2) obj, ((Number) obj2).intValue());
+        return m_2.a;
+    }
+
+    /**
+     * Static entry point reached from DeviceCodeAction when its variant is not 0.
+     */
+    public static m_2 onWhatsAppClick(c_2 textCallback, TrialStatus trialStatus) {
+        return openWhatsApp(textCallback, trialStatus);
+    }
+
+    /**
+     * Static entry point reached from CallbackAction when its variant is not 0.
+     */
+    public static m_2 onInvestorsClick(c_2 textCallback) {
+        return openInvestors(textCallback);
+    }
+}

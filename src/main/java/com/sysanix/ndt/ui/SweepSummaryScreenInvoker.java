@@ -1,0 +1,76 @@
+package com.sysanix.ndt.ui;
+
+import H.m_2;
+
+import com.sysanix.ndt.dsp.SweepComparisonSummary;
+import com.sysanix.ndt.monetization.TrialStatus;
+
+import r2.c_2;
+
+/**
+ * Covers three screens chosen by variant. summary, label and the on* fields hold different types
+ * in each.
+ */
+public final class SweepSummaryScreenInvoker implements D2.e_2 {
+    public final int variant;
+    public final Object summary;
+    public final boolean isEnabled;
+    public final D2.a_2 onPrimary;
+    public final Object label;
+    public final c_2 onFirst;
+    public final c_2 onSecond;
+    public final c_2 onThird;
+    public final int flags;
+
+    /**
+     * Sweep comparison: variant is always 1. The five suppliers are stored in onPrimary, label,
+     * onFirst, onSecond and onThird.
+     */
+    public SweepSummaryScreenInvoker(SweepComparisonSummary sweepComparisonSummary, boolean z, D2.a_2 valueSupplier, D2.a_2 valueSupplier2, D2.a_2 valueSupplier3, D2.a_2 valueSupplier4, D2.a_2 valueSupplier5, int i) {
+        this.variant = 1;
+        this.summary = sweepComparisonSummary;
+        this.isEnabled = z;
+        this.onPrimary = valueSupplier;
+        this.label = valueSupplier2;
+        this.onFirst = valueSupplier3;
+        this.onSecond = valueSupplier4;
+        this.onThird = valueSupplier5;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        m_2 composer = (m_2) obj;
+        // 0 is the trial-expired screen, 1 the sweep comparison and any other value the payment
+        // sheet. The second constructor must not receive 1, because its TrialStatus would then be
+        // cast to SweepComparisonSummary.
+        switch (i) {
+            case 0:
+                int i2 = this.flags;
+                return InstrumentationScreenKt.recomposeTrialExpiredScreen((TrialStatus) this.summary, this.isEnabled, (String) this.label, (D2.c_2) this.onFirst, this.onPrimary, (D2.c_2) this.onSecond, (D2.c_2) this.onThird, i2, composer, ((Integer) obj2).intValue());
+            case 1:
+                int i3 = this.flags;
+                return InstrumentationScreenKt.recomposeSweepComparison((SweepComparisonSummary) this.summary, this.isEnabled, this.onPrimary, (D2.a_2) this.label, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (D2.a_2) this.onThird, i3, composer, ((Integer) obj2).intValue());
+            default:
+                int i4 = this.flags;
+                return InstrumentationScreenKt.recomposeTrialPaymentSheet((TrialStatus) this.summary, this.isEnabled, (String) this.label, (D2.c_2) this.onFirst, this.onPrimary, (D2.c_2) this.onSecond, (D2.a_2) this.onThird, i4, composer, ((Integer) obj2).intValue());
+        }
+    }
+
+    /**
+     * Trial screens: variant comes from i2. The parameter order mirrors both recompose calls: a
+     * text callback, a supplier, then two more callbacks.
+     */
+    public SweepSummaryScreenInvoker(TrialStatus trialStatus, boolean z, String str, D2.c_2 textCallback, D2.a_2 valueSupplier, D2.c_2 textCallback2, c_2 callback, int i, int i2) {
+        this.variant = i2;
+        this.summary = trialStatus;
+        this.isEnabled = z;
+        this.label = str;
+        this.onFirst = textCallback;
+        this.onPrimary = valueSupplier;
+        this.onSecond = textCallback2;
+        this.onThird = callback;
+        this.flags = i;
+    }
+}
