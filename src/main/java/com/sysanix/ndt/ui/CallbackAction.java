@@ -15,7 +15,7 @@ public final class CallbackAction implements D2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt$BinancePaymentFormContent$1$1.onOpenLinkClick(this.onOpenUrl);
+                return InstrumentationScreenKt$BinancePaymentFormContent$1$1.copyEmail(this.onOpenUrl);
             default:
                 return InstrumentationScreenKt$TrialExpiredScreen$1$1$1.onInvestorsClick(this.onOpenUrl);
         }

@@ -33,11 +33,11 @@ public final class ConfidenceScreenInvoker implements D2.e_2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return InstrumentationScreenKt.recomposeItemList((List) obj3, i2, composer, intValue);
+                return InstrumentationScreenKt.dualTraceOscilloscopePanelRecompose((List) obj3, i2, composer, intValue);
             case 1:
-                return InstrumentationScreenKt.recomposeMagnetometerReadout((MagnetometerUiState) obj3, i2, composer, intValue);
+                return InstrumentationScreenKt.restartPrimaryFluxDensityPanel((MagnetometerUiState) obj3, i2, composer, intValue);
             case 2:
-                return InstrumentationScreenKt.recomposeSignalConfidence((SignalConfidence) obj3, i2, composer, intValue);
+                return InstrumentationScreenKt.restartConfidencePill((SignalConfidence) obj3, i2, composer, intValue);
             default:
                 return ThemeKt.AppTheme((D2.e_2) obj3, i2, composer, intValue);
         }

@@ -19,9 +19,9 @@ public final class ControlDeckAction implements D2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt$ControlDeckPanel$1.onPrimaryActionClick(this.onAction, this.magnetometerState);
+                return InstrumentationScreenKt$ControlDeckPanel$1.toggleAudio(this.onAction, this.magnetometerState);
             default:
-                return InstrumentationScreenKt$ControlDeckPanel$1.onSecondaryActionClick(this.onAction, this.magnetometerState);
+                return InstrumentationScreenKt$ControlDeckPanel$1.toggleHaptic(this.onAction, this.magnetometerState);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DeviceCodeAction implements D2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt$BinancePaymentFormContent$1$1.onDeviceCodeClick(this.onOpenUrl, this.trialStatus);
+                return InstrumentationScreenKt$BinancePaymentFormContent$1$1.copyDeviceCode(this.onOpenUrl, this.trialStatus);
             default:
                 return InstrumentationScreenKt$TrialExpiredScreen$1$1$1.onWhatsAppClick(this.onOpenUrl, this.trialStatus);
         }

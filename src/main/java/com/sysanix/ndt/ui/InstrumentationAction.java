@@ -15,15 +15,15 @@ public final class InstrumentationAction implements D2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt$InstrumentationScreen$3.onOpenClick(this.value);
+                return InstrumentationScaffoldContent.openProDialog(this.value);
             case 1:
-                return InstrumentationScreenKt$InstrumentationScreen$3.onCloseClick(this.value);
+                return InstrumentationScaffoldContent.openProtocolDialog(this.value);
             case 2:
-                return InstrumentationScreenKt.showState(this.value);
+                return InstrumentationScreenKt.instrumentationScreenStateAction(this.value);
             case 3:
-                return InstrumentationScreenKt.hideState(this.value);
+                return InstrumentationScreenKt.instrumentationScreenGraph(this.value);
             default:
-                return InstrumentationScreenKt.toggleState(this.value);
+                return InstrumentationScreenKt.invokeInstrumentationScreenLambda11(this.value);
         }
     }
 }

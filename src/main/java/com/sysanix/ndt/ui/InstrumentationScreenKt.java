@@ -287,7 +287,7 @@ public final class InstrumentationScreenKt {
             if (stateChanged || rememberedOnValueChange == empty) {
                 // Rebuilt when composerImpl.f(orderId) reports true or nothing is stored, so edits
                 // always go to the current orderId state.
-                rememberedOnValueChange = (c_2) text -> onBinanceOrderIdChanged(orderId, (String) text);
+                rememberedOnValueChange = (c_2) text -> invokeBinancePaymentFormLambda50(orderId, (String) text);
                 composerImpl.Y(rememberedOnValueChange);
             }
             c_2 onValueChange = (c_2) rememberedOnValueChange;
@@ -756,7 +756,7 @@ public final class InstrumentationScreenKt {
         if (scope != null) {
             // Restart goes through controlDeckPanelRecompose with the original flags, not the
             // dirty value.
-            scope.d = (restartComposer, restartChanged) -> controlDeckPanelRecompose(uiState, startReposition,
+            scope.d = (restartComposer, restartChanged) -> ControlDeckPanel$lambda$39(uiState, startReposition,
                     startStop, onToggleProbeSelection, onBarrelRotationDegrees, onResetJunctionDrift, changed,
                     (H.m_2) restartComposer, (Integer) restartChanged);
         }
@@ -774,7 +774,7 @@ public final class InstrumentationScreenKt {
      * This public forwarder exposes the private lambda that runs with the given scope.
      */
     public static m_2 instrumentationScreenGraph(c0_2 scope) {
-        return InstrumentationScreen$lambda$10$lambda$9(scope);
+        return hideProtocolDialogOnly(scope);
     }
 
     static final void DualTraceOscilloscopePanel(final List<OscilloscopeSample> oscilloscopeSamples,
@@ -1126,7 +1126,7 @@ public final class InstrumentationScreenKt {
                 // A new click handler is built only when invalid is true or the cached slot equals
                 // l_2.a; otherwise the previous handler is reused.
                 if (invalid || cached == l_2.a) {
-                    cached = new BoundSupplier(onSelect, frequency, 2);
+                    cached = new InstrumentationButtonAction(onSelect, frequency, 2);
                     $composer3.Y(cached);
                 }
                 D2.a_2 onClick = (D2.a_2) cached;
@@ -1168,7 +1168,7 @@ public final class InstrumentationScreenKt {
         if (scope != null) {
             // On recomposition the selector is re-invoked with the original selected, onSelect and
             // $changed.
-            scope.d = new FrequencyScreenInvoker(selected, onSelect, $changed, 0);
+            scope.d = new StateCallbackRecompose(selected, onSelect, $changed, 0);
         }
     }
 
@@ -1200,7 +1200,7 @@ public final class InstrumentationScreenKt {
         }
         s0_2 scope = $composer2.r();
         if (scope != null) {
-            scope.d = (composer, force) -> hardwareUnavailableLambda($changed, (H.m_2) composer, (Integer) force);
+            scope.d = (composer, force) -> hardwareUnavailableCardContent($changed, (H.m_2) composer, (Integer) force);
         }
     }
 
@@ -1503,7 +1503,7 @@ public final class InstrumentationScreenKt {
                 $composer4.Q(-1350410822);
                 // The protocol dialog and the pro dialog are checked independently, so both can be
                 // shown in the same pass.
-                if (isProtocolDialogVisible(showProtocolDialog$delegate)) {
+                if (InstrumentationScreen$lambda$3(showProtocolDialog$delegate)) {
                     $composer4.Q(-1350407614);
                     boolean invalidProtocol = $composer4.f(showProtocolDialog$delegate);
                     Object protocolDismiss = $composer4.G();
@@ -1518,7 +1518,7 @@ public final class InstrumentationScreenKt {
                     NdtProtocolDialog(state, onProtocolDismiss, $composer4, MagnetometerUiState.$stable | (i3 & 14));
                 }
                 $composer4.p(false);
-                if (isProDialogVisible(showProDialog$delegate)) {
+                if (InstrumentationScreen$lambda$7(showProDialog$delegate)) {
                     // In trial builds the "pro" dialog becomes the Binance renewal dialog. Only
                     // non-trial builds show ProUpgradeDialog with the upgrade and privacy actions.
                     if (trialStatus.isTrialBuild()) {
@@ -1613,12 +1613,12 @@ public final class InstrumentationScreenKt {
      * This only clears the protocol dialog flag; no other action runs.
      */
     private static final m_2 hideProtocolDialogOnly(c0_2 $showProtocolDialog$delegate) {
-        setProtocolDialogVisible($showProtocolDialog$delegate, false);
+        InstrumentationScreen$lambda$4($showProtocolDialog$delegate, false);
         return m_2.a;
     }
 
     private static final m_2 hideProDialogOnly(c0_2 $showProDialog$delegate) {
-        setProDialogVisible($showProDialog$delegate, false);
+        InstrumentationScreen$lambda$8($showProDialog$delegate, false);
         return m_2.a;
     }
 
@@ -1627,7 +1627,7 @@ public final class InstrumentationScreenKt {
      * action starts, and an exception from the action still leaves it hidden.
      */
     private static final m_2 hideProDialogThenRun(D2.a_2 action, c0_2 $showProDialog$delegate) {
-        setProDialogVisible($showProDialog$delegate, false);
+        InstrumentationScreen$lambda$8($showProDialog$delegate, false);
         action.a();
         return m_2.a;
     }
@@ -1637,7 +1637,7 @@ public final class InstrumentationScreenKt {
      * action.
      */
     private static final m_2 hideProDialogThenOpenPrivacy(D2.a_2 action, c0_2 $showProDialog$delegate) {
-        setProDialogVisible($showProDialog$delegate, false);
+        InstrumentationScreen$lambda$8($showProDialog$delegate, false);
         action.a();
         return m_2.a;
     }
@@ -3290,7 +3290,7 @@ public final class InstrumentationScreenKt {
         s0_2 scope = composerImpl.r();
         if (scope != null) {
             o_2 finalModifier = chipModifier;
-            scope.d = (nextComposer, nextChanged) -> lambda$made$4($text, color, finalModifier, changed, defaults,
+            scope.d = (nextComposer, nextChanged) -> VectorAxisChip_3IgeMak$lambda$33($text, color, finalModifier, changed, defaults,
                     (H.m_2) nextComposer, (Integer) nextChanged);
         }
     }
@@ -3594,7 +3594,7 @@ public final class InstrumentationScreenKt {
      * target exactly.
      */
     public static m_2 invokeInstrumentationScreenLambda15(D2.a_2 action, c0_2 state) {
-        return InstrumentationScreen$lambda$16$lambda$15(action, state);
+        return hideProDialogThenOpenPrivacy(action, state);
     }
 
     public static final void _access$LegendDotLabel_Iv8Zu3U(long color, String label, H.m_2 composer, int changed) {
@@ -3659,7 +3659,7 @@ public final class InstrumentationScreenKt {
     }
 
     public static m_2 invokeInstrumentationScreenLambda11(c0_2 state) {
-        return InstrumentationScreen$lambda$12$lambda$11(state);
+        return hideProDialogOnly(state);
     }
 
     public static c0_2 createInstrumentationScreenStateLambda1() {
@@ -3682,16 +3682,16 @@ public final class InstrumentationScreenKt {
     }
 
     public static m_2 invokeGridFrequencySelectorLambda21(c_2 callback, PowerGridFrequency frequency) {
-        return GridFrequencySelector$lambda$25$lambda$24$lambda$22$lambda$21(callback, frequency);
+        return onFrequencySelected(callback, frequency);
     }
 
     public static m_2 restartGridFrequencySelector(PowerGridFrequency frequency, c_2 callback, int changed,
             H.m_2 composer, int forced) {
-        return GridFrequencySelector$lambda$26(frequency, callback, changed, composer, forced);
+        return gridFrequencySelectorContent(frequency, callback, changed, composer, forced);
     }
 
     public static m_2 restartHardwareUnavailableCard(int changed, H.m_2 composer, int forced) {
-        return HardwareUnavailableCard$lambda$28(changed, composer, forced);
+        return hardwareUnavailableCardContent(changed, composer, forced);
     }
 
     public static m_2 restartSweepComparatorPanel(SweepComparisonSummary summary, boolean flag, D2.a_2 action,
@@ -3709,7 +3709,7 @@ public final class InstrumentationScreenKt {
             D2.a_2 action8, c_2 callback4, c_2 callback5, D2.a_2 action9,
             boolean flag1, String text, c_2 callback6, int changed, int changed1, int defaults,
             H.m_2 composer, int forced) {
-        return InstrumentationScreen$lambda$0(state, entitlementState, status, flag, slot, content, callback, callback1,
+        return instrumentationScreenContent(state, entitlementState, status, flag, slot, content, callback, callback1,
                 action, action1, callback2, callback3, action2, action3, action4, action5, action6, action7, action8,
                 callback4, callback5, action9, flag1, text, callback6, changed, changed1, defaults, composer, forced);
     }
@@ -3727,7 +3727,7 @@ public final class InstrumentationScreenKt {
     }
 
     public static m_2 invokeInstrumentationScreenLambda13(D2.a_2 action, c0_2 state) {
-        return InstrumentationScreen$lambda$14$lambda$13(action, state);
+        return hideProDialogThenRun(action, state);
     }
 
     public static m_2 restartPrimaryFluxDensityPanel(MagnetometerUiState state, int changed, H.m_2 composer,

@@ -11,11 +11,11 @@ public final class InstrumentationSupplier implements D2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt.createInitialState();
+                return InstrumentationScreenKt.createBinancePaymentFormState();
             case 1:
-                return InstrumentationScreenKt.createInitialSelection();
+                return InstrumentationScreenKt.createInstrumentationScreenStateLambda1();
             default:
-                return InstrumentationScreenKt.createInitialInput();
+                return InstrumentationScreenKt.createInstrumentationScreenStateLambda5();
         }
     }
 }

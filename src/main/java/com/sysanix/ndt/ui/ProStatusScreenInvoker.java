@@ -44,10 +44,10 @@ public final class ProStatusScreenInvoker implements D2.e_2 {
                 int i2 = this.flags;
                 // These casts hold only for objects built by the second constructor, where status
                 // and onAction are suppliers.
-                return InstrumentationScreenKt.recomposeProEntitlementCard((ProEntitlementState) this.state, this.isVerifying, this.onClick, (D2.a_2) this.status, (D2.a_2) this.onAction, i2, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartProUpgradeDialog((ProEntitlementState) this.state, this.isVerifying, this.onClick, (D2.a_2) this.status, (D2.a_2) this.onAction, i2, composer, ((Integer) obj2).intValue());
             default:
                 int i3 = this.flags;
-                return InstrumentationScreenKt.recomposeTrialStatusCard((MagnetometerUiState) this.state, this.isVerifying, (TrialStatus) this.status, (D2.c_2) this.onAction, this.onClick, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.telemetryTopHeaderRecompose((MagnetometerUiState) this.state, this.isVerifying, (TrialStatus) this.status, (D2.c_2) this.onAction, this.onClick, i3, composer, ((Integer) obj2).intValue());
         }
     }
 

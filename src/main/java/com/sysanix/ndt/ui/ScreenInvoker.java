@@ -4,7 +4,7 @@ import H.m_2;
 
 /**
  * Binds one detail row. The two dp ints come first in the constructor but are passed last to
- * recomposeDetailRow.
+ * restartProtocolBlock.
  */
 public final class ScreenInvoker implements D2.e_2 {
     public final String label;
@@ -26,6 +26,6 @@ public final class ScreenInvoker implements D2.e_2 {
         m_2 composer = (m_2) obj;
         int i = leadingDp;
         int i2 = trailingDp;
-        return InstrumentationScreenKt.recomposeDetailRow(label, detail, enabled, i, i2, composer, ((Integer) obj2).intValue());
+        return InstrumentationScreenKt.restartProtocolBlock(label, detail, enabled, i, i2, composer, ((Integer) obj2).intValue());
     }
 }

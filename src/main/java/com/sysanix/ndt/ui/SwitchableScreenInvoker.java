@@ -86,19 +86,19 @@ public final class SwitchableScreenInvoker implements D2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
         m_2 composer = (m_2) obj;
-        // 0 calls recomposeInstrumentationScreen. Every other value, not only 1, calls
-        // recomposeInstrumentationContent.
+        // 0 calls restartInstrumentationScreenLambda19. Every other value, not only 1, calls
+        // restartInstrumentationScreenLambda0.
         switch (i) {
             case 0:
                 int i2 = selectorIndex;
                 int i3 = paddingIndex;
                 // The second argument must be a boxed Integer, or the cast throws
                 // ClassCastException.
-                return InstrumentationScreenKt.recomposeInstrumentationScreen(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i2, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartInstrumentationScreenLambda19(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i2, i3, composer, ((Integer) obj2).intValue());
             default:
                 int i4 = selectorIndex;
                 int i5 = paddingIndex;
-                return InstrumentationScreenKt.recomposeInstrumentationContent(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i4, i5, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartInstrumentationScreenLambda0(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i4, i5, composer, ((Integer) obj2).intValue());
         }
     }
 }

@@ -17,9 +17,9 @@ public final class WrappedSupplier implements D2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt.confirmWithState(this.onAction, this.value);
+                return InstrumentationScreenKt.invokeInstrumentationScreenLambda13(this.onAction, this.value);
             default:
-                return InstrumentationScreenKt.dismissWithState(this.onAction, this.value);
+                return InstrumentationScreenKt.invokeInstrumentationScreenLambda15(this.onAction, this.value);
         }
     }
 }

@@ -11,7 +11,7 @@ import r2.c_2;
  * Covers three screens chosen by variant. summary, label and the on* fields hold different types
  * in each.
  */
-public final class SweepSummaryScreenInvoker implements D2.e_2 {
+public final class InstrumentationRestartBlock implements D2.e_2 {
     public final int variant;
     public final Object summary;
     public final boolean isEnabled;
@@ -26,7 +26,7 @@ public final class SweepSummaryScreenInvoker implements D2.e_2 {
      * Sweep comparison: variant is always 1. The five suppliers are stored in onPrimary, label,
      * onFirst, onSecond and onThird.
      */
-    public SweepSummaryScreenInvoker(SweepComparisonSummary sweepComparisonSummary, boolean z, D2.a_2 valueSupplier, D2.a_2 valueSupplier2, D2.a_2 valueSupplier3, D2.a_2 valueSupplier4, D2.a_2 valueSupplier5, int i) {
+    public InstrumentationRestartBlock(SweepComparisonSummary sweepComparisonSummary, boolean z, D2.a_2 valueSupplier, D2.a_2 valueSupplier2, D2.a_2 valueSupplier3, D2.a_2 valueSupplier4, D2.a_2 valueSupplier5, int i) {
         this.variant = 1;
         this.summary = sweepComparisonSummary;
         this.isEnabled = z;
@@ -48,13 +48,13 @@ public final class SweepSummaryScreenInvoker implements D2.e_2 {
         switch (i) {
             case 0:
                 int i2 = this.flags;
-                return InstrumentationScreenKt.recomposeTrialExpiredScreen((TrialStatus) this.summary, this.isEnabled, (String) this.label, (D2.c_2) this.onFirst, this.onPrimary, (D2.c_2) this.onSecond, (D2.c_2) this.onThird, i2, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartTrialExpiredScreen((TrialStatus) this.summary, this.isEnabled, (String) this.label, (D2.c_2) this.onFirst, this.onPrimary, (D2.c_2) this.onSecond, (D2.c_2) this.onThird, i2, composer, ((Integer) obj2).intValue());
             case 1:
                 int i3 = this.flags;
-                return InstrumentationScreenKt.recomposeSweepComparison((SweepComparisonSummary) this.summary, this.isEnabled, this.onPrimary, (D2.a_2) this.label, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (D2.a_2) this.onThird, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartSweepComparatorPanel((SweepComparisonSummary) this.summary, this.isEnabled, this.onPrimary, (D2.a_2) this.label, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (D2.a_2) this.onThird, i3, composer, ((Integer) obj2).intValue());
             default:
                 int i4 = this.flags;
-                return InstrumentationScreenKt.recomposeTrialPaymentSheet((TrialStatus) this.summary, this.isEnabled, (String) this.label, (D2.c_2) this.onFirst, this.onPrimary, (D2.c_2) this.onSecond, (D2.a_2) this.onThird, i4, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartBinanceRenewDialog((TrialStatus) this.summary, this.isEnabled, (String) this.label, (D2.c_2) this.onFirst, this.onPrimary, (D2.c_2) this.onSecond, (D2.a_2) this.onThird, i4, composer, ((Integer) obj2).intValue());
         }
     }
 
@@ -62,7 +62,7 @@ public final class SweepSummaryScreenInvoker implements D2.e_2 {
      * Trial screens: variant comes from i2. The parameter order mirrors both recompose calls: a
      * text callback, a supplier, then two more callbacks.
      */
-    public SweepSummaryScreenInvoker(TrialStatus trialStatus, boolean z, String str, D2.c_2 textCallback, D2.a_2 valueSupplier, D2.c_2 textCallback2, c_2 callback, int i, int i2) {
+    public InstrumentationRestartBlock(TrialStatus trialStatus, boolean z, String str, D2.c_2 textCallback, D2.a_2 valueSupplier, D2.c_2 textCallback2, c_2 callback, int i, int i2) {
         this.variant = i2;
         this.summary = trialStatus;
         this.isEnabled = z;

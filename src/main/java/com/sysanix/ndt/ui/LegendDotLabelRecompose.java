@@ -2,7 +2,7 @@ package com.sysanix.ndt.ui;
 
 import H.m_2;
 
-public final class LongLabelScreenInvoker implements D2.e_2 {
+public final class LegendDotLabelRecompose implements D2.e_2 {
     public final long elapsedMillis;
     public final String label;
     public final int mode;
@@ -11,7 +11,7 @@ public final class LongLabelScreenInvoker implements D2.e_2 {
      * Arguments arrive as mode, elapsedMillis and label, but invoke passes them on as
      * elapsedMillis, label, mode.
      */
-    public LongLabelScreenInvoker(int mode, long elapsedMillis, String str) {
+    public LegendDotLabelRecompose(int mode, long elapsedMillis, String str) {
         this.elapsedMillis = elapsedMillis;
         this.label = str;
         this.mode = mode;
@@ -22,6 +22,6 @@ public final class LongLabelScreenInvoker implements D2.e_2 {
         m_2 composer = (m_2) obj;
         int i = mode;
         String label = this.label;
-        return InstrumentationScreenKt.recomposeElapsedLabel(elapsedMillis, label, i, composer, ((Integer) obj2).intValue());
+        return InstrumentationScreenKt.restartLegendDotLabel(elapsedMillis, label, i, composer, ((Integer) obj2).intValue());
     }
 }

@@ -28,7 +28,7 @@ import s.h_2;
  * captures the screen state, the entitlement and trial data, every user callback, and the two
  * dialog-flag delegates.
  */
-final class InstrumentationScreenKt$InstrumentationScreen$3 implements D2.f_2 {
+final class InstrumentationScaffoldContent implements D2.f_2 {
     final MagnetometerUiState $state;
     final ProEntitlementState $proState;
     final TrialStatus $trialStatus;
@@ -45,7 +45,7 @@ final class InstrumentationScreenKt$InstrumentationScreen$3 implements D2.f_2 {
     final c_2 $onToggleHaptic;
     final c0_2 $showProtocolDialog$delegate;
 
-    public InstrumentationScreenKt$InstrumentationScreen$3(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, c_2 onSelectGridFrequency, c0_2 showProDialogDelegate, D2.a_2 onStartSweepA, D2.a_2 onStopSweepA, D2.a_2 onStartSweepB, D2.a_2 onFinishSweep, D2.a_2 onResetSweep, D2.a_2 onTareZero, D2.a_2 onExportCsv, c_2 onToggleAudio, c_2 onToggleHaptic, c0_2 showProtocolDialogDelegate) {
+    public InstrumentationScaffoldContent(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, c_2 onSelectGridFrequency, c0_2 showProDialogDelegate, D2.a_2 onStartSweepA, D2.a_2 onStopSweepA, D2.a_2 onStartSweepB, D2.a_2 onFinishSweep, D2.a_2 onResetSweep, D2.a_2 onTareZero, D2.a_2 onExportCsv, c_2 onToggleAudio, c_2 onToggleHaptic, c0_2 showProtocolDialogDelegate) {
         this.$state = magnetometerUiState;
         this.$proState = proEntitlementState;
         this.$trialStatus = trialStatus;
