@@ -35,7 +35,6 @@ import ipc.session.g_2;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.R;
-import com.sysanix.ndt.R_2;
 import com.sysanix.ndt.dsp.AnomalyType;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.dsp.OscilloscopeSample;
@@ -600,7 +599,7 @@ public final class InstrumentationScreenKt {
             switch (signalConfidence) {
                 case SIGNAL_RELIABLE:
                     {
-                        Integer labelRes = R_2.string.confidence_reliable;
+                        Integer labelRes = R.string.confidence_reliable;
                         long nominalEmerald = ThemeKt.getNominalEmerald();
                         a0.u_2 color = new a0.u_2(nominalEmerald);
                         labelAndColor = new r2.f_2(labelRes, color);
@@ -608,7 +607,7 @@ public final class InstrumentationScreenKt {
                     }
                 case LOW_ACCURACY_SATURATED:
                     {
-                        Integer labelRes = R_2.string.confidence_saturated;
+                        Integer labelRes = R.string.confidence_saturated;
                         long alertAmber = ThemeKt.getAlertAmber();
                         a0.u_2 color = new a0.u_2(alertAmber);
                         labelAndColor = new r2.f_2(labelRes, color);
@@ -616,7 +615,7 @@ public final class InstrumentationScreenKt {
                     }
                 case HIGH_NOISE_OR_DRIFT:
                     {
-                        Integer labelRes = R_2.string.confidence_noise_drift;
+                        Integer labelRes = R.string.confidence_noise_drift;
                         long ferromagneticBlue = ThemeKt.getFerromagneticBlue();
                         a0.u_2 color = new a0.u_2(ferromagneticBlue);
                         labelAndColor = new r2.f_2(labelRes, color);
@@ -624,7 +623,7 @@ public final class InstrumentationScreenKt {
                     }
                 case UNAVAILABLE:
                     {
-                        Integer labelRes = R_2.string.confidence_unavailable;
+                        Integer labelRes = R.string.confidence_unavailable;
                         long acHazardRed = ThemeKt.getAcHazardRed();
                         a0.u_2 color = new a0.u_2(acHazardRed);
                         labelAndColor = new r2.f_2(labelRes, color);
@@ -947,7 +946,7 @@ public final class InstrumentationScreenKt {
                         WE.j(headerKeyHash, innerComposer, headerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, p, headerMaterialized);
-                    String title = U2.b_2.K(p, R_2.string.oscilloscope_title);
+                    String title = U2.b_2.K(p, R.string.oscilloscope_title);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleSize = a.a_2.M(11);
                     F0.k_2 titleWeight = F0.k_2.o;
@@ -959,7 +958,7 @@ public final class InstrumentationScreenKt {
                     u1_2.b(title, titleModifier, textSecondary, titleSize, null, titleWeight, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
                     s.e_2.a(p, androidx.compose.foundation.layout.b_2.h(6));
-                    int oscilloscope_span_format = R_2.string.oscilloscope_span_format;
+                    int oscilloscope_span_format = R.string.oscilloscope_span_format;
                     formatArgs[0] = spanValue;
                     String spanText = U2.b_2.J(oscilloscope_span_format, formatArgs, p);
                     long neonCyan = ThemeKt.getNeonCyan();
@@ -1006,9 +1005,9 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setModifier, p, legendMaterialized);
                     InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getAlertAmber(),
-                            U2.b_2.K(p, R_2.string.oscilloscope_legend_total), p, 0);
+                            U2.b_2.K(p, R.string.oscilloscope_legend_total), p, 0);
                     InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getNeonCyan(),
-                            U2.b_2.K(p, R_2.string.oscilloscope_legend_dbx), p, 0);
+                            U2.b_2.K(p, R.string.oscilloscope_legend_dbx), p, 0);
                     // The first call closes the legend row and the second closes the outer column.
                     // The header row was closed earlier, before the canvas.
                     innerComposer.p(true);
