@@ -19,8 +19,8 @@ public final class a_2 implements D2.e_2, D2.f_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private record Body(Object f) implements Function2, Function3 {
-        public Object invoke(Object c, Object changed) { return ((Function2) f).invoke(H.q_2.wrap((Composer) c), (Integer) changed); }
+        public Object invoke(Object c, Object changed) { return ((Function2) f).invoke(H.q_2.wrap((Composer) c), changed); }
 
-        public Object invoke(Object p, Object c, Object changed) { return ((Function3) f).invoke(p, H.q_2.wrap((Composer) c), (Integer) changed); }
+        public Object invoke(Object p, Object c, Object changed) { return ((Function3) f).invoke(p, H.q_2.wrap((Composer) c), changed); }
     }
 }
