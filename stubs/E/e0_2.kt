@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.IconKt (minified name E.e0_2): a = Icon(ImageVector, contentDescription, modifier, tint).
+@file:JvmName("e0_2")
+
+package E
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+@JvmName("a")
+fun a(imageVector: g0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(imageVector.a, contentDescription, modifier, tint)

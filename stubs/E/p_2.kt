@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (minified name E.p_2): a(...) = buttonColors(containerColor, contentColor); the minifier dropped the default mask.
+@file:JvmName("p_2")
+
+package E
+
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+@Composable
+@JvmName("a")
+fun a(containerColor: Color, contentColor: Color) = o_2(ButtonDefaults.buttonColors(containerColor, contentColor))
