@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -25,7 +26,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
 private typealias Content = @Composable () -> Unit
-private typealias RowContent = @Composable RowScope.() -> Unit
+
+// The button content sees the row scope as s.P_2.
+private class Row(private val content: Function3<*, *, *, *>) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (content as Function3<Any, Composer, Int, Unit>)(object : s.P_2, RowScope by scope {}, composer, changed)
+    }
+}
 
 @Composable
 @JvmName("a")
@@ -62,7 +69,7 @@ fun b(
     interactionSource: MutableInteractionSource? = null,
     content: Function3<*, *, *, *>,
 ) = Button(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding, interactionSource,
-    content as RowContent)
+    Row(content) as @Composable RowScope.() -> Unit)
 
 @Composable
 @JvmName("d")
@@ -83,7 +90,7 @@ fun f(
     interactionSource: MutableInteractionSource? = null,
     content: Function3<*, *, *, *>,
 ) = OutlinedButton(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding,
-    interactionSource, content as RowContent)
+    interactionSource, Row(content) as @Composable RowScope.() -> Unit)
 
 // The minifier dropped the default mask; the one caller passes null for modifier and snackbar, which take their defaults.
 @Composable
@@ -104,4 +111,4 @@ fun h(
     interactionSource: MutableInteractionSource? = null,
     content: Function3<*, *, *, *>,
 ) = TextButton(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding,
-    interactionSource, content as RowContent)
+    interactionSource, Row(content) as @Composable RowScope.() -> Unit)

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt (minified name E.J0_2): a = Scaffold; the content sees its padding as s.I_2.
+@file:JvmName("J0_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package E
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+private typealias Slot = (@Composable () -> Unit)?
+
+private class Content(private val content: Function3<*, *, *, *>) : Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        (content as Function3<Any, Composer, Int, Unit>)(s.I_2(padding), composer, changed)
+    }
+}
+
+@Composable
+@JvmName("a")
+fun a(
+    modifier: Modifier = Modifier,
+    topBar: Function2<*, *, *>? = null,
+    bottomBar: Function2<*, *, *>? = null,
+    snackbarHost: Function2<*, *, *>? = null,
+    floatingActionButton: Function2<*, *, *>? = null,
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: Function3<*, *, *, *>,
+) = Scaffold(modifier, topBar as Slot ?: {}, bottomBar as Slot ?: {}, snackbarHost as Slot ?: {},
+    floatingActionButton as Slot ?: {}, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
+    Content(content) as @Composable (PaddingValues) -> Unit)
