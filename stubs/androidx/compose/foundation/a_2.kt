@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (minified name androidx.compose.foundation.a_2): a = background, d = clickable (mask: 1 enabled, 2 label, 4 role defaulted).
+@file:JvmName("a_2")
+
+package androidx.compose.foundation
+
+import T.o_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+@JvmName("a")
+fun a(modifier: Modifier, color: Color, shape: Shape) = o_2(modifier.background(color, shape))
+
+@Suppress("UNCHECKED_CAST")
+fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
+    o_2(modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick as () -> Unit))

@@ -1,0 +1,38 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (minified name androidx.lifecycle.u_2), wrapping the real owner; its Lifecycle has a = addObserver, b = removeObserver.
+package androidx.lifecycle;
+
+public final class u_2 {
+    final LifecycleOwner owner;
+
+    public u_2(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public ShortLifecycle getLifecycle() {
+        return new ShortLifecycle(owner.getLifecycle());
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof u_2 && owner.equals(((u_2) o).owner);
+    }
+
+    public int hashCode() {
+        return owner.hashCode();
+    }
+
+    public static final class ShortLifecycle {
+        private final Lifecycle lifecycle;
+
+        ShortLifecycle(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void a(s_2 observer) {
+            lifecycle.addObserver(observer);
+        }
+
+        public void b(s_2 observer) {
+            lifecycle.removeObserver(observer);
+        }
+    }
+}
