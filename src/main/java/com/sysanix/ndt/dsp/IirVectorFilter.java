@@ -4,8 +4,6 @@ import E2.f_2;
 
 import com.google.android.gms.internal.ads.WE;
 
-import r2.k_2;
-
 /**
  * Per-axis recursive smoother. The first finite vector seeds the state directly, so output does
  * not ramp up from zero.
@@ -32,7 +30,7 @@ public final class IirVectorFilter {
         this((mask & 1) != 0 ? 0.22f : alpha);
     }
 
-    public final k_2 filter(float vx, float vy, float vz) {
+    public final kotlin.Triple<Float, Float, Float> filter(float vx, float vy, float vz) {
         // A non-finite component returns null and leaves the state unchanged.
         if (Float.isInfinite(vx) || Float.isNaN(vx) || Float.isInfinite(vy) || Float.isNaN(vy) || Float.isInfinite(vz) || Float.isNaN(vz)) {
             return null;
@@ -47,7 +45,7 @@ public final class IirVectorFilter {
             this.by = WE.a(vy, this.by, this.alpha, this.by);
             this.bz = WE.a(vz, this.bz, this.alpha, this.bz);
         }
-        return new k_2(this.bx, this.by, this.bz);
+        return new kotlin.Triple<>(this.bx, this.by, this.bz);
     }
 
     public final float getBx() { return this.bx; }

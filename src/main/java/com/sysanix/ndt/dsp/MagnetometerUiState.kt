@@ -14,17 +14,17 @@ data class MagnetometerUiState(
     val samplingRateHz: Float = 0f,
     val gridFrequency: PowerGridFrequency = PowerGridFrequency.defaultForLocale(),
     val sensitivityProfile: SensitivityProfile = SensitivityProfile.HIGH_DEEP_WALL,
-    val needsFigureEightCalibration: Boolean = false,
+    val isDegradedMode: Boolean = false,
     val isRotationSensorAvailable: Boolean = false,
     val isDeviceRotating: Boolean = false,
     val signalConfidence: SignalConfidence = SignalConfidence.SIGNAL_RELIABLE,
     
     // Calibration & Baseline state
-    val isTared: Boolean = false,
-    val lastTareTimestampIso: String = "",
-    val refXUt: Float = 0f,
-    val refYUt: Float = 0f,
-    val refZUt: Float = 0f,
+    val isBaselineSquelched: Boolean = false,
+    val lastTareIsoTime: String = "",
+    val baselineTotalUt: Float = 0f,
+    val currentTotalUt: Float = 0f,
+    val jerkIndexUtPerS: Float = 0f,
     val baselineNoiseFloorUt: Float = 0f,
     
     // Live differential measurements
@@ -37,7 +37,7 @@ data class MagnetometerUiState(
     val effectiveSignalUt: Float = 0f,
     val peakMaxUt: Float = 0f,
     val peakMaxMg: Float = 0f,
-    val rippleStdDevUt: Float = 0f,
+    val availableNoiseFloorUt: Float = 0f,
     
     // Diagnostic profiles
     val anomalyType: AnomalyType = AnomalyType.NOMINAL,

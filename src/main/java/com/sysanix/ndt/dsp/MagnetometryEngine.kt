@@ -83,11 +83,11 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
     private val engineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // DSP Processors
-    private val iirFilter = IirVectorFilter(alpha = 0.22f)
+    private val iirFilter = IirVectorFilter(0.22f)
     private val baselineTracker = StableFieldBaselineTracker()
-    private val lockInAcDetector = LockInAcDetector(windowSize = 48)
+    private val lockInAcDetector = LockInAcDetector(48)
     private val baselineFloorWindow = CircularFloatWindow(30)
-    private val zeroCrossingDetector = ZeroCrossingDetector(hysteresisThresholdUt = 0.8f)
+    private val zeroCrossingDetector = ZeroCrossingDetector(minStepDeltaUt = 0.8f)
 
     private val oscilloscopeDeque = ArrayDeque<OscilloscopeSample>(100)
     private val csvHistoryDeque = ArrayDeque<CsvSampleRecord>(300)
@@ -143,7 +143,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         val hasRaw = rawUncalibratedMagSensor != null
         return MagnetometerUiState(
             isSensorAvailable = true,
-            hasRawMagnetometerHardware = hasRaw,
+            isUncalibratedRawHardware = hasRaw,
             sensorVendor = sensor.vendor?.takeIf { it.isNotBlank() } ?: "MEMS Silicon",
             sensorName = sensor.name?.takeIf { it.isNotBlank() } ?: "3-Axis Hall Magnetometer",
             sensorResolutionUt = sensor.resolution.takeIf {
@@ -270,9 +270,9 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
             it.copy(
                 sweepSummary = SweepComparisonSummary(
                     phase = SweepPhase.READY_FOR_PASS_B,
-                    passA = passA,
-                    peakDeltaAUt = peak,
-                    zeroCrossingA = hasCrossing
+                    passASamples = passA,
+                    passAPeakUt = peak,
+                    passAZeroCross = hasCrossing
                 )
             )
         }
@@ -289,7 +289,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
             it.copy(
                 sweepSummary = it.sweepSummary.copy(
                     phase = SweepPhase.RECORDING_PASS_B,
-                    passB = emptyList(),
+                    passBSamples = emptyList(),
                     result = SweepRepeatabilityResult.NONE
                 )
             )
@@ -306,7 +306,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         val result = SweepRepeatabilityEvaluator.evaluate(
             passA = passA,
             passB = passB,
-            matchToleranceUt = 5.0f
+            anomalyThresholdUt = 5.0f
         )
         _uiState.update {
             it.copy(
@@ -459,9 +459,9 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         if (!isSensorAvailable()) return 0
         // The tare captures the IIR filter's current smoothed output, not the latest raw event.
         baselineTracker.tareNow(
-            currentBx = iirFilter.getBx(),
-            currentBy = iirFilter.getBy(),
-            currentBz = iirFilter.getBz()
+            iirFilter.getBx(),
+            iirFilter.getBy(),
+            iirFilter.getBz()
         )
         // Recalibrate the lock-in noise floor for the current grid configuration.
         lockInAcDetector.calibrateNoiseFloor(_uiState.value.gridFrequency.windowSize)
@@ -489,15 +489,15 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                 currentTotalUt = 0f,
                 jerkIndexUtPerS = 0f,
                 baselineNoiseFloorUt = currentNoise,
-                currentVectorXUt = 0f,
-                currentVectorYUt = 0f,
-                currentVectorZUt = 0f,
-                deltaTotalUt = 0f,
-                deltaTotalMg = 0f,
-                acFieldUt = 0f,
-                dynamicBarUt = 0f,
+                dBxUt = 0f,
+                dByUt = 0f,
+                dBzUt = 0f,
+                deltaMagnitudeUt = 0f,
+                deltaMagnitudeMg = 0f,
+                acNetRmsUt = 0f,
+                effectiveSignalUt = 0f,
                 peakMaxUt = 0f,
-                ratioPercentage = 0f,
+                peakMaxMg = 0f,
                 availableNoiseFloorUt = 0f,
                 anomalyType = AnomalyType.NOMINAL,
                 isAxisCentered = false,
@@ -562,10 +562,10 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         val isPeaceful = currentAngularSpeedDegSec < 7.5f
 
         val baselineOutput = baselineTracker.processFilteredVector(
-            sx = bx,
-            sy = by,
-            sz = bz,
-            isHighSpeedRotating = isHighSpeedRotating
+            bx,
+            by,
+            bz,
+            isHighSpeedRotating
         )
         val delX = baselineOutput[0]
         val delY = baselineOutput[1]
@@ -575,7 +575,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         val currentAc = latestAcNetUt
 
         val previousState = _uiState.value
-        val anomalyType = AnomalyHysteresisClassifier.classify(
+        val anomalyType = AnomalyHysteresisClassifier.INSTANCE.classify(
             deltaTotalUt,
             currentAc,
             isPeaceful,
@@ -598,9 +598,9 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         // The && short-circuits: while rotating fast the detector is not called at all, so its
         // internal state does not advance. The X-axis delta drives the crossing test.
         val crossedHysteresis = !isHighSpeedRotating && zeroCrossingDetector.evaluate(
-            deltaUt = delX,
-            absoluteTotalUt = cappedVisualBar,
-            dynamicFluxLimit = 6.5f,
+            dBx = delX,
+            deltaMagnitudeUt = cappedVisualBar,
+            thresholdUt = 6.5f,
             timestampNs = ts
         )
 
@@ -644,8 +644,8 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                 if (oscilloscopeDeque.size >= 100) oscilloscopeDeque.removeFirst()
                 oscilloscopeDeque.addLast(
                     OscilloscopeSample(
-                        totalUt = cappedVisualBar,
-                        deltaYUt = delX
+                        deltaTotalUt = cappedVisualBar,
+                        dBxUt = delX
                     )
                 )
 
@@ -658,7 +658,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                         dBzUt = delZ,
                         deltaTotalUt = cappedVisualBar,
                         deltaTotalMg = cappedVisualBar * 10.0f,
-                        acFieldUt = currentAc,
+                        acRmsNetUt = currentAc,
                         gridHz = previousState.gridFrequency.hz,
                         anomalyType = anomalyType,
                         signalConfidence = signalConfidence,
@@ -681,19 +681,19 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                     isDegradedMode = isSaturated,
                     signalConfidence = signalConfidence,
                     baselineTotalUt = baselineTracker.getBaselineNormUt(),
-                    currentVectorXUt = delX,
-                    currentVectorYUt = delY,
-                    currentVectorZUt = delZ,
-                    deltaTotalUt = cappedVisualBar,
-                    deltaTotalMg = cappedVisualBar * 10.0f,
-                    acFieldUt = currentAc,
-                    dynamicBarUt = cappedVisualBar,
+                    dBxUt = delX,
+                    dByUt = delY,
+                    dBzUt = delZ,
+                    deltaMagnitudeUt = cappedVisualBar,
+                    deltaMagnitudeMg = cappedVisualBar * 10.0f,
+                    acNetRmsUt = currentAc,
+                    effectiveSignalUt = cappedVisualBar,
                     peakMaxUt = peakMaxUt,
-                    ratioPercentage = (peakMaxUt * 10.0f),
+                    peakMaxMg = (peakMaxUt * 10.0f),
                     availableNoiseFloorUt = currentAc,
                     anomalyType = anomalyType,
-                    passCounter = currentCsvDepth,
-                    visualizationGraph = updatedVisualizationGraph ?: previousState.visualizationGraph
+                    recordedCsvCount = currentCsvDepth,
+                    oscilloscopeHistory = updatedVisualizationGraph ?: previousState.oscilloscopeHistory
                 )
             }
         }
@@ -890,7 +890,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                 buffer.add(
                     SweepSample(
                         elapsedMs = elapsed,
-                        deltaYUt = deltaYUt,
+                        dBxUt = deltaYUt,
                         deltaMagnitudeUt = deltaTotalUt,
                         zeroCrossed = zeroCrossed
                     )

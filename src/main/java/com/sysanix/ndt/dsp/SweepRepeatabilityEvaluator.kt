@@ -55,13 +55,13 @@ object SweepRepeatabilityEvaluator {
             // forced.
             return SweepComparisonSummary(
                 phase = SweepPhase.EVALUATED,
-                pass1Samples = passA,
-                pass2Samples = passB,
-                peak1Ut = peak1,
-                peak2Ut = peak2,
-                bipolarInversion1 = zeroCross1,
-                bipolarInversion2 = zeroCross2,
-                resultStatus = SweepRepeatabilityResult.NON_REPEATABLE_TRANSIENT
+                passASamples = passA,
+                passBSamples = passB,
+                passAPeakUt = peak1,
+                passBPeakUt = peak2,
+                passAZeroCross = zeroCross1,
+                passBZeroCross = zeroCross2,
+                result = SweepRepeatabilityResult.NON_REPEATABLE_TRANSIENT
             )
         }
 
@@ -92,13 +92,13 @@ object SweepRepeatabilityEvaluator {
 
         return SweepComparisonSummary(
             phase = SweepPhase.EVALUATED,
-            pass1Samples = passA,
-            pass2Samples = passB,
-            peak1Ut = peak1,
-            peak2Ut = peak2,
-            bipolarInversion1 = zeroCross1,
-            bipolarInversion2 = zeroCross2,
-            resultStatus = result
+            passASamples = passA,
+            passBSamples = passB,
+            passAPeakUt = peak1,
+            passBPeakUt = peak2,
+            passAZeroCross = zeroCross1,
+            passBZeroCross = zeroCross2,
+            result = result
         )
     }
 }
