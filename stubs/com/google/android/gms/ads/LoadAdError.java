@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's com.google.android.gms.ads.LoadAdError (a plain stand-in; the stand-in SDK never fails).
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {}
