@@ -76,8 +76,8 @@ class MainActivity : ComponentActivity() {
                 // The entitlement is read once, when the SDK finishes starting. A later upgrade is
                 // handled by the per-call checks in the banner and tare paths.
                 interstitialController.preloadIfEligible(
-                    adsAllowed = true,
-                    isProEntitlement = billingController.entitlementState.value.isProUnlocked,
+                    true,
+                    billingController.entitlementState.value.isProUnlocked,
                 )
             }
         }

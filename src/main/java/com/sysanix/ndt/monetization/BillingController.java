@@ -9,7 +9,7 @@ import android.app.Activity;
  * onUserNotice.
  */
 public interface BillingController {
-    E_2 getEntitlementState();
+    E_2<ProEntitlementState> getEntitlementState();
 
     void launchProUpgradeFlow(Activity activity, D2.a_2 onUserNotice);
 }

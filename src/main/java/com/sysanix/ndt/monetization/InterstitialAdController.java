@@ -1,7 +1,5 @@
 package com.sysanix.ndt.monetization;
 
-import D2.c_2;
-
 import E2.f_2;
 import E2.k_2;
 
@@ -14,6 +12,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds at most one loaded interstitial, shows it on every fourth tare and otherwise keeps one
@@ -54,7 +55,7 @@ public final class InterstitialAdController {
         return this.isShowingFullScreenAd;
     }
 
-    public final void maybeShowAfterTare(Activity activity, int tareCount, final boolean canRequestAds, final boolean isProUnlocked, final c_2 onOverlayVisibilityChanged) {
+    public final void maybeShowAfterTare(Activity activity, int tareCount, final boolean canRequestAds, final boolean isProUnlocked, final Function1<? super Boolean, Unit> onOverlayVisibilityChanged) {
         k_2.e("activity", activity);
         k_2.e("onOverlayVisibilityChanged", onOverlayVisibilityChanged);
         if (isProUnlocked || !canRequestAds) {
@@ -79,7 +80,7 @@ public final class InterstitialAdController {
             public void onAdDismissedFullScreenContent() {
                 InterstitialAdController.this.isShowingFullScreenAd = false;
                 InterstitialAdController.this.interstitialAd = null;
-                onOverlayVisibilityChanged.b(Boolean.FALSE);
+                onOverlayVisibilityChanged.invoke(Boolean.FALSE);
                 InterstitialAdController.this.preloadIfEligible(canRequestAds, isProUnlocked);
             }
 
@@ -88,14 +89,14 @@ public final class InterstitialAdController {
                 k_2.e("adError", adError);
                 InterstitialAdController.this.isShowingFullScreenAd = false;
                 InterstitialAdController.this.interstitialAd = null;
-                onOverlayVisibilityChanged.b(Boolean.FALSE);
+                onOverlayVisibilityChanged.invoke(Boolean.FALSE);
                 InterstitialAdController.this.preloadIfEligible(canRequestAds, isProUnlocked);
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
                 InterstitialAdController.this.isShowingFullScreenAd = true;
-                onOverlayVisibilityChanged.b(Boolean.TRUE);
+                onOverlayVisibilityChanged.invoke(Boolean.TRUE);
             }
         });
         // The slot is emptied before showing so this ad is never shown twice. A preload while it

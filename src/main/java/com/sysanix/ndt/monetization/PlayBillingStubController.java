@@ -14,7 +14,7 @@ import android.app.Activity;
  */
 public final class PlayBillingStubController implements BillingController {
     public static final int $stable = 8;
-    private final q_2 _entitlementState = w_2.b(new ProEntitlementState(false, null, 3, null));
+    private final q_2 _entitlementState = w_2.b(new ProEntitlementState());
     private final E_2 entitlementState = new r_2(_entitlementState);
 
     @Override

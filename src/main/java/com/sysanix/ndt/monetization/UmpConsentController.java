@@ -94,11 +94,11 @@ public final class UmpConsentController {
         }
     }
 
-    public final E_2 getCanRequestAds() {
+    public final E_2<Boolean> getCanRequestAds() {
         return this.canRequestAds;
     }
 
-    public final E_2 isPrivacyOptionsRequired() {
+    public final E_2<Boolean> isPrivacyOptionsRequired() {
         return this.isPrivacyOptionsRequired;
     }
 
