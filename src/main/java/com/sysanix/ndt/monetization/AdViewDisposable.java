@@ -2,8 +2,8 @@ package com.sysanix.ndt.monetization;
 
 import H.H_2;
 
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.AdView;
 
@@ -12,11 +12,11 @@ import com.google.android.gms.ads.AdView;
  * later lifecycle event reaches a destroyed AdView.
  */
 public final class AdViewDisposable implements H_2 {
-    final u_2 lifecycleOwner;
-    final s_2 observer;
+    final LifecycleOwner lifecycleOwner;
+    final LifecycleObserver observer;
     final AdView adView;
 
-    public AdViewDisposable(u_2 lifecycle, s_2 observer, AdView adView) {
+    public AdViewDisposable(LifecycleOwner lifecycle, LifecycleObserver observer, AdView adView) {
         this.lifecycleOwner = lifecycle;
         this.observer = observer;
         this.adView = adView;
@@ -24,7 +24,7 @@ public final class AdViewDisposable implements H_2 {
 
     @Override
     public void dispose() {
-        lifecycleOwner.getLifecycle().b(observer);
+        lifecycleOwner.getLifecycle().removeObserver(observer);
         adView.destroy();
     }
 }
