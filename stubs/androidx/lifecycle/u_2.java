@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (minified name androidx.lifecycle.u_2), wrapping the real owner; its Lifecycle has a = addObserver, b = removeObserver.
+// Stand-in for androidx.lifecycle.LifecycleOwner (minified name androidx.lifecycle.u_2), wrapping the real owner; its Lifecycle adds a = addObserver, b = removeObserver.
 package androidx.lifecycle;
 
-public final class u_2 {
+public final class u_2 implements LifecycleOwner {
     final LifecycleOwner owner;
 
     public u_2(LifecycleOwner owner) {
@@ -20,19 +20,31 @@ public final class u_2 {
         return owner.hashCode();
     }
 
-    public static final class ShortLifecycle {
+    public static final class ShortLifecycle extends Lifecycle {
         private final Lifecycle lifecycle;
 
         ShortLifecycle(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
         }
 
-        public void a(s_2 observer) {
+        public void addObserver(LifecycleObserver observer) {
             lifecycle.addObserver(observer);
         }
 
-        public void b(s_2 observer) {
+        public void removeObserver(LifecycleObserver observer) {
             lifecycle.removeObserver(observer);
+        }
+
+        public State getCurrentState() {
+            return lifecycle.getCurrentState();
+        }
+
+        public void a(s_2 observer) {
+            addObserver(observer);
+        }
+
+        public void b(s_2 observer) {
+            removeObserver(observer);
         }
     }
 }
