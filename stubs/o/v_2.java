@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (minified name o.v_2): holds the real stroke (the class is final).
+// Stand-in for androidx.compose.foundation.BorderStroke (minified name o.v_2): holds the real stroke in a.
 package o;
 
 import androidx.compose.foundation.BorderStroke;
@@ -6,5 +6,7 @@ import androidx.compose.foundation.BorderStroke;
 public final class v_2 {
     public final BorderStroke a;
 
-    public v_2(BorderStroke a) { this.a = a; }
+    public v_2(BorderStroke a) {
+        this.a = a;
+    }
 }
