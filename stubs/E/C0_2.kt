@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
-private typealias Content = @Composable () -> Unit
+private typealias Lambda = @Composable () -> Unit
 
 // The button content sees the row scope as s.P_2.
 private class Row(private val content: Function3<*, *, *, *>) : Function3<RowScope, Composer, Int, Unit> {
@@ -51,8 +51,8 @@ fun a(
     textContentColor: Color = AlertDialogDefaults.textContentColor,
     tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
     properties: DialogProperties = DialogProperties(),
-) = AlertDialog(onDismissRequest as () -> Unit, confirmButton as Content, modifier, dismissButton as Content?, icon as Content?,
-    title as Content?, text as Content?, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+) = AlertDialog(onDismissRequest as () -> Unit, confirmButton as Lambda, modifier, dismissButton as Lambda?, icon as Lambda?,
+    title as Lambda?, text as Lambda?, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
     tonalElevation, properties)
 
 @Composable

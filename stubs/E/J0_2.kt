@@ -16,9 +16,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-private typealias Slot = (@Composable () -> Unit)?
+private typealias ScaffoldSlot = (@Composable () -> Unit)?
 
-private class Content(private val content: Function3<*, *, *, *>) : Function3<PaddingValues, Composer, Int, Unit> {
+private class PaddedContent(private val content: Function3<*, *, *, *>) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         (content as Function3<Any, Composer, Int, Unit>)(s.I_2(padding), composer, changed)
     }
@@ -37,6 +37,6 @@ fun a(
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: Function3<*, *, *, *>,
-) = Scaffold(modifier, topBar as Slot ?: {}, bottomBar as Slot ?: {}, snackbarHost as Slot ?: {},
-    floatingActionButton as Slot ?: {}, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-    Content(content) as @Composable (PaddingValues) -> Unit)
+) = Scaffold(modifier, topBar as ScaffoldSlot ?: {}, bottomBar as ScaffoldSlot ?: {}, snackbarHost as ScaffoldSlot ?: {},
+    floatingActionButton as ScaffoldSlot ?: {}, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
+    PaddedContent(content) as @Composable (PaddingValues) -> Unit)

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.material3.FilterChipDefaults (minified name E.Z_2): a = Height in dp; a(...) = filterChipColors(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor), which E_2.a resolves.
-@file:JvmName("Z_2")
-
 package E
 
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.runtime.Composer
 
-@JvmField
-val a: Float = FilterChipDefaults.Height.value
+object Z_2 {
+    @JvmField
+    val a: Float = FilterChipDefaults.Height.value
 
-fun a(selectedContainerColor: Long, selectedLabelColor: Long, selectedLeadingIconColor: Long, composer: Composer) =
-    L0_2(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor)
+    @JvmStatic
+    fun a(selectedContainerColor: Long, selectedLabelColor: Long, selectedLeadingIconColor: Long, composer: Composer) =
+        L0_2(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor)
+}

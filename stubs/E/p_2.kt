@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (minified name E.p_2): a = ContentPadding (as s.J_2); a(...) = buttonColors(containerColor, contentColor); the minifier dropped the default mask.
-@file:JvmName("p_2")
-
 package E
 
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-@JvmField
-val a = s.J_2(ButtonDefaults.ContentPadding)
+object p_2 {
+    @JvmField
+    val a = s.J_2(ButtonDefaults.ContentPadding)
 
-@Composable
-@JvmName("a")
-fun a(containerColor: Color, contentColor: Color) = o_2(ButtonDefaults.buttonColors(containerColor, contentColor))
+    @JvmStatic
+    @Composable
+    @JvmName("a")
+    fun a(containerColor: Color, contentColor: Color) = o_2(ButtonDefaults.buttonColors(containerColor, contentColor))
+}
