@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (minified name E.p_2): a = ContentPadding (as s.J_2); a(...) = buttonColors(containerColor, contentColor); the minifier dropped the default mask.
+// Stand-in for androidx.compose.material3.ButtonDefaults (minified name E.p_2): a = ContentPadding (as s.J_2); a(...) = buttonColors(containerColor, contentColor); the minifier dropped the default mask, so a contentColor of 0 takes its default.
 package E
 
 import androidx.compose.material3.ButtonDefaults
@@ -12,5 +12,6 @@ object p_2 {
     @JvmStatic
     @Composable
     @JvmName("a")
-    fun a(containerColor: Color, contentColor: Color) = o_2(ButtonDefaults.buttonColors(containerColor, contentColor))
+    fun a(containerColor: Color, contentColor: Color) =
+        o_2(ButtonDefaults.buttonColors(containerColor, if (contentColor.value == 0UL) Color.Unspecified else contentColor))
 }
