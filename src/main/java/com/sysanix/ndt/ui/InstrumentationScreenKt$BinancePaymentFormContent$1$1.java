@@ -11,7 +11,6 @@ import H.n0_2;
 import T.l_2;
 import T.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.R;
@@ -118,7 +117,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.
         F0.k_2 labelWeight = F0.k_2.p;
         u1_2.b(binanceLabel, null, alertAmber, a.a_2.M(10), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 130962);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+        o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
         s.f_2 rowArrangement = s.l_2.e;
         T.f_2 rowAlignment = T.b_2.u;
         O_2 emailRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);

@@ -15,7 +15,6 @@ import T.o_2;
 
 import a0.K_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import ipc.session.g_2;
 
@@ -141,7 +140,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
         // export buttons.
         v.d_2 tareShape = v.e_2.a(spacing);
         J_2 tarePadding = androidx.compose.foundation.layout.a_2.a(0.0F, 13, 1);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+        o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         C0_2.b(tareZero, fillMaxWidth, sensorAvailable, tareShape, tareColors, null, null, tarePadding, null,
                 singletons.getLambda_8$app_release(), composer, 817889328, 352);

@@ -12,7 +12,6 @@ import H.n0_2;
 import T.l_2;
 import T.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import ipc.session.g_2;
 
@@ -137,7 +136,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
 
         // Row with the two outlined contact buttons
         h_2 arrangement2 = new h_2(8);
-        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+        o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
         O_2 measurePolicy = N_2.a(arrangement2, T.b_2.t, composer, 6);
         int compositeKeyHash2 = ((H.q_2) composer).P_3;
         n0_2 currentCompositionLocalMap2 = ((H.q_2) composer).m();

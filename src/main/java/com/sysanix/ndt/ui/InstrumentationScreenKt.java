@@ -28,7 +28,6 @@ import T.o_2;
 import a0.K_2;
 import a0.Q_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import ipc.session.g_2;
 
@@ -165,7 +164,7 @@ public final class InstrumentationScreenKt {
             long labBackground = ThemeKt.getLabBackground();
             v.d_2 cardShape = v.e_2.a(spacing);
             v_2 border = g_2.a(1, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             o1_2.a(fillMaxWidth, cardShape, labBackground, 0L, 0.0F, 0.0F, border,
                     P.f_2.b(1886511385, new InstrumentationScreenKt$BinancePaymentFormContent$1$1(onCopyText, status),
                             composerImpl),
@@ -929,7 +928,7 @@ public final class InstrumentationScreenKt {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, p, columnMaterialized);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     O_2 headerMeasurePolicy = N_2.a(s.l_2.e, T.b_2.u, p, 54);
                     int headerKeyHash = innerComposer.P_3;
                     n0_2 headerLocals = innerComposer.m();
@@ -2050,7 +2049,7 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setModifier, composer, columnModifier);
 
                     // ── Section header + tare chip ────────
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     s.f_2 spaceBetween = s.l_2.e;
                     T.f_2 centerVertically = T.b_2.u;
                     O_2 headerPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
@@ -2718,7 +2717,7 @@ public final class InstrumentationScreenKt {
                                 panelComposer, 12582918, 56);
                     }
                     panelComposerImpl.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     O_2 buttonRowPolicy = N_2.a(new h_2(gap), T.b_2.t, panelComposer, 6);
                     int buttonRowKeyHash = panelComposerImpl.P_3;
                     n0_2 buttonRowLocalMap = panelComposerImpl.m();
@@ -2899,7 +2898,7 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setModifier, innerComposer, columnMaterialized);
 
                     // Title row: app name on the left, badges on the right.
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     s.f_2 rowArrangement = s.l_2.e;
                     T.f_2 rowAlignment = T.b_2.u;
                     O_2 titleRowPolicy = N_2.a(rowArrangement, rowAlignment, innerComposer, 54);
@@ -3449,7 +3448,7 @@ public final class InstrumentationScreenKt {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, contentComposer, columnModifier);
-                    FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+                    o_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
                     s.f_2 spaceBetween = s.l_2.e;
                     T.f_2 centerVertically = T.b_2.u;
                     // The header spreads its children apart, vertically centered: the title takes
