@@ -971,7 +971,7 @@ public final class InstrumentationScreenKt {
                     long labBorderSubtle = ThemeKt.getLabBorderSubtle();
                     v.d_2 canvasShape = v.e_2.a(spacing);
                     Q_2 borderBrush = new Q_2(labBorderSubtle);
-                    o_2 canvasModifier = canvasBackground.d(new BorderModifierNodeElement(1, borderBrush,
+                    o_2 canvasModifier = canvasBackground.d(androidx.compose.foundation.a_2.border(1, borderBrush,
                             canvasShape));
                     // The draw lambda is remembered and rebuilt only when the sample list or the
                     // span is reported changed, or nothing is cached yet. Otherwise the same
@@ -1071,7 +1071,7 @@ public final class InstrumentationScreenKt {
             o_2 modifierA2 = androidx.compose.foundation.a_2.a(a.a_2.s(modifierA, v.e_2.a(cornerRadius)), labBackground, shape);
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
             v.d_2 borderShape = v.e_2.a(cornerRadius);
-            o_2 modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.d(new BorderModifierNodeElement(1, new Q_2(labBorderSubtle), borderShape)), 2);
+            o_2 modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.d(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
             T.f_2 fVarU = T.b_2.u;
             O_2 rowMeasurePolicy = N_2.a(s.l_2.a, fVarU, $composer3, 48);
             int compositeKeyHash = $composer3.P_3;

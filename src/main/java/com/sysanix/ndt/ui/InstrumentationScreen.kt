@@ -1,0 +1,67 @@
+@file:JvmName("InstrumentationScreenBridge")
+
+package com.sysanix.ndt.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import com.sysanix.ndt.dsp.MagnetometerUiState
+import com.sysanix.ndt.dsp.PowerGridFrequency
+import com.sysanix.ndt.dsp.SensitivityProfile
+import com.sysanix.ndt.monetization.ProEntitlementState
+import com.sysanix.ndt.monetization.TrialStatus
+
+/**
+ * Kotlin entry to the screen, whose code is Java with explicit composer parameters: hands
+ * MainActivity's arguments on to [InstrumentationScreenKt.InstrumentationScreen].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun InstrumentationScreen(
+    state: MagnetometerUiState,
+    proState: ProEntitlementState,
+    trialStatus: TrialStatus,
+    lowPowerMode: Boolean,
+    snackbarHostState: SnackbarHostState,
+    bottomBanner: @Composable () -> Unit,
+    onSelectGridFrequency: (PowerGridFrequency) -> Unit,
+    onSelectSensitivity: (SensitivityProfile) -> Unit,
+    onTareZero: () -> Unit,
+    onExportCsv: () -> Unit,
+    onToggleAudio: (Boolean) -> Unit,
+    onToggleHaptic: (Boolean) -> Unit,
+    onStartSweepA: () -> Unit,
+    onStopSweepA: () -> Unit,
+    onStartSweepB: () -> Unit,
+    onFinishSweep: () -> Unit,
+    onResetSweep: () -> Unit,
+    onRequestProUpgrade: () -> Unit,
+    onOpenPrivacyOptions: () -> Unit,
+    onOpenExternalUrl: (String) -> Unit,
+    onCopyText: (String) -> Unit,
+    onOpenBinanceApp: () -> Unit,
+    showBinanceRenewDialog: Boolean,
+    binanceRenewError: String?,
+    onVerifyBinanceOrder: (String) -> Unit,
+) {
+    val hostState = remember(snackbarHostState) { E.a1_2(snackbarHostState) }
+    val banner = bottomBanner as (Composer, Int) -> Unit
+    InstrumentationScreenKt.InstrumentationScreen(
+        state, proState, trialStatus, lowPowerMode, hostState,
+        object : D2.e_2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? = banner(composer as Composer, changed as Int)
+        },
+        { onSelectGridFrequency(it as PowerGridFrequency) },
+        { onSelectSensitivity(it as SensitivityProfile) },
+        { onTareZero() }, { onExportCsv() },
+        { onToggleAudio(it as Boolean) }, { onToggleHaptic(it as Boolean) },
+        { onStartSweepA() }, { onStopSweepA() }, { onStartSweepB() }, { onFinishSweep() }, { onResetSweep() },
+        { onRequestProUpgrade() }, { onOpenPrivacyOptions() },
+        { onOpenExternalUrl(it as String) }, { onCopyText(it as String) }, { onOpenBinanceApp() },
+        showBinanceRenewDialog, binanceRenewError,
+        { onVerifyBinanceOrder(it as String) },
+        H.q_2.wrap(currentComposer), 0, 0, 0,
+    )
+}
