@@ -30,7 +30,7 @@ private typealias Lambda = @Composable () -> Unit
 // The button content sees the row scope as s.P_2.
 private class Row(private val content: Function3<*, *, *, *>) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as Function3<Any, Composer, Int, Unit>)(object : s.P_2, RowScope by scope {}, composer, changed)
+        (content as D2.f_2).invoke(object : s.P_2, RowScope by scope {}, composer, changed)
     }
 }
 

@@ -20,7 +20,7 @@ private typealias ScaffoldSlot = (@Composable () -> Unit)?
 
 private class PaddedContent(private val content: Function3<*, *, *, *>) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (content as Function3<Any, Composer, Int, Unit>)(s.I_2(padding), composer, changed)
+        (content as D2.f_2).invoke(s.I_2(padding), composer, changed)
     }
 }
 
