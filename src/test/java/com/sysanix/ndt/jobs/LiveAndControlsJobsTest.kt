@@ -1,0 +1,118 @@
+package com.sysanix.ndt.jobs
+
+import android.content.Intent
+import android.hardware.Sensor
+import android.media.ToneGenerator
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
+import com.sysanix.ndt.AppDriver
+import com.sysanix.ndt.MainActivity
+import com.sysanix.ndt.R
+import com.sysanix.ndt.dsp.MagnetometryEngine
+import com.sysanix.ndt.dsp.SensitivityProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToneGenerator
+
+/** Jobs 2 to 6 (NOTES.md) through the real MainActivity: live reading, grid, sensitivity, tare, CSV export. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp")
+class LiveAndControlsJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    /** FileProvider keeps the roots (the cacheDir of the first test that used it) in a static cache: start and leave fresh. */
+    @Before @After fun freshFileProviderRoots() = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null).let { (it as MutableMap<*, *>).clear() }
+
+    private fun AppDriver.go(body: AppDriver.(MainActivity) -> Unit) { launch().use { s -> s.onActivity { body(it) } } }
+    private fun AppDriver.see(vararg s: String) = s.forEach { t -> assertTrue(t, texts().any { t in it }) }
+    private fun tap(text: String) = compose.onNodeWithText(text).performClick()
+    @Suppress("UNCHECKED_CAST") private fun <T> Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+
+    @Test fun job2LiveReading() {
+        val d = AppDriver(compose)
+        val rot = ShadowSensor.newInstance(Sensor.TYPE_GAME_ROTATION_VECTOR).also { d.sensors.addSensor(it) }
+        d.go {
+            feed(50, 0f, 0f) { 40f }
+            see("NOMINAL", "SIGNAL RELIABLE", "Bx +0.00")
+            feed(150, 0f, 0f) { i -> if (i % 2 == 0) 48f else 32f } // 50 Hz ripple sampled at 100 Hz
+            see("AC CURRENT DETECTED", "AXIS CENTERED")
+            assertTrue(ShadowToneGenerator.getPlayedTones().any { it.type() == ToneGenerator.TONE_PROP_ACK })
+            feed(100, 0f, 0f) { 40f }
+            feed(300, 0f, 0f) { 60f }
+            see("STATIC FERROMAGNETIC", "Bx +20.00")
+            // 30° turns 10 ms apart: the screen shows them as NOISE / DRIFT (the engine clears its flag 450 ms later)
+            assertTrue((0..5).any { i ->
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rot)
+                    .setTimestamp(1_000_000_000L + i * 10_000_000L).setValues(floatArrayOf(0f, 0f, 0.26f * (i % 2))).build())
+                feed(1, 0f, 0f) { 60f }
+                "NOISE / DRIFT" in texts()
+            })
+            feed(20, 0f, 0f) { 1950f }
+            see("SATURATED")
+        }
+    }
+
+    @Test fun job2NoMagnetometer() = AppDriver(compose, withMagnetometer = false).go { see("Magnetometer unavailable", "NO SIGNAL") }
+
+    @Test fun job3GridFrequency() = AppDriver(compose).go {
+        for (hz in listOf(50, 60)) {
+            tap("$hz Hz"); tap("NDT protocol")
+            see("Grid: $hz Hz")
+            tap("Close")
+        }
+    }
+
+    @Test fun job4SensitivityProfile() = AppDriver(compose).go { a ->
+        val engine = a.field<MagnetometryEngine>("magnetometryEngine")
+        for (p in SensitivityProfile.values()) {
+            engine.setSensitivityProfile(p)
+            compose.waitForIdle()
+            assertEquals(p, engine.uiState.value.sensitivityProfile)
+        }
+    }
+
+    @Test fun job5Tare() = AppDriver(compose).go { a ->
+        feed(50) { 20f }
+        feed(100) { 40f }
+        see("STATIC FERROMAGNETIC")
+        tap("Tare / Zero")
+        see("NOMINAL", "Bx +0.00", "0.00 µT / 0.0 mG")
+        val ads = a.field<Any>("interstitialController")
+        val ad = ads.field<Any?>("interstitialAd").also(::assertNotNull)
+        repeat(3) { tap("Tare / Zero") }
+        val engine = a.field<MagnetometryEngine>("magnetometryEngine")
+        assertEquals(4, engine.uiState.value.tareCount)
+        assertSame(ad, ads.field("interstitialAd")) // trial build: the loaded interstitial stays unshown
+        assertTrue(sensors.hasListener(engine))
+    }
+
+    @Test fun job6ExportCsv() = AppDriver(compose).go { a ->
+        tap("Export CSV (0)")
+        compose.waitUntil(5_000) { texts().any { "nothing to export" in it } }
+        feed(30) { 20f }
+        tap("Export CSV (30)")
+        compose.waitUntil(5_000) { shadowOf(app).peekNextStartedActivity() != null }
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        val rows = a.contentResolver.openInputStream(uri)!!.bufferedReader().readLines().filterNot { it.startsWith("#") }
+        assertEquals(a.getString(R.string.csv_header_columns), rows[0])
+        assertEquals(31, rows.size)
+    }
+}
