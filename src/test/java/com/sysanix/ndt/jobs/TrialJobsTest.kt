@@ -1,0 +1,68 @@
+package com.sysanix.ndt.jobs
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.core.view.children
+import com.google.android.gms.ads.AdView
+import com.sysanix.ndt.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 14 (trial status, expired screen and payment form) and 15 (banner bar) from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp")
+class TrialJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    /** 14: the badge with days left on a fresh install; 15: this trial build never composes the banner bar. */
+    @Test fun freshTrialShowsBadgeAndNoBanner() {
+        val d = AppDriver(compose)
+        d.launch().use { scenario ->
+            compose.onNodeWithText("TRIAL · 5 d").assertExists()
+            assertTrue(d.sensors.listeners.isNotEmpty())
+            fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }.orEmpty())
+            scenario.onActivity { assertTrue(it.window.decorView.all().none { v -> v is AdView }) }
+        }
+    }
+
+    @Test fun expiredTrialShowsPaymentFormAndStaysLocked() {
+        val d = AppDriver(compose)
+        d.app.getSharedPreferences("sysanix_eval_guard_prefs", 0).edit()
+            .putLong("first_seen_epoch_ms", System.currentTimeMillis() - 6 * 86_400_000L).commit()
+        d.launch().use {
+            compose.onNodeWithText("Evaluation period expired").assertExists()
+            assertTrue("FLUX DENSITY ΔB" !in d.texts())
+            compose.onAllNodesWithText("Copy")[0].performClick()
+            val clip = d.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+            assertEquals("payments@billing.example", clip)
+            assertEquals("Copied: payments@billing.example", ShadowToast.getTextOfLatestToast())
+            compose.onNodeWithText("Open Binance").performClick()
+            val web = shadowOf(d.app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "https://www.binance.com/en/my/wallet/account/payment/send", web.action to web.dataString)
+            val failed = "Sin conexión con el servidor de verificación. Revisa tu internet e intenta de nuevo."
+            for (id in listOf("", "UNKNOWN-ORDER-42")) {
+                compose.onNode(hasSetTextAction()).performTextInput(id)
+                compose.onNodeWithText("Verify and unlock").assertIsEnabled().performClick()
+                compose.waitUntil(10_000) { failed in d.texts() }
+            }
+            compose.onNodeWithText("Evaluation period expired").assertExists()
+            assertTrue(d.sensors.listeners.isEmpty())
+        }
+    }
+}
