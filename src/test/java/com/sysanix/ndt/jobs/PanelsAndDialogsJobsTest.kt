@@ -6,13 +6,8 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import com.sysanix.ndt.AppDriver
-import com.sysanix.ndt.MainActivity
-import com.sysanix.ndt.monetization.TrialStatus
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 7 to 13: toggles, sweep comparator, protocol and Pro dialogs, privacy options, links. */
+/**
+ * Jobs 7 to 10 and 13: toggles, sweep comparator, protocol dialog, links. The Pro dialog (jobs 11
+ * and 12) shows only outside trial builds, and this build is one: its controllers are tested in
+ * MonetizationControllersTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class PanelsAndDialogsJobsTest {
@@ -52,40 +51,6 @@ class PanelsAndDialogsJobsTest {
     @Test fun protocolDialog() { d.launch().use {
         click("NDT protocol"); shown("Sensor and tare")
         click("Close"); gone("Sensor and tare")
-    } }
-
-    /**
-     * This build is a trial build (TrialStatus.licensed is always true), whose PRO badge opens the
-     * Binance renewal dialog; the Pro dialog shows only outside trial builds. So the activity's status
-     * flow is swapped for a non-trial one that ignores the activity's own re-evaluations.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun openProDialog(scenario: ActivityScenario<MainActivity>) {
-        scenario.onActivity { a ->
-            val field = MainActivity::class.java.getDeclaredField("trialStatusState").apply { isAccessible = true }
-            val pinned = MutableStateFlow((field.get(a) as MutableStateFlow<TrialStatus>).value.copy(licensed = false))
-            field.set(a, object : MutableStateFlow<TrialStatus> by pinned {
-                override var value get() = pinned.value; set(_) {}
-            })
-        }
-        d.feed(1) { 20f }
-        click("PRO"); shown("Remove ads for good")
-    }
-
-    @Test fun proUpgradeStaysLocked() { d.launch().use {
-        openProDialog(it); click("Upgrade to Pro")
-        shown("is pending."); compose.onNodeWithText("PRO").assertExists(); gone("PRO ACTIVE")
-    } }
-
-    @Test fun privacyOptionsForm() { d.launch().use { scenario ->
-        // The form's dismissal re-reads the requirement into the controller's flag: a fresh one here shows it ran.
-        val flag = O2.w_2.b(false)
-        scenario.onActivity { a ->
-            val ump = MainActivity::class.java.getDeclaredField("umpConsentController").apply { isAccessible = true }.get(a)
-            ump.javaClass.getDeclaredField("_isPrivacyOptionsRequired").apply { isAccessible = true }.set(ump, flag)
-        }
-        openProDialog(scenario); click("Privacy options")
-        assertTrue(flag.value); gone("Remove ads for good")
     } }
 
     @Test fun externalLink() {
