@@ -12,7 +12,6 @@ import com.sysanix.ndt.AppDriver
 import com.sysanix.ndt.MainActivity
 import com.sysanix.ndt.R
 import com.sysanix.ndt.dsp.MagnetometryEngine
-import com.sysanix.ndt.dsp.SensitivityProfile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -29,7 +28,10 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToneGenerator
 
-/** Jobs 2 to 6 (NOTES.md) through the real MainActivity: live reading, grid, sensitivity, tare, CSV export. */
+/**
+ * Jobs 2, 3, 5 and 6 (NOTES.md) through the real MainActivity: live reading, grid, tare, CSV export.
+ * Job 4 has no control on the screen: the screen never hands on onSelectSensitivity.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class LiveAndControlsJobsTest {
@@ -74,15 +76,6 @@ class LiveAndControlsJobsTest {
             tap("$hz Hz"); tap("NDT protocol")
             see("Grid: $hz Hz")
             tap("Close")
-        }
-    }
-
-    @Test fun job4SensitivityProfile() = AppDriver(compose).go { a ->
-        val engine = a.field<MagnetometryEngine>("magnetometryEngine")
-        for (p in SensitivityProfile.values()) {
-            engine.setSensitivityProfile(p)
-            compose.waitForIdle()
-            assertEquals(p, engine.uiState.value.sensitivityProfile)
         }
     }
 
