@@ -5,7 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h1400dp")
 class TrialJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
+    private val failed = "Sin conexión con el servidor de verificación. Revisa tu internet e intenta de nuevo."
 
     /** 14: the badge with days left on a fresh install; 15: this trial build never composes the banner bar. */
     @Test fun freshTrialShowsBadgeAndNoBanner() {
@@ -38,6 +42,27 @@ class TrialJobsTest {
             assertTrue(d.sensors.listeners.isNotEmpty())
             fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }.orEmpty())
             scenario.onActivity { assertTrue(it.window.decorView.all().none { v -> v is AdView }) }
+        }
+    }
+
+    /**
+     * 14, before expiry: the PRO badge opens the renewal dialog with the same payment form. Its
+     * window settles only up to 320dp wide: on wider screens a Compose Dialog holding a text field
+     * never gets idle under Robolectric (host issue robolectric#8460), so this runs on a narrow phone.
+     */
+    @Test @Config(qualifiers = "w320dp-h891dp") fun renewalDialogFromProBadge() {
+        val d = AppDriver(compose)
+        d.launch().use {
+            compose.onNodeWithText("PRO").performClick()
+            compose.onNodeWithText("BINANCE PAY RECIPIENT").assertExists()
+            compose.onAllNodesWithText("Copy")[0].performClick()
+            assertEquals("payments@billing.example", d.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+            compose.onNode(hasSetTextAction()).performTextInput("UNKNOWN-ORDER-42")
+            compose.onNodeWithText("Verify and unlock").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(failed) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Close").performClick()
+            compose.onNodeWithText("BINANCE PAY RECIPIENT").assertDoesNotExist()
+            assertTrue(d.sensors.listeners.isNotEmpty())
         }
     }
 
@@ -55,7 +80,6 @@ class TrialJobsTest {
             compose.onNodeWithText("Open Binance").performClick()
             val web = shadowOf(d.app).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW to "https://www.binance.com/en/my/wallet/account/payment/send", web.action to web.dataString)
-            val failed = "Sin conexión con el servidor de verificación. Revisa tu internet e intenta de nuevo."
             for (id in listOf("", "UNKNOWN-ORDER-42")) {
                 compose.onNode(hasSetTextAction()).performTextInput(id)
                 compose.onNodeWithText("Verify and unlock").assertIsEnabled().performClick()
