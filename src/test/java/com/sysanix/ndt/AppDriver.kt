@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
+import com.sysanix.ndt.monetization.TrialStatus
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
@@ -46,4 +48,20 @@ class AppDriver(private val compose: ComposeTestRule, withMagnetometer: Boolean 
     fun texts(): List<String> =
         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes()
             .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    /**
+     * Puts the activity behind the trial check, for this test only: its status flow becomes one pinned to
+     * the status with licensed = false, which ignores the activity's own re-evaluations; one reading recomposes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun nonTrial(scenario: ActivityScenario<MainActivity>) {
+        scenario.onActivity { a ->
+            val field = MainActivity::class.java.getDeclaredField("trialStatusState").apply { isAccessible = true }
+            val pinned = MutableStateFlow((field.get(a) as MutableStateFlow<TrialStatus>).value.copy(licensed = false))
+            field.set(a, object : MutableStateFlow<TrialStatus> by pinned {
+                override var value get() = pinned.value; set(_) {}
+            })
+        }
+        feed(1) { 20f }
+    }
 }

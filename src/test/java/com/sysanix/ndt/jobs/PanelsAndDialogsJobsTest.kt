@@ -6,8 +6,11 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import com.sysanix.ndt.AppDriver
+import com.sysanix.ndt.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,11 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/**
- * Jobs 7 to 10 and 13: toggles, sweep comparator, protocol dialog, links. The Pro dialog (jobs 11
- * and 12) shows only outside trial builds, and this build is one: its controllers are tested in
- * MonetizationControllersTest.
- */
+/** Jobs 7 to 13: toggles, sweep comparator, protocol and Pro dialogs, privacy options, links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class PanelsAndDialogsJobsTest {
@@ -51,6 +50,29 @@ class PanelsAndDialogsJobsTest {
     @Test fun protocolDialog() { d.launch().use {
         click("NDT protocol"); shown("Sensor and tare")
         click("Close"); gone("Sensor and tare")
+    } }
+
+    /** The Pro dialog shows only outside trial builds, so these start behind the trial check (AppDriver.nonTrial). */
+    private fun openProDialog(scenario: ActivityScenario<MainActivity>) {
+        d.nonTrial(scenario)
+        click("PRO"); shown("Remove ads for good")
+    }
+
+    @Test fun proUpgradeStaysLocked() { d.launch().use {
+        openProDialog(it); click("Upgrade to Pro")
+        compose.onNodeWithText("The purchase of sysanix_ndt_pro_lifetime is pending.").assertExists()
+        compose.onNodeWithText("PRO").assertExists(); gone("PRO ACTIVE")
+    } }
+
+    @Test fun privacyOptionsForm() { d.launch().use { scenario ->
+        // The form's dismissal re-reads the requirement into the controller's flag: a fresh one here shows it ran.
+        val flag = O2.w_2.b(false)
+        scenario.onActivity { a ->
+            val ump = MainActivity::class.java.getDeclaredField("umpConsentController").apply { isAccessible = true }.get(a)
+            ump.javaClass.getDeclaredField("_isPrivacyOptionsRequired").apply { isAccessible = true }.set(ump, flag)
+        }
+        openProDialog(scenario); click("Privacy options")
+        assertTrue(flag.value); gone("Remove ads for good")
     } }
 
     @Test fun externalLink() {
