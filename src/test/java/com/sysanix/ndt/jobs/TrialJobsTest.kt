@@ -41,6 +41,21 @@ class TrialJobsTest {
         }
     }
 
+    /** 15 behind the trial check (AppDriver.nonTrial): the bottom bar holds one AdView of the banner's size, 320 × 50 dp. */
+    @Test fun nonTrialShowsBannerBar() {
+        val d = AppDriver(compose)
+        d.launch().use { scenario ->
+            d.nonTrial(scenario)
+            fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }.orEmpty())
+            scenario.onActivity { a ->
+                val ad = a.window.decorView.all().filterIsInstance<AdView>().single()
+                val dp = ad.resources.displayMetrics.density
+                val at = IntArray(2).also(ad::getLocationOnScreen)
+                assertEquals(listOf(Math.round(320 * dp), Math.round(50 * dp), a.window.decorView.height), listOf(ad.width, ad.height, at[1] + ad.height))
+            }
+        }
+    }
+
     @Test fun expiredTrialShowsPaymentFormAndStaysLocked() {
         val d = AppDriver(compose)
         d.app.getSharedPreferences("sysanix_eval_guard_prefs", 0).edit()
