@@ -4,16 +4,19 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.media.ToneGenerator
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.FileProvider
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.sysanix.ndt.AppDriver
 import com.sysanix.ndt.MainActivity
 import com.sysanix.ndt.R
 import com.sysanix.ndt.dsp.MagnetometryEngine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -40,7 +43,9 @@ class LiveAndControlsJobsTest {
     /** FileProvider keeps the roots (the cacheDir of the first test that used it) in a static cache: start and leave fresh. */
     @Before @After fun freshFileProviderRoots() = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null).let { (it as MutableMap<*, *>).clear() }
 
-    private fun AppDriver.go(body: AppDriver.(MainActivity) -> Unit) { launch().use { s -> s.onActivity { body(it) } } }
+    private fun AppDriver.go(nonTrial: Boolean = false, body: AppDriver.(MainActivity) -> Unit) {
+        launch().use { s -> if (nonTrial) nonTrial(s); s.onActivity { body(it) } }
+    }
     private fun AppDriver.see(vararg s: String) = s.forEach { t -> assertTrue(t, texts().any { t in it }) }
     private fun tap(text: String) = compose.onNodeWithText(text).performClick()
     @Suppress("UNCHECKED_CAST") private fun <T> Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
@@ -91,6 +96,27 @@ class LiveAndControlsJobsTest {
         val engine = a.field<MagnetometryEngine>("magnetometryEngine")
         assertEquals(4, engine.uiState.value.tareCount)
         assertSame(ad, ads.field("interstitialAd")) // trial build: the loaded interstitial stays unshown
+        assertTrue(sensors.hasListener(engine))
+    }
+
+    /** Behind the trial check (AppDriver.nonTrial) the fourth tare shows the loaded interstitial, pausing the engine till it is dismissed. */
+    @Test fun job5TareInterstitial() = AppDriver(compose).go(nonTrial = true) { a ->
+        val ads = a.field<Any>("interstitialController")
+        val engine = a.field<MagnetometryEngine>("magnetometryEngine")
+        val ad = ads.field<Any>("interstitialAd")
+        repeat(3) { tap("Tare / Zero"); assertSame(ad, ads.field("interstitialAd")) }
+        tap("Tare / Zero")
+        // The stand-in has posted shown, then dismissed, to the callback the controller gave it: note each on its way.
+        val given = ad.field<FullScreenContentCallback>("callback")
+        val seen = mutableListOf<String>()
+        fun note(event: String) { seen += "$event: showing ${ads.field<Boolean>("isShowingFullScreenAd")}, listening ${sensors.hasListener(engine)}" }
+        ad.javaClass.getDeclaredField("callback").apply { isAccessible = true }.set(ad, object : FullScreenContentCallback() {
+            override fun onAdShowedFullScreenContent() = given.onAdShowedFullScreenContent().also { note("shown") }
+            override fun onAdDismissedFullScreenContent() = given.onAdDismissedFullScreenContent().also { note("dismissed") }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("shown: showing true, listening false", "dismissed: showing false, listening true"), seen)
+        assertNotSame(ad, ads.field<Any>("interstitialAd")) // a new one is loaded
         assertTrue(sensors.hasListener(engine))
     }
 
