@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * Runs the real MainActivity as the program joins it: a shadowed magnetometer (none when
@@ -31,10 +33,11 @@ class AppDriver(private val compose: ComposeTestRule, withMagnetometer: Boolean 
 
     fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
 
-    /** [count] readings at 100 Hz; [x] gives the X field (µT) of reading i. */
-    fun feed(count: Int, y: Float = -12f, z: Float = 40f, x: (Int) -> Float) {
+    /** [count] readings at 100 Hz; [x] gives the X field (µT) of reading i; Robolectric's clock moves [clockMs] on before each. */
+    fun feed(count: Int, y: Float = -12f, z: Float = 40f, clockMs: Long = 0, x: (Int) -> Float) {
         for (i in 0 until count) {
             timestampNs += 10_000_000L
+            ShadowSystemClock.advanceBy(Duration.ofMillis(clockMs))
             sensors.sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(mag!!).setTimestamp(timestampNs)
                     .setValues(floatArrayOf(x(i), y, z)).build()

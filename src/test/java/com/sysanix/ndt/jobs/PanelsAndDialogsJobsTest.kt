@@ -38,13 +38,22 @@ class PanelsAndDialogsJobsTest {
 
     @Test fun hapticToggle() = toggles("Haptic")
 
+    /** The engine's System.currentTimeMillis, which spaces sweep samples 15 ms apart, follows Robolectric's clock here. */
+    @Config(instrumentedPackages = ["com.sysanix.ndt.dsp.MagnetometryEngine"])
     @Test fun sweepComparator() { d.launch().use {
-        d.feed(50) { 20f }
-        click("Start A"); d.feed(100) { i -> 20f + 30f * Math.sin(i / 15.0).toFloat() }
-        click("Stop A"); shown("Pass A:")
-        click("Start B"); d.feed(100) { i -> 20f + 30f * Math.sin(i / 15.0).toFloat() }
-        click("Evaluate"); shown("REPEATABLE")
+        val bump = { i: Int -> 20f + 30f * Math.sin(Math.PI * i / 59).toFloat() }
+        // Pass A: 60 readings 20 ms apart over the target; pass B the same way back, [stepB] ms apart.
+        fun grade(stepB: Long): List<String> {
+            d.feed(100) { 20f }
+            click("Start A"); d.feed(60, clockMs = 20, x = bump)
+            click("Stop A"); shown("Pass A: 60 samples")
+            click("Start B"); d.feed(60, clockMs = stepB) { bump(59 - it) }
+            click("Evaluate")
+            return d.texts().filter { "REPEATABLE" in it }
+        }
+        assertEquals(listOf("REPEATABLE"), grade(20))
         click("Reset"); gone("REPEATABLE"); shown("Start pass A over the target.")
+        assertEquals(listOf("NOT REPEATABLE"), grade(1)) // pass B in 60 ms: 4 samples, under the 8 a pass needs
     } }
 
     @Test fun protocolDialog() { d.launch().use {
