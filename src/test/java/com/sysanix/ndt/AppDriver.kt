@@ -6,10 +6,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
+import com.sysanix.ndt.monetization.TrialStatus
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * Runs the real MainActivity as the program joins it: a shadowed magnetometer (none when
@@ -29,10 +33,11 @@ class AppDriver(private val compose: ComposeTestRule, withMagnetometer: Boolean 
 
     fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
 
-    /** [count] readings at 100 Hz; [x] gives the X field (µT) of reading i. */
-    fun feed(count: Int, y: Float = -12f, z: Float = 40f, x: (Int) -> Float) {
+    /** [count] readings at 100 Hz; [x] gives the X field (µT) of reading i; Robolectric's clock moves [clockMs] on before each. */
+    fun feed(count: Int, y: Float = -12f, z: Float = 40f, clockMs: Long = 0, x: (Int) -> Float) {
         for (i in 0 until count) {
             timestampNs += 10_000_000L
+            ShadowSystemClock.advanceBy(Duration.ofMillis(clockMs))
             sensors.sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(mag!!).setTimestamp(timestampNs)
                     .setValues(floatArrayOf(x(i), y, z)).build()
@@ -46,4 +51,20 @@ class AppDriver(private val compose: ComposeTestRule, withMagnetometer: Boolean 
     fun texts(): List<String> =
         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes()
             .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    /**
+     * Puts the activity behind the trial check, for this test only: its status flow becomes one pinned to
+     * the status with licensed = false, which ignores the activity's own re-evaluations; one reading recomposes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun nonTrial(scenario: ActivityScenario<MainActivity>) {
+        scenario.onActivity { a ->
+            val field = MainActivity::class.java.getDeclaredField("trialStatusState").apply { isAccessible = true }
+            val pinned = MutableStateFlow((field.get(a) as MutableStateFlow<TrialStatus>).value.copy(licensed = false))
+            field.set(a, object : MutableStateFlow<TrialStatus> by pinned {
+                override var value get() = pinned.value; set(_) {}
+            })
+        }
+        feed(1) { 20f }
+    }
 }
