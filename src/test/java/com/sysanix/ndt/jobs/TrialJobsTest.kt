@@ -27,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
+private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }.orEmpty())
+
 /** Jobs 14 (trial status, expired screen and payment form) and 15 (banner bar) from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -40,7 +42,6 @@ class TrialJobsTest {
         d.launch().use { scenario ->
             compose.onNodeWithText("TRIAL · 5 d").assertExists()
             assertTrue(d.sensors.listeners.isNotEmpty())
-            fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }.orEmpty())
             scenario.onActivity { assertTrue(it.window.decorView.all().none { v -> v is AdView }) }
         }
     }
@@ -50,7 +51,6 @@ class TrialJobsTest {
         val d = AppDriver(compose)
         d.launch().use { scenario ->
             d.nonTrial(scenario)
-            fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }.orEmpty())
             scenario.onActivity { a ->
                 val ad = a.window.decorView.all().filterIsInstance<AdView>().single()
                 val dp = ad.resources.displayMetrics.density
