@@ -752,7 +752,7 @@ public final class InstrumentationScreenKt {
         }
         s0_2 scope = composerImpl.r();
         if (scope != null) {
-            // Restart goes through controlDeckPanelRecompose with the original flags, not the
+            // Restart goes through ControlDeckPanel$lambda$39 with the original flags, not the
             // dirty value.
             scope.d = (restartComposer, restartChanged) -> ControlDeckPanel$lambda$39(uiState, startReposition,
                     startStop, onToggleProbeSelection, onBarrelRotationDegrees, onResetJunctionDrift, changed,
