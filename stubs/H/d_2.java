@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -22,7 +23,7 @@ public final class d_2 {
 
     public static c0_2 H(Object value, SnapshotMutationPolicy<Object> policy) { return new c0_2(value, policy); }
 
-    public static void d(Object key1, Object key2, D2.c_2 effect, Composer c) {
-        EffectsKt.DisposableEffect(key1, key2, s -> (DisposableEffectResult) effect.b(new I_2()), c, 0);
+    public static void d(Object key1, Object key2, Function1 effect, Composer c) {
+        EffectsKt.DisposableEffect(key1, key2, s -> (DisposableEffectResult) effect.invoke(new I_2()), c, 0);
     }
 }

@@ -2,9 +2,10 @@
 package H;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class s0_2 {
-    public D2.e_2 d;
+    public Function2 d;
 
     s0_2(ScopeUpdateScope s) {
         s.updateScope((c, changed) -> {

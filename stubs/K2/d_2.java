@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 {
     public static g0.e_2 a_3;
 
-    public static void a(T.o_2 modifier, D2.c_2 onDraw, Composer c, int changed) { CanvasKt.Canvas(modifier, new Draw(onDraw), c, changed); }
+    public static void a(T.o_2 modifier, Function1 onDraw, Composer c, int changed) { CanvasKt.Canvas(modifier, new Draw(onDraw), c, changed); }
 
-    private record Draw(D2.c_2 f) implements Function1<DrawScope, Unit> {
+    private record Draw(Function1 f) implements Function1<DrawScope, Unit> {
         public Unit invoke(DrawScope s) {
-            f.b(new c0.d_2(s));
+            f.invoke(new c0.d_2(s));
             return Unit.INSTANCE;
         }
     }

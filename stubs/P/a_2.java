@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements D2.e_2, D2.f_2 {
+public final class a_2 implements Function2, Function3 {
     private final ComposableLambdaImpl l;
 
     public a_2(int key, Object body, boolean tracked) { l = new ComposableLambdaImpl(key, tracked, body(body)); }

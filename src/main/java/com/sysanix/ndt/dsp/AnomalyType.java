@@ -1,5 +1,8 @@
 package com.sysanix.ndt.dsp;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Passed back to the classifier as previous to select exit thresholds.
  */
@@ -8,9 +11,9 @@ public enum AnomalyType {
     ACTIVE_AC_CURRENT,
     STATIC_FERROMAGNETIC;
 
-    private static final y2.a_2 entries = a2.a_2.r(values());
+    private static final EnumEntries<AnomalyType> entries = EnumEntriesKt.enumEntries(values());
 
-    public static y2.a_2 getEntries() {
+    public static EnumEntries<AnomalyType> getEntries() {
         return entries;
     }
 }

@@ -1,6 +1,6 @@
 package com.sysanix.ndt.dsp;
 
-import E2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed-capacity ring of the newest finite samples; once full, each push overwrites the oldest.
@@ -26,7 +26,7 @@ public final class CircularFloatWindow {
     }
 
     // Default-argument constructor: bit 0 of mask selects the default capacity
-    public CircularFloatWindow(int capacity, int mask, f_2 marker) {
+    public CircularFloatWindow(int capacity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 48 : capacity);
     }
 

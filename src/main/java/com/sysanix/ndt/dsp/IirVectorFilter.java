@@ -1,8 +1,7 @@
 package com.sysanix.ndt.dsp;
 
-import E2.f_2;
-
 import com.google.android.gms.internal.ads.WE;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Per-axis recursive smoother. The first finite vector seeds the state directly, so output does
@@ -26,7 +25,7 @@ public final class IirVectorFilter {
     }
 
     // Default-argument constructor: bit 0 of mask selects the default alpha
-    public IirVectorFilter(float alpha, int mask, f_2 marker) {
+    public IirVectorFilter(float alpha, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.22f : alpha);
     }
 

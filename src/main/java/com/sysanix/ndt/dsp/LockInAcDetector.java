@@ -1,8 +1,7 @@
 package com.sysanix.ndt.dsp;
 
-import E2.f_2;
-
 import com.google.android.gms.internal.ads.WE;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps two rings of squared AC magnitudes: a scaled sample-to-sample difference, and deviation
@@ -38,7 +37,7 @@ public final class LockInAcDetector {
     }
 
     // Default-argument constructor: bit 0 of mask selects the default capacity
-    public LockInAcDetector(int capacity, int mask, f_2 marker) {
+    public LockInAcDetector(int capacity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 48 : capacity);
     }
 

@@ -1,5 +1,8 @@
 package com.sysanix.ndt.dsp;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SensitivityProfile {
     /**
      * Values follow constructor order: dcEnter, dcExit, acNet, geigerStart, zeroCrossMin, in µT.
@@ -23,8 +26,8 @@ public enum SensitivityProfile {
         this.zeroCrossMinUt = zeroCrossMinUt;
     }
 
-    private static final y2.a_2 entries = a2.a_2.r(values());
-    public static y2.a_2 getEntries() { return entries; }
+    private static final EnumEntries<SensitivityProfile> entries = EnumEntriesKt.enumEntries(values());
+    public static EnumEntries<SensitivityProfile> getEntries() { return entries; }
 
     public final float getDcEnterThresholdUt() { return dcEnterThresholdUt; }
     public final float getDcExitThresholdUt() { return dcExitThresholdUt; }

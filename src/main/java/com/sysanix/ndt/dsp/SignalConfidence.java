@@ -1,5 +1,8 @@
 package com.sysanix.ndt.dsp;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes values(), entries and ordinals.
  */
@@ -9,9 +12,9 @@ public enum SignalConfidence {
     HIGH_NOISE_OR_DRIFT,
     UNAVAILABLE;
 
-    private static final y2.a_2 entries = a2.a_2.r(values());
+    private static final EnumEntries<SignalConfidence> entries = EnumEntriesKt.enumEntries(values());
 
-    public static y2.a_2 getEntries() {
+    public static EnumEntries<SignalConfidence> getEntries() {
         return entries;
     }
 }

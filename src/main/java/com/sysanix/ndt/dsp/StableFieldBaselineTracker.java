@@ -1,8 +1,7 @@
 package com.sysanix.ndt.dsp;
 
-import U2.b_2;
-
 import com.google.android.gms.internal.ads.WE;
+import kotlin.ranges.RangesKt;
 
 public final class StableFieldBaselineTracker {
     public static final int $stable = 8;
@@ -77,6 +76,6 @@ public final class StableFieldBaselineTracker {
         // Within 4.2 µT the vector is shortened to at most the net deviation; beyond that it is
         // returned unscaled.
         float mapGain = (diffFromBaseline < 4.2f && currentMag > 0.01f) ? Math.min(1.0f, netDeviationUt / currentMag) : 1.0f;
-        return new float[]{deltaXUt * mapGain, deltaYUt * mapGain, deltaZUt * mapGain, b_2.m(netDeviationUt, 0.0f)};
+        return new float[]{deltaXUt * mapGain, deltaYUt * mapGain, deltaZUt * mapGain, RangesKt.coerceAtLeast(netDeviationUt, 0.0f)};
     }
 }

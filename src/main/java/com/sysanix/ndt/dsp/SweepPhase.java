@@ -1,5 +1,8 @@
 package com.sysanix.ndt.dsp;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declared in the order of a two-pass sweep.
  */
@@ -10,9 +13,9 @@ public enum SweepPhase {
     RECORDING_PASS_B,
     EVALUATED;
 
-    private static final y2.a_2 entries = a2.a_2.r(values());
+    private static final EnumEntries<SweepPhase> entries = EnumEntriesKt.enumEntries(values());
 
-    public static y2.a_2 getEntries() {
+    public static EnumEntries<SweepPhase> getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,8 @@
 package com.sysanix.ndt.dsp;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes values(), entries and ordinals.
  */
@@ -8,9 +11,9 @@ public enum SweepRepeatabilityResult {
     REPEATABLE_ANOMALY,
     NON_REPEATABLE_TRANSIENT;
 
-    private static final y2.a_2 entries = a2.a_2.r(values());
+    private static final EnumEntries<SweepRepeatabilityResult> entries = EnumEntriesKt.enumEntries(values());
 
-    public static y2.a_2 getEntries() {
+    public static EnumEntries<SweepRepeatabilityResult> getEntries() {
         return entries;
     }
 }

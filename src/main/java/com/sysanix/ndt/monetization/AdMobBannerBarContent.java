@@ -1,16 +1,15 @@
 package com.sysanix.ndt.monetization;
 
-import D2.e_2;
-
 import H.m_2;
 
 import T.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda kept in the composition scope. It re-runs AdMobBannerBar with the captured
  * arguments and the original changed and default flags.
  */
-public final class AdMobBannerBarContent implements e_2 {
+public final class AdMobBannerBarContent implements Function2 {
     public final boolean canRequestAds;
     public final boolean isProUnlocked;
     public final o_2 modifier;

@@ -2,8 +2,6 @@ package com.sysanix.ndt.monetization;
 
 import A.h0_2;
 
-import E2.k_2;
-
 import H.H_2;
 import H.I_2;
 import H.W_2;
@@ -33,6 +31,9 @@ import i1.f_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import p0.F_2;
 
 import q0.g_2;
@@ -133,10 +134,10 @@ public final class AdMobBannerKt {
             Object cachedEffect = composerImpl.G();
             if (hChanged2 || cachedEffect == empty) {
                 // Forwards lifecycle events to the banner and releases it on dispose.
-                cachedEffect = (D2.c_2) effectScope -> observeLifecycleForAdView(lifecycleOwner, bannerView, (I_2) effectScope);
+                cachedEffect = (Function1) effectScope -> observeLifecycleForAdView(lifecycleOwner, bannerView, (I_2) effectScope);
                 composerImpl.Y(cachedEffect);
             }
-            D2.c_2 effect = (D2.c_2) cachedEffect;
+            Function1 effect = (Function1) cachedEffect;
             composerImpl.p(false);
             // The keys are lifecycleOwner and bannerView. When either changes, the previous
             // AdViewDisposable runs, which also destroys its view.
@@ -163,7 +164,7 @@ public final class AdMobBannerKt {
             d_2.O(i_2.e, composerImpl, measurePolicy);
             d_2.O(i_2.d, composerImpl, localMap);
             h_2 setCompositeKeyHash = i_2.f;
-            if (composerImpl.O || !k_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
                 WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.O(i_2.c, composerImpl, materializedModifier);
@@ -173,10 +174,10 @@ public final class AdMobBannerKt {
             // The factory hands back the remembered view instead of building one, so the same
             // AdView survives recomposition.
             if (hChanged3 || cachedFactory == empty) {
-                cachedFactory = (D2.c_2) factoryContext -> provideAdView(bannerView, (Context) factoryContext);
+                cachedFactory = (Function1) factoryContext -> provideAdView(bannerView, (Context) factoryContext);
                 composerImpl.Y(cachedFactory);
             }
-            D2.c_2 factory = (D2.c_2) cachedFactory;
+            Function1 factory = (Function1) cachedFactory;
             composerImpl.p(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composerImpl, 0);
             composerImpl.p(true);
@@ -192,9 +193,9 @@ public final class AdMobBannerKt {
      * Restart entry. OR-ing 1 into changed sets the force bit, so the 147/146 check cannot skip
      * the body.
      */
-    public static r2.m_2 recomposeAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, m_2 composer, int force) {
+    public static Unit recomposeAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, m_2 composer, int force) {
         AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, d_2.R(changed | 1), defaults);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,7 +203,7 @@ public final class AdMobBannerKt {
      * returned.
      */
     public static AdView provideAdView(AdView adView, Context it) {
-        k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return adView;
     }
 
@@ -210,8 +211,8 @@ public final class AdMobBannerKt {
      * Forwards resume, pause and destroy to the banner; every other lifecycle event is ignored.
      */
     public static final void handleLifecycleEvent(AdView adView, final u_2 source, androidx.lifecycle.n_2 event) {
-        k_2.e("<unused var>", source);
-        k_2.e("event", event);
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {
             case ON_RESUME:
                 adView.resume();
@@ -230,9 +231,9 @@ public final class AdMobBannerKt {
     /**
      * Same restart entry as recomposeAdMobBannerBar, reached through variant 1.
      */
-    public static r2.m_2 recomposeAdMobBannerBarCopy(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, m_2 composer, int force) {
+    public static Unit recomposeAdMobBannerBarCopy(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, m_2 composer, int force) {
         AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, d_2.R(changed | 1), defaults);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +241,7 @@ public final class AdMobBannerKt {
      * the view.
      */
     public static final H_2 observeLifecycleForAdView(final u_2 lifecycleOwner, final AdView adView, I_2 effectScope) {
-        k_2.e("$this$DisposableEffect", effectScope);
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         b1.f_2 observer = new b1.f_2(1, adView);
         lifecycleOwner.getLifecycle().a(observer);
         return new AdViewDisposable(lifecycleOwner, observer, adView);

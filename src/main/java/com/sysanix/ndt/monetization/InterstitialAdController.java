@@ -1,8 +1,5 @@
 package com.sysanix.ndt.monetization;
 
-import E2.f_2;
-import E2.k_2;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,6 +12,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one loaded interstitial, shows it on every fourth tare and otherwise keeps one
@@ -34,7 +33,7 @@ public final class InterstitialAdController {
     private boolean isShowingFullScreenAd;
 
     public InterstitialAdController(Context appContext) {
-        k_2.e("appContext", appContext);
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.appContext = appContext;
     }
 
@@ -56,8 +55,8 @@ public final class InterstitialAdController {
     }
 
     public final void maybeShowAfterTare(Activity activity, int tareCount, final boolean canRequestAds, final boolean isProUnlocked, final Function1<? super Boolean, Unit> onOverlayVisibilityChanged) {
-        k_2.e("activity", activity);
-        k_2.e("onOverlayVisibilityChanged", onOverlayVisibilityChanged);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onOverlayVisibilityChanged, "onOverlayVisibilityChanged");
         if (isProUnlocked || !canRequestAds) {
             return;
         }
@@ -86,7 +85,7 @@ public final class InterstitialAdController {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                k_2.e("adError", adError);
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 InterstitialAdController.this.isShowingFullScreenAd = false;
                 InterstitialAdController.this.interstitialAd = null;
                 onOverlayVisibilityChanged.invoke(Boolean.FALSE);
@@ -111,18 +110,18 @@ public final class InterstitialAdController {
         if (canRequestAds && !isProUnlocked && this.interstitialAd == null && !this.isLoading) {
             this.isLoading = true;
             AdRequest adRequestBuild = new AdRequest.Builder().build();
-            k_2.d("build(...)", adRequestBuild);
+            Intrinsics.checkNotNullExpressionValue(adRequestBuild, "build(...)");
             InterstitialAd.load(this.appContext, TEST_INTERSTITIAL_AD_UNIT_ID, adRequestBuild, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
-                    k_2.e("error", error);
+                    Intrinsics.checkNotNullParameter(error, "error");
                     InterstitialAdController.this.interstitialAd = null;
                     InterstitialAdController.this.isLoading = false;
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
-                    k_2.e("ad", ad);
+                    Intrinsics.checkNotNullParameter(ad, "ad");
                     InterstitialAdController.this.interstitialAd = ad;
                     InterstitialAdController.this.isLoading = false;
                 }
@@ -131,7 +130,7 @@ public final class InterstitialAdController {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

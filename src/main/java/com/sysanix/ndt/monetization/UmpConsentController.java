@@ -1,7 +1,5 @@
 package com.sysanix.ndt.monetization;
 
-import E2.k_2;
-
 import O2.E_2;
 import O2.G_2;
 import O2.q_2;
@@ -17,6 +15,8 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the UMP consent state as two read-only flows and runs the ads initialisation callback at
@@ -32,9 +32,9 @@ public final class UmpConsentController {
     private final AtomicBoolean mobileAdsInitStarted = new AtomicBoolean(false);
 
     public UmpConsentController(Activity activity) {
-        k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
-        k_2.d("getConsentInformation(...)", consentInformation);
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
         // Seeded from the consent state the SDK already holds, before any update request returns.
         this._canRequestAds = w_2.b(Boolean.valueOf(this.consentInformation.canRequestAds()));
@@ -46,7 +46,7 @@ public final class UmpConsentController {
      * Re-reads both flags from the SDK and starts ads initialisation only when ads may now be
      * requested.
      */
-    private final void refreshConsentFlags(D2.a_2 onCanInitializeAds) {
+    private final void refreshConsentFlags(Function0 onCanInitializeAds) {
         boolean canRequestAds = this.consentInformation.canRequestAds();
         ((G_2) this._canRequestAds).i(null, Boolean.valueOf(canRequestAds));
         ((G_2) this._isPrivacyOptionsRequired).i(null, Boolean.valueOf(this.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED));
@@ -56,17 +56,17 @@ public final class UmpConsentController {
     }
 
     // Runs the ads initialisation callback at most once.
-    private final void triggerOnce(D2.a_2 onCanInitializeAds) {
+    private final void triggerOnce(Function0 onCanInitializeAds) {
         // compareAndSet keeps the callback single even when gatherConsent and a listener both get
         // here.
         if (this.mobileAdsInitStarted.compareAndSet(false, true)) {
-            onCanInitializeAds.a();
+            onCanInitializeAds.invoke();
         }
     }
 
-    public final void gatherConsent(final Activity activity, final D2.a_2 onCanInitializeAds) {
-        k_2.e("activity", activity);
-        k_2.e("onCanInitializeAds", onCanInitializeAds);
+    public final void gatherConsent(final Activity activity, final Function0 onCanInitializeAds) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onCanInitializeAds, "onCanInitializeAds");
         ConsentRequestParameters consentRequestParametersBuild = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
         this.consentInformation.requestConsentInfoUpdate(activity, consentRequestParametersBuild, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
             @Override
@@ -103,7 +103,7 @@ public final class UmpConsentController {
     }
 
     public final void showPrivacyOptionsForm(Activity activity) {
-        k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         UserMessagingPlatform.showPrivacyOptionsForm(activity, new ConsentForm.OnConsentFormDismissedListener() {
             @Override
             public final void onConsentFormDismissed(FormError formError) {

@@ -1,18 +1,19 @@
 package com.sysanix.ndt.ui;
 
-import D2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements D2.a_2 {
+public final class CallbackAction implements Function0 {
     public final int variant;
-    public final c_2 onOpenUrl;
+    public final Function1 onOpenUrl;
 
-    public CallbackAction(int i, c_2 textCallback) {
+    public CallbackAction(int i, Function1 textCallback) {
         this.variant = i;
         this.onOpenUrl = textCallback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return InstrumentationScreenKt$BinancePaymentFormContent$1$1.copyEmail(this.onOpenUrl);

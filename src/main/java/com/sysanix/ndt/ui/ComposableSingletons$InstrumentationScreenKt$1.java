@@ -11,12 +11,16 @@ import T.o_2;
 
 import a0.Q_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import g0.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 import s.O_2;
 import s.h_2;
@@ -25,16 +29,16 @@ import s.h_2;
  * Content with no captured state, shared through the single INSTANCE. It draws a column; inside it
  * is a row with the warning icon and the title, and below the row is the body text.
  */
-final class ComposableSingletons$InstrumentationScreenKt$1 implements D2.e_2 {
+final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$1 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$1();
 
     /**
-     * Unboxes the changed flags, forwards them to the typed overload, and always returns r2.m_2.a.
+     * Unboxes the changed flags, forwards them to the typed overload, and always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -77,7 +81,7 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements D2.e_2 {
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node, or when composerImpl.G() no longer equals
         // the hash read above.
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
             WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -96,7 +100,7 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements D2.e_2 {
         }
         H.d_2.O(setMeasurePolicy, composer, row);
         H.d_2.O(setResolvedCompositionLocals, composer, rowCompositionLocalMap);
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), rowCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowCompositeKeyHash)) {
             WE.j(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, rowModifier);
@@ -131,7 +135,7 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements D2.e_2 {
             G2.a_2.c = warningIcon;
         }
         e0_2.a(warningIcon, null, null, ThemeKt.getAcHazardRed(), composer, 48, 4);
-        String title = U2.b_2.K(composer, AppResources.string.sensor_unavailable_title);
+        String title = StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_title, composer, 0);
         long acHazardRed = ThemeKt.getAcHazardRed();
         F0.k_2 fontWeight = F0.k_2.p;
         u1_2.b(title, null, acHazardRed, a.a_2.M(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -139,7 +143,7 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements D2.e_2 {
         // Closes the row, so the body text below goes into the column under the icon and title,
         // not beside them.
         composerImpl.p(true);
-        u1_2.b(U2.b_2.K(composer, AppResources.string.sensor_unavailable_body), null, ThemeKt.getTextPrimary(),
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_body, composer, 0), null, ThemeKt.getTextPrimary(),
                 a.a_2.M(13), null, null, null, 0L, null, null, a.a_2.M(18), 0, false, 0, 0, null, null, composer, 3072,
                 6, 130034);
         // Closes the column. This method opens two nodes with S() and closes two with p(true), and

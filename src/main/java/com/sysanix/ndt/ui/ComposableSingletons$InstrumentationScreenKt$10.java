@@ -8,10 +8,14 @@ import H.n0_2;
 
 import T.o_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 import s.O_2;
 import s.h_2;
@@ -21,13 +25,13 @@ import s.l_2;
  * Dialog header. A row holds an amber icon, and next to it a column with the pro title and
  * subtitle.
  */
-final class ComposableSingletons$InstrumentationScreenKt$10 implements D2.e_2 {
+final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$10 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$10();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +72,7 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements D2.e_2 {
         H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
             WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -90,16 +94,16 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements D2.e_2 {
         }
         H.d_2.O(setMeasurePolicy, composer, column);
         H.d_2.O(setResolvedCompositionLocals, composer, columnCompositionLocalMap);
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), columnCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnCompositeKeyHash)) {
             WE.j(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, columnModifier);
-        String title = U2.b_2.K(composer, AppResources.string.pro_dialog_title);
+        String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.k_2 fontWeight = F0.k_2.p;
         u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
-        u1_2.b(U2.b_2.K(composer, AppResources.string.pro_dialog_subtitle), null, ThemeKt.getAlertAmber(),
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_dialog_subtitle, composer, 0), null, ThemeKt.getAlertAmber(),
                 a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
         // The first p(true) closes the inner column and the second closes the row, mirroring the

@@ -4,25 +4,29 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * Label for an OutlinedButton: the privacy button string at size 11 in the primary text colour.
  */
-final class ComposableSingletons$InstrumentationScreenKt$11 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$11 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$11 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$11();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
-        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // With a scope parameter the mask is 0x11. For example, i = 0x12 gives 16 and may skip,
         // while i = 0x13 gives 0x11 and always draws.
         if ((i & 0x11) == 16) {
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$11 implements D2.f_2 {
                 return;
             }
         }
-        u1_2.b(U2.b_2.K(composer, AppResources.string.pro_btn_privacy), null, ThemeKt.getTextPrimary(), a.a_2.M(11),
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_btn_privacy, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(11),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 

@@ -4,26 +4,30 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * Label for an OutlinedButton: the first start string in neon cyan at size 12, with family
  * F0.q_2.c and weight F0.k_2.p.
  */
-final class ComposableSingletons$InstrumentationScreenKt$12 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$12 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$12 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$12();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
-        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // For i = 16, 16 & 0x11 is 16, so composerImpl.x() alone decides whether to skip.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$12 implements D2.f_2 {
                 return;
             }
         }
-        String label = U2.b_2.K(composer, AppResources.string.sweep_btn_start_a);
+        String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_start_a, composer, 0);
         long neonCyan = ThemeKt.getNeonCyan();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;

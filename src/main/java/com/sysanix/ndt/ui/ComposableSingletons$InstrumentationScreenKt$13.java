@@ -4,26 +4,30 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * Button label that shares its string with the TextButton in $14. Here the colour is 0L and the
  * weight is F0.k_2.q, not neon cyan and F0.k_2.p.
  */
-final class ComposableSingletons$InstrumentationScreenKt$13 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$13 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$13 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$13();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 Button, m_2 composer, int i) {
         // Checks the scope receiver under its "$this$Button" name before anything is drawn.
-        E2.k_2.e("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
             if (composerImpl.x()) {
@@ -31,7 +35,7 @@ final class ComposableSingletons$InstrumentationScreenKt$13 implements D2.f_2 {
                 return;
             }
         }
-        String label = U2.b_2.K(composer, AppResources.string.binance_copy_btn);
+        String label = StringResources_androidKt.stringResource(AppResources.string.binance_copy_btn, composer, 0);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.q;
         u1_2.b(label, null, 0L, a.a_2.M(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -4,26 +4,30 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * TextButton label with the same copy string as $13. It uses neon cyan and F0.k_2.p, but keeps
  * size 10 and family F0.q_2.c.
  */
-final class ComposableSingletons$InstrumentationScreenKt$14 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$14 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$14 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$14();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 TextButton, m_2 composer, int i) {
-        E2.k_2.e("$this$TextButton", TextButton);
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when bit 4 of i is set, bit 0 is clear, and composerImpl.x() is true.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$14 implements D2.f_2 {
                 return;
             }
         }
-        String label = U2.b_2.K(composer, AppResources.string.binance_copy_btn);
+        String label = StringResources_androidKt.stringResource(AppResources.string.binance_copy_btn, composer, 0);
         long neonCyan = ThemeKt.getNeonCyan();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;

@@ -4,25 +4,29 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * Button label for the open-app string at size 11 with weight F0.k_2.q. Its colour is 0L, like the
  * other filled Button in $13.
  */
-final class ComposableSingletons$InstrumentationScreenKt$15 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$15 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$15 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$15();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 Button, m_2 composer, int i) {
-        E2.k_2.e("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // For example, i = 0x10 may skip, while i = 0x11 always draws.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -31,7 +35,7 @@ final class ComposableSingletons$InstrumentationScreenKt$15 implements D2.f_2 {
                 return;
             }
         }
-        String label = U2.b_2.K(composer, AppResources.string.binance_open_app_btn);
+        String label = StringResources_androidKt.stringResource(AppResources.string.binance_open_app_btn, composer, 0);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.q;
         u1_2.b(label, null, 0L, a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,

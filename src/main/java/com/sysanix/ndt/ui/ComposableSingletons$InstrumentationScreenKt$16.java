@@ -4,19 +4,22 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hint text at size 11 with colour 0L. It takes no scope, so the skip test below uses mask 3, not
  * 0x11.
  */
-final class ComposableSingletons$InstrumentationScreenKt$16 implements D2.e_2 {
+final class ComposableSingletons$InstrumentationScreenKt$16 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$16 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$16();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {
@@ -28,7 +31,7 @@ final class ComposableSingletons$InstrumentationScreenKt$16 implements D2.e_2 {
             }
         }
         // Flags 3072 and 131062 match the other plain size 11 labels whose colour is 0L.
-        u1_2.b(U2.b_2.K(composer, AppResources.string.activation_input_hint), null, 0L, a.a_2.M(11), null, null, null,
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.activation_input_hint, composer, 0), null, 0L, a.a_2.M(11), null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 

@@ -4,26 +4,30 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * TextButton close label. Its body matches $5 exactly: the same string, neon cyan, a font size of
  * 0L, weight F0.k_2.p and flags 196608.
  */
-final class ComposableSingletons$InstrumentationScreenKt$17 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$17 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$17 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$17();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 TextButton, m_2 composer, int i) {
-        E2.k_2.e("$this$TextButton", TextButton);
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$17 implements D2.f_2 {
                 return;
             }
         }
-        String label = U2.b_2.K(composer, AppResources.string.dialog_close);
+        String label = StringResources_androidKt.stringResource(AppResources.string.dialog_close, composer, 0);
         long neonCyan = ThemeKt.getNeonCyan();
         F0.m_2 fontFamily = F0.q_2.c;
         u1_2.b(label, null, neonCyan, 0L, null, F0.k_2.p, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -8,23 +8,27 @@ import H.n0_2;
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import r0.h_2;
 
 /**
  * A column with no spacing, given l_2.c and flags 0. It holds the pro title and a subtitle, with
  * no icon.
  */
-final class ComposableSingletons$InstrumentationScreenKt$18 implements D2.e_2 {
+final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$18 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$18();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {
@@ -57,18 +61,18 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements D2.e_2 {
         h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when composerImpl.G() differs from
         // currentCompositeKeyHash.
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
             WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materialize);
         // This is the same title string and style as the header in $10. The subtitle below is a
         // different string.
-        String title = U2.b_2.K(composer, AppResources.string.pro_dialog_title);
+        String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.k_2 fontWeight = F0.k_2.p;
         u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
-        String subtitle = U2.b_2.K(composer, AppResources.string.binance_modal_subtitle);
+        String subtitle = StringResources_androidKt.stringResource(AppResources.string.binance_modal_subtitle, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
         F0.m_2 fontFamily = F0.q_2.c;
         // The subtitle reuses fontWeight from the title and adds family F0.q_2.c, which moves its

@@ -4,26 +4,30 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * OutlinedButton label for the first trial button at size 10 in the primary colour. It shares the
  * trailing arguments 2, false, 1 with $20.
  */
-final class ComposableSingletons$InstrumentationScreenKt$19 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$19 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$19 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$19();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
-        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Mask 0x11: a value of 16 is required together with composerImpl.x() for the skip.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$19 implements D2.f_2 {
                 return;
             }
         }
-        u1_2.b(U2.b_2.K(composer, AppResources.string.trial_btn_whatsapp), null, ThemeKt.getTextPrimary(),
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.trial_btn_whatsapp, composer, 0), null, ThemeKt.getTextPrimary(),
                 a.a_2.M(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                 120818);
     }

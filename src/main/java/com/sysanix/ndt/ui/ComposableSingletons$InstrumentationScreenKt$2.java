@@ -4,19 +4,22 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toggle label for haptics at size 11 with colour 0L. It uses the same argument pattern as the
  * audio toggle in $27.
  */
-final class ComposableSingletons$InstrumentationScreenKt$2 implements D2.e_2 {
+final class ComposableSingletons$InstrumentationScreenKt$2 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$2 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$2();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {
@@ -28,7 +31,7 @@ final class ComposableSingletons$InstrumentationScreenKt$2 implements D2.e_2 {
                 return;
             }
         }
-        u1_2.b(U2.b_2.K(composer, AppResources.string.toggle_haptic), null, 0L, a.a_2.M(11), null, null, null, 0L,
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.toggle_haptic, composer, 0), null, 0L, a.a_2.M(11), null, null, null, 0L,
                 null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
     }
 

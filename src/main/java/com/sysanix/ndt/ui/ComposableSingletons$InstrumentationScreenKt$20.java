@@ -4,26 +4,30 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * OutlinedButton label for the portal trial button. It is identical to $19 except for the string
  * and the neon cyan colour.
  */
-final class ComposableSingletons$InstrumentationScreenKt$20 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$20 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$20 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$20();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
-        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$20 implements D2.f_2 {
                 return;
             }
         }
-        u1_2.b(U2.b_2.K(composer, AppResources.string.trial_btn_portal), null, ThemeKt.getNeonCyan(), a.a_2.M(10),
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.trial_btn_portal, composer, 0), null, ThemeKt.getNeonCyan(), a.a_2.M(10),
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
     }
 

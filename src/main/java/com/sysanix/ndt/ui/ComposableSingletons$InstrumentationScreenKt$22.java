@@ -6,25 +6,29 @@ import H.m_2;
 
 import a0.K_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * Button label for the second start string. Its colour is built with K_2.d from a literal, not
  * taken from ThemeKt.
  */
-final class ComposableSingletons$InstrumentationScreenKt$22 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$22 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$22 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$22();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 Button, m_2 composer, int i) {
-        E2.k_2.e("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
             if (composerImpl.x()) {
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$22 implements D2.f_2 {
                 return;
             }
         }
-        String label = U2.b_2.K(composer, AppResources.string.sweep_btn_start_b);
+        String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_start_b, composer, 0);
         // Because the colour is fixed, the call below passes 200064 as its first flags.
         long textColor = K_2.d(4278198310L);
         F0.m_2 fontFamily = F0.q_2.c;

@@ -4,26 +4,30 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * OutlinedButton reset label: the same string as $23, but in the primary colour at size 12 with
  * weight F0.k_2.p.
  */
-final class ComposableSingletons$InstrumentationScreenKt$25 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$25 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$25 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$25();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
-        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // For example, i = 0x12 gives 16 and may skip, while i = 0x11 always redraws.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$25 implements D2.f_2 {
                 return;
             }
         }
-        String label = U2.b_2.K(composer, AppResources.string.sweep_btn_reset);
+        String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_reset, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;

@@ -9,27 +9,31 @@ import T.l_2;
 
 import a0.Q_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 
 import g0.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * Button content: the GpsFixed icon at size 18, an 8 spacer, then the tare label at size 14 with
  * weight F0.k_2.q.
  */
-final class ComposableSingletons$InstrumentationScreenKt$26 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$26 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$26 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$26();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 Button, m_2 composer, int i) {
-        E2.k_2.e("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -87,7 +91,7 @@ final class ComposableSingletons$InstrumentationScreenKt$26 implements D2.f_2 {
         // This 8 gap separates the icon from the label. The label's trailing 1 gives it the flags
         // 3072 and 122774.
         s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
-        String label = U2.b_2.K(composer, AppResources.string.btn_tare_zero);
+        String label = StringResources_androidKt.stringResource(AppResources.string.btn_tare_zero, composer, 0);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.q;
         u1_2.b(label, null, 0L, a.a_2.M(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -9,17 +9,19 @@ import T.l_2;
 import a0.Q_2;
 
 import g0.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon-only content: the Vibration icon at size 15 with colour 0L, and no text.
  */
-final class ComposableSingletons$InstrumentationScreenKt$3 implements D2.e_2 {
+final class ComposableSingletons$InstrumentationScreenKt$3 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$3 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$3();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

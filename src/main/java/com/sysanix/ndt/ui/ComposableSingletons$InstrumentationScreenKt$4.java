@@ -9,6 +9,7 @@ import T.l_2;
 
 import a0.Q_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import ipc.session.g_2;
 
 import com.sysanix.ndt.AppResources;
@@ -18,23 +19,26 @@ import g0.z_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * OutlinedButton content: an amber Info icon at size 14, a 4 spacer, then the protocol label at
  * size 11.
  */
-final class ComposableSingletons$InstrumentationScreenKt$4 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$4 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$4 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$4();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
-        E2.k_2.e("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -83,7 +87,7 @@ final class ComposableSingletons$InstrumentationScreenKt$4 implements D2.f_2 {
         e0_2.a(infoIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 14), alertAmber, composer, 432, 0);
         // A 4 gap, half the 8 used next to the tare icon.
         s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(4));
-        u1_2.b(U2.b_2.K(composer, AppResources.string.btn_ndt_protocol), null, ThemeKt.getTextPrimary(), a.a_2.M(11),
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.btn_ndt_protocol, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(11),
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
     }
 

@@ -10,6 +10,7 @@ import T.o_2;
 
 import a0.Q_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -18,6 +19,9 @@ import g0.z_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 import s.O_2;
 import s.h_2;
@@ -26,13 +30,13 @@ import s.l_2;
 /**
  * Protocol dialog header: a row with the Explore icon in neon cyan and the title at size 16.
  */
-final class ComposableSingletons$InstrumentationScreenKt$6 implements D2.e_2 {
+final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$6 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$6();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,14 +76,13 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements D2.e_2 {
         H.d_2.O(r0.i_2.d, composer, currentCompositionLocalMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when composerImpl.G() differs.
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
             WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materialize);
         // Build the icon once and cache it
         g0.e_2 exploreIcon = U2.b_2.e;
-        // U2.b_2.e holds the cached icon. The same class supplies the strings through K, so that
-        // field is shared.
+        // U2.b_2.e holds the cached icon.
         if (exploreIcon == null) {
             g0.d_2 builder = new g0.d_2("Filled.Explore", false);
             int pathFillType = z_2.a;
@@ -112,7 +115,7 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements D2.e_2 {
         }
         // Icon and title are both inside the row, so they sit side by side.
         e0_2.a(exploreIcon, null, null, ThemeKt.getNeonCyan(), composer, 48, 4);
-        String title = U2.b_2.K(composer, AppResources.string.protocol_dialog_title);
+        String title = StringResources_androidKt.stringResource(AppResources.string.protocol_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.k_2 fontWeight = F0.k_2.p;
         u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -6,20 +6,23 @@ import H.m_2;
 
 import T.l_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Safety warning text with padding 10, at size 11 with line height 15, leaving 4 of extra line
  * spacing.
  */
-final class ComposableSingletons$InstrumentationScreenKt$7 implements D2.e_2 {
+final class ComposableSingletons$InstrumentationScreenKt$7 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$7 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$7();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {
@@ -30,7 +33,7 @@ final class ComposableSingletons$InstrumentationScreenKt$7 implements D2.e_2 {
                 return;
             }
         }
-        String warning = U2.b_2.K(composer, AppResources.string.protocol_safety_warning);
+        String warning = StringResources_androidKt.stringResource(AppResources.string.protocol_safety_warning, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         long fontSize = a.a_2.M(11);
         long lineHeight = a.a_2.M(15);

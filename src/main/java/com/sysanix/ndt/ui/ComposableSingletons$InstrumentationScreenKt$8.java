@@ -4,25 +4,29 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * Button label for the upgrade string in colour a0.u_2.b at size 12, so its first flags are
  * 200064.
  */
-final class ComposableSingletons$InstrumentationScreenKt$8 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$8 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$8 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$8();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 Button, m_2 composer, int i) {
-        E2.k_2.e("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -31,7 +35,7 @@ final class ComposableSingletons$InstrumentationScreenKt$8 implements D2.f_2 {
                 return;
             }
         }
-        String label = U2.b_2.K(composer, AppResources.string.pro_btn_upgrade);
+        String label = StringResources_androidKt.stringResource(AppResources.string.pro_btn_upgrade, composer, 0);
         long textColor = a0.u_2.b;
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;

@@ -4,26 +4,30 @@ import E.u1_2;
 
 import H.m_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * TextButton close label in the secondary colour with no size, weight or family. It differs from
  * $5 and $17, which use neon cyan.
  */
-final class ComposableSingletons$InstrumentationScreenKt$9 implements D2.f_2 {
+final class ComposableSingletons$InstrumentationScreenKt$9 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$9 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$9();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 TextButton, m_2 composer, int i) {
-        E2.k_2.e("$this$TextButton", TextButton);
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
         if ((i & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -32,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$9 implements D2.f_2 {
                 return;
             }
         }
-        u1_2.b(U2.b_2.K(composer, AppResources.string.dialog_close), null, ThemeKt.getTextSecondary(), 0L, null, null,
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.dialog_close, composer, 0), null, ThemeKt.getTextSecondary(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 

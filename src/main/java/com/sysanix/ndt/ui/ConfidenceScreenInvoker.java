@@ -7,8 +7,9 @@ import com.sysanix.ndt.dsp.SignalConfidence;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfidenceScreenInvoker implements D2.e_2 {
+public final class ConfidenceScreenInvoker implements Function2 {
     public final int variant;
     public final int flags;
     public final Object value;
@@ -39,7 +40,7 @@ public final class ConfidenceScreenInvoker implements D2.e_2 {
             case 2:
                 return InstrumentationScreenKt.restartConfidencePill((SignalConfidence) obj3, i2, composer, intValue);
             default:
-                return ThemeKt.AppTheme((D2.e_2) obj3, i2, composer, intValue);
+                return ThemeKt.AppTheme((Function2) obj3, i2, composer, intValue);
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.sysanix.ndt.ui;
 
-import D2.c_2;
-
 import com.sysanix.ndt.dsp.MagnetometerUiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ControlDeckAction implements D2.a_2 {
+public final class ControlDeckAction implements Function0 {
     public final int variant;
-    public final c_2 onAction;
+    public final Function1 onAction;
     public final MagnetometerUiState magnetometerState;
 
-    public ControlDeckAction(c_2 textCallback, MagnetometerUiState magnetometerUiState, int i) {
+    public ControlDeckAction(Function1 textCallback, MagnetometerUiState magnetometerUiState, int i) {
         this.variant = i;
         this.onAction = textCallback;
         this.magnetometerState = magnetometerUiState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return InstrumentationScreenKt$ControlDeckPanel$1.toggleAudio(this.onAction, this.magnetometerState);

@@ -1,22 +1,22 @@
 package com.sysanix.ndt.ui;
 
-import D2.c_2;
-
 import com.sysanix.ndt.monetization.TrialStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeviceCodeAction implements D2.a_2 {
+public final class DeviceCodeAction implements Function0 {
     public final int variant;
-    public final c_2 onOpenUrl;
+    public final Function1 onOpenUrl;
     public final TrialStatus trialStatus;
 
-    public DeviceCodeAction(c_2 textCallback, TrialStatus trialStatus, int i) {
+    public DeviceCodeAction(Function1 textCallback, TrialStatus trialStatus, int i) {
         this.variant = i;
         this.onOpenUrl = textCallback;
         this.trialStatus = trialStatus;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return InstrumentationScreenKt$BinancePaymentFormContent$1$1.copyDeviceCode(this.onOpenUrl, this.trialStatus);

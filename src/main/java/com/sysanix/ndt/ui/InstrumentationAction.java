@@ -1,8 +1,9 @@
 package com.sysanix.ndt.ui;
 
 import H.c0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class InstrumentationAction implements D2.a_2 {
+public final class InstrumentationAction implements Function0 {
     public final int variant;
     public final c0_2 value;
 
@@ -12,7 +13,7 @@ public final class InstrumentationAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return InstrumentationScaffoldContent.openProDialog(this.value);

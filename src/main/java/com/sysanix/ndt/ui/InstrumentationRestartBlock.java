@@ -5,28 +5,31 @@ import H.m_2;
 import com.sysanix.ndt.dsp.SweepComparisonSummary;
 import com.sysanix.ndt.monetization.TrialStatus;
 
-import r2.c_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Covers three screens chosen by variant. summary, label and the on* fields hold different types
  * in each.
  */
-public final class InstrumentationRestartBlock implements D2.e_2 {
+public final class InstrumentationRestartBlock implements Function2 {
     public final int variant;
     public final Object summary;
     public final boolean isEnabled;
-    public final D2.a_2 onPrimary;
+    public final Function0 onPrimary;
     public final Object label;
-    public final c_2 onFirst;
-    public final c_2 onSecond;
-    public final c_2 onThird;
+    public final Function onFirst;
+    public final Function onSecond;
+    public final Function onThird;
     public final int flags;
 
     /**
      * Sweep comparison: variant is always 1. The five suppliers are stored in onPrimary, label,
      * onFirst, onSecond and onThird.
      */
-    public InstrumentationRestartBlock(SweepComparisonSummary sweepComparisonSummary, boolean z, D2.a_2 valueSupplier, D2.a_2 valueSupplier2, D2.a_2 valueSupplier3, D2.a_2 valueSupplier4, D2.a_2 valueSupplier5, int i) {
+    public InstrumentationRestartBlock(SweepComparisonSummary sweepComparisonSummary, boolean z, Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, int i) {
         this.variant = 1;
         this.summary = sweepComparisonSummary;
         this.isEnabled = z;
@@ -48,13 +51,13 @@ public final class InstrumentationRestartBlock implements D2.e_2 {
         switch (i) {
             case 0:
                 int i2 = this.flags;
-                return InstrumentationScreenKt.restartTrialExpiredScreen((TrialStatus) this.summary, this.isEnabled, (String) this.label, (D2.c_2) this.onFirst, this.onPrimary, (D2.c_2) this.onSecond, (D2.c_2) this.onThird, i2, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartTrialExpiredScreen((TrialStatus) this.summary, this.isEnabled, (String) this.label, (Function1) this.onFirst, this.onPrimary, (Function1) this.onSecond, (Function1) this.onThird, i2, composer, ((Integer) obj2).intValue());
             case 1:
                 int i3 = this.flags;
-                return InstrumentationScreenKt.restartSweepComparatorPanel((SweepComparisonSummary) this.summary, this.isEnabled, this.onPrimary, (D2.a_2) this.label, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (D2.a_2) this.onThird, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartSweepComparatorPanel((SweepComparisonSummary) this.summary, this.isEnabled, this.onPrimary, (Function0) this.label, (Function0) this.onFirst, (Function0) this.onSecond, (Function0) this.onThird, i3, composer, ((Integer) obj2).intValue());
             default:
                 int i4 = this.flags;
-                return InstrumentationScreenKt.restartBinanceRenewDialog((TrialStatus) this.summary, this.isEnabled, (String) this.label, (D2.c_2) this.onFirst, this.onPrimary, (D2.c_2) this.onSecond, (D2.a_2) this.onThird, i4, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartBinanceRenewDialog((TrialStatus) this.summary, this.isEnabled, (String) this.label, (Function1) this.onFirst, this.onPrimary, (Function1) this.onSecond, (Function0) this.onThird, i4, composer, ((Integer) obj2).intValue());
         }
     }
 
@@ -62,7 +65,7 @@ public final class InstrumentationRestartBlock implements D2.e_2 {
      * Trial screens: variant comes from i2. The parameter order mirrors both recompose calls: a
      * text callback, a supplier, then two more callbacks.
      */
-    public InstrumentationRestartBlock(TrialStatus trialStatus, boolean z, String str, D2.c_2 textCallback, D2.a_2 valueSupplier, D2.c_2 textCallback2, c_2 callback, int i, int i2) {
+    public InstrumentationRestartBlock(TrialStatus trialStatus, boolean z, String str, Function1 textCallback, Function0 valueSupplier, Function1 textCallback2, Function callback, int i, int i2) {
         this.variant = i2;
         this.summary = trialStatus;
         this.isEnabled = z;

@@ -1,7 +1,5 @@
 package com.sysanix.ndt.ui;
 
-import D2.c_2;
-
 import H.W_2;
 import H.c0_2;
 import H.n0_2;
@@ -18,8 +16,11 @@ import com.sysanix.ndt.monetization.ProEntitlementState;
 import com.sysanix.ndt.monetization.TrialStatus;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
-import r2.m_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.I_2;
 import s.h_2;
 
@@ -28,24 +29,24 @@ import s.h_2;
  * captures the screen state, the entitlement and trial data, every user callback, and the two
  * dialog-flag delegates.
  */
-final class InstrumentationScaffoldContent implements D2.f_2 {
+final class InstrumentationScaffoldContent implements Function3 {
     final MagnetometerUiState $state;
     final ProEntitlementState $proState;
     final TrialStatus $trialStatus;
-    final c_2 $onSelectGridFrequency;
+    final Function1 $onSelectGridFrequency;
     final c0_2 $showProDialog$delegate;
-    final D2.a_2 $onStartSweepA;
-    final D2.a_2 $onStopSweepA;
-    final D2.a_2 $onStartSweepB;
-    final D2.a_2 $onFinishSweep;
-    final D2.a_2 $onResetSweep;
-    final D2.a_2 $onTareZero;
-    final D2.a_2 $onExportCsv;
-    final c_2 $onToggleAudio;
-    final c_2 $onToggleHaptic;
+    final Function0 $onStartSweepA;
+    final Function0 $onStopSweepA;
+    final Function0 $onStartSweepB;
+    final Function0 $onFinishSweep;
+    final Function0 $onResetSweep;
+    final Function0 $onTareZero;
+    final Function0 $onExportCsv;
+    final Function1 $onToggleAudio;
+    final Function1 $onToggleHaptic;
     final c0_2 $showProtocolDialog$delegate;
 
-    public InstrumentationScaffoldContent(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, c_2 onSelectGridFrequency, c0_2 showProDialogDelegate, D2.a_2 onStartSweepA, D2.a_2 onStopSweepA, D2.a_2 onStartSweepB, D2.a_2 onFinishSweep, D2.a_2 onResetSweep, D2.a_2 onTareZero, D2.a_2 onExportCsv, c_2 onToggleAudio, c_2 onToggleHaptic, c0_2 showProtocolDialogDelegate) {
+    public InstrumentationScaffoldContent(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, Function1 onSelectGridFrequency, c0_2 showProDialogDelegate, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, c0_2 showProtocolDialogDelegate) {
         this.$state = magnetometerUiState;
         this.$proState = proEntitlementState;
         this.$trialStatus = trialStatus;
@@ -64,29 +65,29 @@ final class InstrumentationScaffoldContent implements D2.f_2 {
     }
 
     /**
-     * Public entry point that sets the protocol-dialog flag to true. It returns m_2.a like every
+     * Public entry point that sets the protocol-dialog flag to true. It returns Unit.INSTANCE like every
      * other callback in this class.
      */
-    public static m_2 openProtocolDialog(c0_2 dialogDelegate) {
+    public static Unit openProtocolDialog(c0_2 dialogDelegate) {
         return invoke$lambda$4$lambda$3$lambda$2(dialogDelegate);
     }
 
     /**
-     * Public entry point that sets the pro-dialog flag to true. It returns m_2.a like every other
+     * Public entry point that sets the pro-dialog flag to true. It returns Unit.INSTANCE like every other
      * callback in this class.
      */
-    public static m_2 openProDialog(c0_2 dialogDelegate) {
+    public static Unit openProDialog(c0_2 dialogDelegate) {
         return invoke$lambda$4$lambda$1$lambda$0(dialogDelegate);
     }
 
-    private static final m_2 invoke$lambda$4$lambda$1$lambda$0(c0_2 dialogDelegate) {
+    private static final Unit invoke$lambda$4$lambda$1$lambda$0(c0_2 dialogDelegate) {
         InstrumentationScreenKt.InstrumentationScreen$lambda$8(dialogDelegate, true);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 invoke$lambda$4$lambda$3$lambda$2(c0_2 dialogDelegate) {
+    private static final Unit invoke$lambda$4$lambda$3$lambda$2(c0_2 dialogDelegate) {
         InstrumentationScreenKt.InstrumentationScreen$lambda$4(dialogDelegate, true);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,11 +95,11 @@ final class InstrumentationScaffoldContent implements D2.f_2 {
         // Bridges the untyped three-argument form to the typed one. Arguments arrive in the order
         // padding, composer, change flags.
         invoke((I_2) padding, (H.m_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(I_2 innerPadding, H.m_2 composer, int changed) {
-        E2.k_2.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the low two bits of changed are clear, the caller gave no status for the padding, so
         // it is worked out here: 4 when f(innerPadding) reports a change, otherwise 2. For
         // example, changed = 0 with unchanged padding becomes 2.
@@ -124,17 +125,17 @@ final class InstrumentationScaffoldContent implements D2.f_2 {
         MagnetometerUiState magnetometerUiState = this.$state;
         ProEntitlementState proEntitlementState = this.$proState;
         TrialStatus trialStatus = this.$trialStatus;
-        c_2 onSelectGridFrequency = this.$onSelectGridFrequency;
+        Function1 onSelectGridFrequency = this.$onSelectGridFrequency;
         c0_2 showProDialogDelegate = this.$showProDialog$delegate;
-        D2.a_2 onStartSweepA = this.$onStartSweepA;
-        D2.a_2 onStopSweepA = this.$onStopSweepA;
-        D2.a_2 onStartSweepB = this.$onStartSweepB;
-        D2.a_2 onFinishSweep = this.$onFinishSweep;
-        D2.a_2 onResetSweep = this.$onResetSweep;
-        D2.a_2 onTareZero = this.$onTareZero;
-        D2.a_2 onExportCsv = this.$onExportCsv;
-        c_2 onToggleAudio = this.$onToggleAudio;
-        c_2 onToggleHaptic = this.$onToggleHaptic;
+        Function0 onStartSweepA = this.$onStartSweepA;
+        Function0 onStopSweepA = this.$onStopSweepA;
+        Function0 onStartSweepB = this.$onStartSweepB;
+        Function0 onFinishSweep = this.$onFinishSweep;
+        Function0 onResetSweep = this.$onResetSweep;
+        Function0 onTareZero = this.$onTareZero;
+        Function0 onExportCsv = this.$onExportCsv;
+        Function1 onToggleAudio = this.$onToggleAudio;
+        Function1 onToggleHaptic = this.$onToggleHaptic;
         c0_2 showProtocolDialogDelegate = this.$showProtocolDialog$delegate;
         s.u_2 measurePolicy = s.s_2.a(spacedArrangement, T.b_2.w, composer, 6);
         H.q_2 composerImpl = (H.q_2) composer;
@@ -156,7 +157,7 @@ final class InstrumentationScaffoldContent implements D2.f_2 {
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only when inserting or when the stored value differs from
         // compositeKeyHash. This avoids a write on every pass.
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
             WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materializedModifier);
@@ -174,7 +175,7 @@ final class InstrumentationScaffoldContent implements D2.f_2 {
             proDialogAction = new InstrumentationAction(showProDialogDelegate, 0);
             composerImpl.Y(proDialogAction);
         }
-        D2.a_2 onShowProDialog = (D2.a_2) proDialogAction;
+        Function0 onShowProDialog = (Function0) proDialogAction;
         composerImpl.p(false);
         int stateStability = MagnetometerUiState.$stable;
         InstrumentationScreenKt.TelemetryTopHeader(magnetometerUiState, proUnlocked, trialStatus, onSelectGridFrequency, onShowProDialog, composer, stateStability);
@@ -204,7 +205,7 @@ final class InstrumentationScaffoldContent implements D2.f_2 {
             protocolDialogAction = new InstrumentationAction(showProtocolDialogDelegate, 1);
             composerImpl.Y(protocolDialogAction);
         }
-        D2.a_2 onShowProtocolDialog = (D2.a_2) protocolDialogAction;
+        Function0 onShowProtocolDialog = (Function0) protocolDialogAction;
         composerImpl.p(false);
         InstrumentationScreenKt.ControlDeckPanel(magnetometerUiState, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onShowProtocolDialog, composer, stateStability);
         s.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(baseModifier, 4));

@@ -50,7 +50,7 @@ fun InstrumentationScreen(
     val banner = bottomBanner as (Composer, Int) -> Unit
     InstrumentationScreenKt.InstrumentationScreen(
         state, proState, trialStatus, lowPowerMode, hostState,
-        object : D2.e_2 {
+        object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? = banner(composer as Composer, changed as Int)
         },
         { onSelectGridFrequency(it as PowerGridFrequency) },

@@ -1,7 +1,5 @@
 package com.sysanix.ndt.ui;
 
-import D2.c_2;
-
 import E.C0_2;
 import E.u1_2;
 
@@ -11,14 +9,17 @@ import H.n0_2;
 import T.l_2;
 import T.o_2;
 
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.monetization.TrialStatus;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
-import r2.m_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.J_2;
 import s.N_2;
 import s.O_2;
@@ -29,16 +30,16 @@ import s.h_2;
  * Content of the payment form: a column with a label, a row showing the fixed e-mail address with
  * a copy button, and a row showing the device code with a second copy button.
  */
-final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.e_2 {
-    final c_2 onCopyText;
+final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Function2 {
+    final Function1 onCopyText;
     final TrialStatus trialStatus;
 
-    public InstrumentationScreenKt$BinancePaymentFormContent$1$1(c_2 onCopyText, TrialStatus trialStatus) {
+    public InstrumentationScreenKt$BinancePaymentFormContent$1$1(Function1 onCopyText, TrialStatus trialStatus) {
         this.onCopyText = onCopyText;
         this.trialStatus = trialStatus;
     }
 
-    public static m_2 copyEmail(c_2 onCopyText) {
+    public static Unit copyEmail(Function1 onCopyText) {
         return invoke$lambda$6$lambda$2$lambda$1$lambda$0(onCopyText);
     }
 
@@ -46,25 +47,25 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.
      * Reads getDeviceCode() at call time, so it copies whatever code the captured status holds
      * when clicked.
      */
-    public static m_2 copyDeviceCode(c_2 onCopyText, TrialStatus trialStatus) {
+    public static Unit copyDeviceCode(Function1 onCopyText, TrialStatus trialStatus) {
         return invoke$lambda$6$lambda$5$lambda$4$lambda$3(onCopyText, trialStatus);
     }
 
-    private static final m_2 invoke$lambda$6$lambda$2$lambda$1$lambda$0(c_2 onCopyText) {
-        onCopyText.b("payments@billing.example");
-        return m_2.a;
+    private static final Unit invoke$lambda$6$lambda$2$lambda$1$lambda$0(Function1 onCopyText) {
+        onCopyText.invoke("payments@billing.example");
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 invoke$lambda$6$lambda$5$lambda$4$lambda$3(c_2 onCopyText, TrialStatus trialStatus) {
-        onCopyText.b(trialStatus.getDeviceCode());
-        return m_2.a;
+    private static final Unit invoke$lambda$6$lambda$5$lambda$4$lambda$3(Function1 onCopyText, TrialStatus trialStatus) {
+        onCopyText.invoke(trialStatus.getDeviceCode());
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         // The second argument must be a Number; any other type throws ClassCastException here.
         invoke((H.m_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.m_2 composer, int changed) {
@@ -83,7 +84,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.
         s.d_2 vertical = s.l_2.a;
         float spacing = 6;
         h_2 spacedBy = new h_2(spacing);
-        c_2 copyCallback = onCopyText;
+        Function1 copyCallback = onCopyText;
         TrialStatus status = trialStatus;
         s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
         H.q_2 composerImpl2 = (H.q_2) composer;
@@ -106,12 +107,12 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash costs no write.
-        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), compositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compositeKeyHash)) {
             WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, columnModifier);
-        String binanceLabel = U2.b_2.K(composer, R.string.binance_label);
+        String binanceLabel = StringResources_androidKt.stringResource(R.string.binance_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 labelWeight = F0.k_2.p;
@@ -132,7 +133,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.
         }
         H.d_2.O(setMeasurePolicy, composer, emailRowPolicy);
         H.d_2.O(setLocalMap, composer, emailRowLocalMap);
-        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), emailRowKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), emailRowKeyHash)) {
             WE.j(emailRowKeyHash, composerImpl2, emailRowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, emailRowModifier);
@@ -158,7 +159,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.
             copyAction = new CallbackAction(0, copyCallback);
             composerImpl2.Y(copyAction);
         }
-        D2.a_2 onCopyEmail = (D2.a_2) copyAction;
+        Function0 onCopyEmail = (Function0) copyAction;
         // Closes the group opened by Q(-837887195); the two remembered actions use distinct keys.
         composerImpl2.p(false);
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
@@ -177,11 +178,11 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.
         }
         H.d_2.O(setMeasurePolicy, composer, deviceRowPolicy);
         H.d_2.O(setLocalMap, composer, deviceRowLocalMap);
-        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), deviceRowKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), deviceRowKeyHash)) {
             WE.j(deviceRowKeyHash, composerImpl2, deviceRowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, deviceRowModifier);
-        String deviceIdText = U2.b_2.J(R.string.device_id_format, new Object[]{status.getDeviceCode()}, composer);
+        String deviceIdText = StringResources_androidKt.stringResource(R.string.device_id_format, new Object[]{status.getDeviceCode()}, composer, 0);
         long neonCyan = ThemeKt.getNeonCyan();
         long deviceIdSize = a.a_2.M(11);
         u1_2.b(deviceIdText, P_2.a(), neonCyan, deviceIdSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0,
@@ -195,7 +196,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements D2.
             deviceAction = new DeviceCodeAction(copyCallback, status, 0);
             composerImpl2.Y(deviceAction);
         }
-        D2.a_2 onCopyDeviceCode = (D2.a_2) deviceAction;
+        Function0 onCopyDeviceCode = (Function0) deviceAction;
         composerImpl2.p(false);
         float smallPadding = 2;
         // Tighter padding than the e-mail button: J_2(6, 2, 6, 2).

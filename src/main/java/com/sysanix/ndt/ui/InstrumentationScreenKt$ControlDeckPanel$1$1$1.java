@@ -9,29 +9,33 @@ import T.l_2;
 
 import a0.Q_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import g0.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
  * Row content of the export button: an 18-unit download icon, an 8-unit spacer and a label showing
  * the recorded CSV count.
  */
-final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements D2.f_2 {
+final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 {
     final MagnetometerUiState state;
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((P_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 rowScope, m_2 composer, int changed) {
-        E2.k_2.e("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When the 0x11 bits of changed equal 16 and x() is true, the body is skipped via L().
         if ((changed & 0x11) == 16) {
             H.q_2 composerImpl = (H.q_2) composer;
@@ -73,7 +77,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements D2.f_2 {
         s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
         // The count comes from the state captured at construction, so the label only changes when
         // a new instance is created with a newer state.
-        String exportLabel = U2.b_2.J(R.string.btn_export_csv, new Object[]{state.getRecordedCsvCount()}, composer);
+        String exportLabel = StringResources_androidKt.stringResource(R.string.btn_export_csv, new Object[]{state.getRecordedCsvCount()}, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;

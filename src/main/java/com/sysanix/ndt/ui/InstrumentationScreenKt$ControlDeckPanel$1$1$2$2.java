@@ -11,17 +11,19 @@ import a0.Q_2;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 
 import g0.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon slot of the audio switch; it shows the up or off volume icon according to isAudioEnabled().
  */
-final class InstrumentationScreenKt$ControlDeckPanel$1$1$2$2 implements D2.e_2 {
+final class InstrumentationScreenKt$ControlDeckPanel$1$1$2$2 implements Function2 {
     final MagnetometerUiState state;
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -1,7 +1,5 @@
 package com.sysanix.ndt.ui;
 
-import D2.c_2;
-
 import E.C0_2;
 import E.E_2;
 import E.L0_2;
@@ -15,16 +13,18 @@ import T.o_2;
 
 import a0.K_2;
 
-
 import ipc.session.g_2;
 
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o.v_2;
-
-import r2.m_2;
 
 import s.J_2;
 import s.N_2;
@@ -36,16 +36,16 @@ import s.h_2;
  * Control deck panel: a column holding the tare button, the export button and a row with the audio
  * switch, the haptic switch and the protocol button.
  */
-final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
+final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
     final MagnetometerUiState state;
-    final D2.a_2 onTareZero;
-    final D2.a_2 onExportCsv;
-    final c_2 onToggleAudio;
-    final c_2 onToggleHaptic;
-    final D2.a_2 onOpenProtocol;
+    final Function0 onTareZero;
+    final Function0 onExportCsv;
+    final Function1 onToggleAudio;
+    final Function1 onToggleHaptic;
+    final Function0 onOpenProtocol;
 
-    public InstrumentationScreenKt$ControlDeckPanel$1(MagnetometerUiState magnetometerUiState, D2.a_2 onTareZero,
-            D2.a_2 onExportCsv, c_2 onToggleAudio, c_2 onToggleHaptic, D2.a_2 onOpenProtocol) {
+    public InstrumentationScreenKt$ControlDeckPanel$1(MagnetometerUiState magnetometerUiState, Function0 onTareZero,
+            Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onOpenProtocol) {
         this.state = magnetometerUiState;
         this.onTareZero = onTareZero;
         this.onExportCsv = onExportCsv;
@@ -54,11 +54,11 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
         this.onOpenProtocol = onOpenProtocol;
     }
 
-    public static m_2 toggleHaptic(c_2 onToggleHaptic, MagnetometerUiState magnetometerUiState) {
+    public static Unit toggleHaptic(Function1 onToggleHaptic, MagnetometerUiState magnetometerUiState) {
         return invoke$lambda$5$lambda$4$lambda$3$lambda$2(onToggleHaptic, magnetometerUiState);
     }
 
-    public static m_2 toggleAudio(c_2 onToggleAudio, MagnetometerUiState magnetometerUiState) {
+    public static Unit toggleAudio(Function1 onToggleAudio, MagnetometerUiState magnetometerUiState) {
         return invoke$lambda$5$lambda$4$lambda$1$lambda$0(onToggleAudio, magnetometerUiState);
     }
 
@@ -66,25 +66,25 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
      * Sends the opposite of the audio flag as read at click time; if the state has not updated
      * yet, repeated clicks send the same value.
      */
-    private static final m_2 invoke$lambda$5$lambda$4$lambda$1$lambda$0(c_2 onToggleAudio,
+    private static final Unit invoke$lambda$5$lambda$4$lambda$1$lambda$0(Function1 onToggleAudio,
             MagnetometerUiState magnetometerUiState) {
-        onToggleAudio.b(!magnetometerUiState.isAudioEnabled());
-        return m_2.a;
+        onToggleAudio.invoke(!magnetometerUiState.isAudioEnabled());
+        return Unit.INSTANCE;
     }
 
     /**
      * Same rule as the audio toggle, applied to the haptic flag.
      */
-    private static final m_2 invoke$lambda$5$lambda$4$lambda$3$lambda$2(c_2 onToggleHaptic,
+    private static final Unit invoke$lambda$5$lambda$4$lambda$3$lambda$2(Function1 onToggleHaptic,
             MagnetometerUiState magnetometerUiState) {
-        onToggleHaptic.b(!magnetometerUiState.isHapticEnabled());
-        return m_2.a;
+        onToggleHaptic.invoke(!magnetometerUiState.isHapticEnabled());
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((H.m_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.m_2 composer, int changed) {
@@ -102,11 +102,11 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
         float spacing = 10;
         h_2 spacedBy = new h_2(spacing);
         MagnetometerUiState uiState = state;
-        D2.a_2 tareZero = onTareZero;
-        D2.a_2 exportCsv = onExportCsv;
-        c_2 audioToggle = onToggleAudio;
-        c_2 hapticToggle = onToggleHaptic;
-        D2.a_2 openProtocol = onOpenProtocol;
+        Function0 tareZero = onTareZero;
+        Function0 exportCsv = onExportCsv;
+        Function1 audioToggle = onToggleAudio;
+        Function1 hapticToggle = onToggleHaptic;
+        Function0 openProtocol = onOpenProtocol;
         s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
         H.q_2 composerImpl2 = (H.q_2) composer;
         int compositeKeyHash = composerImpl2.P_3;
@@ -127,7 +127,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
         H.d_2.O(setLocalMap, composer, localMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), compositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compositeKeyHash)) {
             WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -164,7 +164,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
         }
         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
         H.d_2.O(setLocalMap, composer, rowLocalMap);
-        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), rowKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), rowKeyHash)) {
             WE.j(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, rowModifier);
@@ -185,7 +185,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
             audioAction = new ControlDeckAction(audioToggle, uiState, 0);
             composerImpl2.Y(audioAction);
         }
-        D2.a_2 onAudioClick = (D2.a_2) audioAction;
+        Function0 onAudioClick = (Function0) audioAction;
         // Closes the group opened by Q(-1559565191); the haptic group at 572 uses a separate key.
         composerImpl2.p(false);
         E_2.a(audioEnabled, onAudioClick, singletons.getLambda_9$app_release(), audioModifier, audioAvailable,
@@ -204,7 +204,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements D2.e_2 {
             hapticAction = new ControlDeckAction(hapticToggle, uiState, 1);
             composerImpl2.Y(hapticAction);
         }
-        D2.a_2 onHapticClick = (D2.a_2) hapticAction;
+        Function0 onHapticClick = (Function0) hapticAction;
         composerImpl2.p(false);
         E_2.a(hapticEnabled, onHapticClick, singletons.getLambda_10$app_release(), hapticModifier, hapticAvailable,
                 singletons.getLambda_11$app_release(), null, null, hapticColors, null, null, null, composer, 196992, 0);

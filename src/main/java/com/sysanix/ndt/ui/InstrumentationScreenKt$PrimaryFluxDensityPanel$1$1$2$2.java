@@ -8,17 +8,21 @@ import H.n0_2;
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import r0.h_2;
 
 /**
  * Peak-hold block: an amber label above the formatted peak values, read from the captured state.
  */
-final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements D2.e_2 {
+final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements Function2 {
     final MagnetometerUiState $state;
 
     public InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2(MagnetometerUiState magnetometerUiState) {
@@ -28,7 +32,7 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements D
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -61,20 +65,20 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements D
         H.d_2.O(r0.i_2.e, composer, measurePolicy);
         H.d_2.O(r0.i_2.d, composer, localMap);
         h_2 setCompositeKeyHash = r0.i_2.f;
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
             WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materializedModifier);
         // The label uses amber at size 10 and the value uses primary text at size 11, with the
         // same weight and family.
-        String peakLabel = U2.b_2.K(composer, AppResources.string.peak_hold_label);
+        String peakLabel = StringResources_androidKt.stringResource(AppResources.string.peak_hold_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;
         u1_2.b(peakLabel, null, alertAmber, a.a_2.M(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
         // Peak max is passed in µT first, then in mG. This order must match the placeholders in
         // peak_hold_value_format.
-        u1_2.b(U2.b_2.J(AppResources.string.peak_hold_value_format, new Object[]{magnetometerUiState.getPeakMaxUt(), magnetometerUiState.getPeakMaxMg()}, composer), null, ThemeKt.getTextPrimary(), a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.peak_hold_value_format, new Object[]{magnetometerUiState.getPeakMaxUt(), magnetometerUiState.getPeakMaxMg()}, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
         // Closes the column node opened by S() above.
         composerImpl.p(true);
     }

@@ -8,18 +8,22 @@ import H.n0_2;
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.h_2;
 
 /**
  * Anomaly block: a label whose resource and colour are chosen by the caller, followed by the AC
  * channel line.
  */
-final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements D2.e_2 {
+final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Function2 {
     final int $anomalyLabelRes;
     final long $anomalyColor;
     final MagnetometerUiState $state;
@@ -33,7 +37,7 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements D2.
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -68,20 +72,20 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements D2.
         H.d_2.O(r0.i_2.e, composer, measurePolicy);
         H.d_2.O(r0.i_2.d, composer, localMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
             WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materializedModifier);
         // anomalyLabelRes must be a string resource id, because it is resolved as text on each
         // composition.
-        String anomalyLabel = U2.b_2.K(composer, anomalyLabelRes);
+        String anomalyLabel = StringResources_androidKt.stringResource(anomalyLabelRes, composer, 0);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.q;
         u1_2.b(anomalyLabel, null, anomalyColor, a.a_2.M(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
         // The second format argument is a fixed 5.0f, not a state value. Arguments go in the order
         // net AC RMS, then 5.0f, to fill ac_channel_format. This line uses secondary colour at
         // size 10 and leaves the weight unset (null).
-        u1_2.b(U2.b_2.J(AppResources.string.ac_channel_format, new Object[]{magnetometerUiState.getAcNetRmsUt(), Float.valueOf(5.0f)}, composer), null, ThemeKt.getTextSecondary(), a.a_2.M(10), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.ac_channel_format, new Object[]{magnetometerUiState.getAcNetRmsUt(), Float.valueOf(5.0f)}, composer, 0), null, ThemeKt.getTextSecondary(), a.a_2.M(10), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
         // Closes the column node opened by S() above.
         composerImpl.p(true);
     }

@@ -6,15 +6,18 @@ import H.m_2;
 
 import T.l_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.monetization.ProEntitlementState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status text in the pro dialog. It fills pro_status_ready with the product SKU id from the
  * captured entitlement state.
  */
-final class InstrumentationScreenKt$ProUpgradeDialog$3$1$1 implements D2.e_2 {
+final class InstrumentationScreenKt$ProUpgradeDialog$3$1$1 implements Function2 {
     final ProEntitlementState $proState;
 
     public InstrumentationScreenKt$ProUpgradeDialog$3$1$1(ProEntitlementState proEntitlementState) {
@@ -24,7 +27,7 @@ final class InstrumentationScreenKt$ProUpgradeDialog$3$1$1 implements D2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -37,6 +40,6 @@ final class InstrumentationScreenKt$ProUpgradeDialog$3$1$1 implements D2.e_2 {
         }
         // The SKU id is the only format argument, so pro_status_ready receives nothing else.
         Object[] formatArgs = {this.$proState.getProductSkuId()};
-        u1_2.b(U2.b_2.J(AppResources.string.pro_status_ready, formatArgs, composer), androidx.compose.foundation.layout.a_2.f(l_2.a, 8), ThemeKt.getTextSecondary(), a.a_2.M(10), null, null, F0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_status_ready, formatArgs, composer, 0), androidx.compose.foundation.layout.a_2.f(l_2.a, 8), ThemeKt.getTextSecondary(), a.a_2.M(10), null, null, F0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
     }
 }

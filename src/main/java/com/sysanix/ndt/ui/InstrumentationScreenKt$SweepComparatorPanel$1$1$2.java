@@ -6,13 +6,16 @@ import H.m_2;
 
 import T.l_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sweep result badge text. The wording depends on repeatable, while the colour comes from the
  * caller.
  */
-final class InstrumentationScreenKt$SweepComparatorPanel$1$1$2 implements D2.e_2 {
+final class InstrumentationScreenKt$SweepComparatorPanel$1$1$2 implements Function2 {
     final long $badgeColor;
     final boolean $repeatable;
 
@@ -24,7 +27,7 @@ final class InstrumentationScreenKt$SweepComparatorPanel$1$1$2 implements D2.e_2
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -37,6 +40,6 @@ final class InstrumentationScreenKt$SweepComparatorPanel$1$1$2 implements D2.e_2
         }
         // Only the resource choice follows repeatable. badgeColor is passed in separately, so the
         // caller must keep the colour consistent with the verdict.
-        u1_2.b(U2.b_2.K(composer, this.$repeatable ? AppResources.string.sweep_result_repeatable : AppResources.string.sweep_result_non_repeatable), androidx.compose.foundation.layout.a_2.g(l_2.a, 10, 7), this.$badgeColor, a.a_2.M(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+        u1_2.b(StringResources_androidKt.stringResource(this.$repeatable ? AppResources.string.sweep_result_repeatable : AppResources.string.sweep_result_non_repeatable, composer, 0), androidx.compose.foundation.layout.a_2.g(l_2.a, 10, 7), this.$badgeColor, a.a_2.M(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
     }
 }

@@ -6,13 +6,16 @@ import H.m_2;
 
 import T.l_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.monetization.TrialStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trial badge text: the caller's resource is formatted with the days remaining and drawn in the
  * caller's colour.
  */
-final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1 implements D2.e_2 {
+final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1 implements Function2 {
     final long $badgeCol;
     final int $badgeRes;
     final TrialStatus $trialStatus;
@@ -26,7 +29,7 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1 implements D2.e
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -40,6 +43,6 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1 implements D2.e
         // Days remaining is the only format argument. Whatever resource the caller passes as
         // badgeRes is formatted with it alone.
         Object[] formatArgs = {this.$trialStatus.getDaysRemaining()};
-        u1_2.b(U2.b_2.J(this.$badgeRes, formatArgs, composer), androidx.compose.foundation.layout.a_2.g(l_2.a, 7, 5), this.$badgeCol, a.a_2.M(10), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118672);
+        u1_2.b(StringResources_androidKt.stringResource(this.$badgeRes, formatArgs, composer, 0), androidx.compose.foundation.layout.a_2.g(l_2.a, 7, 5), this.$badgeCol, a.a_2.M(10), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118672);
     }
 }

@@ -9,10 +9,14 @@ import H.n0_2;
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 import s.O_2;
 import s.h_2;
@@ -20,7 +24,7 @@ import s.h_2;
 /**
  * Pro badge row: an icon at size 14 followed by a status label, both in alert amber.
  */
-final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements D2.e_2 {
+final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Function2 {
     final boolean $isProUnlocked;
 
     public InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2(boolean isProUnlocked) {
@@ -30,7 +34,7 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements D2.e
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -65,18 +69,18 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements D2.e
         H.d_2.O(r0.i_2.e, composer, measurePolicy);
         H.d_2.O(r0.i_2.d, composer, localMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-        if (composerImpl.O || !E2.k_2.a(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
             WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materializedModifier);
         g0.e_2 badgeIcon = U2.b_2.A();
-        String badgeLabel = U2.b_2.K(composer, AppResources.string.pro_badge_label);
+        String badgeLabel = StringResources_androidKt.stringResource(AppResources.string.pro_badge_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
         // The icon's description text is pro_badge_label, whether or not pro is unlocked.
         e0_2.a(badgeIcon, badgeLabel, androidx.compose.foundation.layout.b_2.e(baseModifier, 14), alertAmber, composer, 384, 0);
         // When pro is unlocked the label reads pro_active_badge. Otherwise it repeats
         // pro_badge_label, the same string used as the icon's description.
-        String statusLabel = U2.b_2.K(composer, proUnlocked ? AppResources.string.pro_active_badge : AppResources.string.pro_badge_label);
+        String statusLabel = StringResources_androidKt.stringResource(proUnlocked ? AppResources.string.pro_active_badge : AppResources.string.pro_badge_label, composer, 0);
         u1_2.b(statusLabel, null, ThemeKt.getAlertAmber(), a.a_2.M(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
         // Closes the row node opened by S() above.
         composerImpl.p(true);

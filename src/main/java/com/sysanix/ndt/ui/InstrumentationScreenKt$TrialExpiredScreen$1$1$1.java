@@ -1,7 +1,5 @@
 package com.sysanix.ndt.ui;
 
-import D2.c_2;
-
 import E.C0_2;
 import E.e0_2;
 import E.u1_2;
@@ -12,7 +10,7 @@ import H.n0_2;
 import T.l_2;
 import T.o_2;
 
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import ipc.session.g_2;
 
 import com.google.android.gms.internal.ads.WE;
@@ -20,9 +18,12 @@ import com.sysanix.ndt.R;
 import com.sysanix.ndt.monetization.TrialStatus;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o.v_2;
-
-import r2.m_2;
 
 import s.N_2;
 import s.O_2;
@@ -34,16 +35,16 @@ import s.h_2;
  * payment form and a divider, then a row of two outlined buttons that open external links. The
  * screen's inputs are held in fields so each call reads the same values.
  */
-final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
+final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function2 {
     final TrialStatus $trialStatus;
     final boolean $isVerifyingBinance;
     final String $binanceFeedbackMessage;
-    final c_2 $onCopyText;
-    final D2.a_2 $onOpenBinanceApp;
-    final c_2 $onVerifyBinanceOrder;
-    final c_2 $onOpenExternalUrl;
+    final Function1 $onCopyText;
+    final Function0 $onOpenBinanceApp;
+    final Function1 $onVerifyBinanceOrder;
+    final Function1 $onOpenExternalUrl;
 
-    public InstrumentationScreenKt$TrialExpiredScreen$1$1$1(TrialStatus trialStatus, boolean isVerifyingBinance, String binanceFeedbackMessage, c_2 onCopyText, D2.a_2 onOpenBinanceApp, c_2 onVerifyBinanceOrder, c_2 onOpenExternalUrl) {
+    public InstrumentationScreenKt$TrialExpiredScreen$1$1$1(TrialStatus trialStatus, boolean isVerifyingBinance, String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder, Function1 onOpenExternalUrl) {
         this.$trialStatus = trialStatus;
         this.$isVerifyingBinance = isVerifyingBinance;
         this.$binanceFeedbackMessage = binanceFeedbackMessage;
@@ -66,10 +67,10 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
         TrialStatus trialStatus = this.$trialStatus;
         boolean z = this.$isVerifyingBinance;
         String str = this.$binanceFeedbackMessage;
-        c_2 textCallback = this.$onCopyText;
-        D2.a_2 valueSupplier = this.$onOpenBinanceApp;
-        c_2 textCallback2 = this.$onVerifyBinanceOrder;
-        c_2 textCallback3 = this.$onOpenExternalUrl;
+        Function1 textCallback = this.$onCopyText;
+        Function0 valueSupplier = this.$onOpenBinanceApp;
+        Function1 textCallback2 = this.$onVerifyBinanceOrder;
+        Function1 textCallback3 = this.$onOpenExternalUrl;
 
         // Column holding the notice, the payment form and the contact buttons
         o_2 f = androidx.compose.foundation.layout.a_2.f(l_2.a, 18);
@@ -98,16 +99,16 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
         H.q_2 composerImpl2 = (H.q_2) composer;
         // setter3 runs only when O is set or G() no longer equals compositeKeyHash. Otherwise the
         // stored value is kept.
-        if (composerImpl2.O || !E2.k_2.a(composerImpl2.G(), compositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compositeKeyHash)) {
             WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setter3);
         }
 
         r0.h_2 setter4 = r0.i_2.c;
         H.d_2.O(setter4, composer, modifier);
         e0_2.a(U2.b_2.A(), null, androidx.compose.foundation.layout.b_2.e(l_2.a, 38), ThemeKt.getAlertAmber(), composer, 432, 0);
-        u1_2.b(U2.b_2.K(composer, R.string.trial_expired_title), null, ThemeKt.getTextPrimary(), a.a_2.M(16), null, F0.k_2.q, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+        u1_2.b(StringResources_androidKt.stringResource(R.string.trial_expired_title, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(16), null, F0.k_2.q, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
     u1_2.b(
-            U2.b_2.K(composer, R.string.trial_expired_body),
+            StringResources_androidKt.stringResource(R.string.trial_expired_body, composer, 0),
             null,
             ThemeKt.getTextSecondary(),
             a.a_2.M(12),
@@ -150,7 +151,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
         H.d_2.O(setter, composer, measurePolicy);
         H.d_2.O(setter2, composer, currentCompositionLocalMap2);
         H.q_2 composerImpl3 = (H.q_2) composer;
-        if (composerImpl3.O || !E2.k_2.a(composerImpl3.G(), compositeKeyHash2)) {
+        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.G(), compositeKeyHash2)) {
             WE.j(compositeKeyHash2, composerImpl3, compositeKeyHash2, setter3);
         }
 
@@ -172,7 +173,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
             whatsAppAction = new DeviceCodeAction(textCallback3, trialStatus, 1);
             composerImpl3.Y(whatsAppAction);
         }
-        D2.a_2 whatsAppClick = (D2.a_2) whatsAppAction;
+        Function0 whatsAppClick = (Function0) whatsAppAction;
         composerImpl3.p(false);
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         C0_2.f(whatsAppClick, buttonModifier, false, null, null, null, borderStroke, null, null, singletons.getLambda_26$app_release(), composer, 805306368, 444);
@@ -188,7 +189,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
             investorsAction = new CallbackAction(1, textCallback3);
             composerImpl3.Y(investorsAction);
         }
-        D2.a_2 investorsClick = (D2.a_2) investorsAction;
+        Function0 investorsClick = (Function0) investorsAction;
         composerImpl3.p(false);
         C0_2.f(investorsClick, buttonModifier2, false, null, null, null, borderStroke2, null, null, singletons.getLambda_27$app_release(), composer, 805306368, 444);
 
@@ -202,37 +203,37 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements D2.e_2 {
      * the link to the callback. The code is concatenated as is, so a null code appears as the text
      * null.
      */
-    private static final m_2 openWhatsApp(c_2 onOpenUrl, TrialStatus trialStatus) {
+    private static final Unit openWhatsApp(Function1 onOpenUrl, TrialStatus trialStatus) {
         String deviceCode = trialStatus.getDeviceCode();
-        onOpenUrl.b("https://wa.me/15550100123?text=Hola%20Ing.%20Juan%20Perez%2C%20consulta%20sobre%20SysaNix%20NDT%20(" + deviceCode + ")");
-        return m_2.a;
+        onOpenUrl.invoke("https://wa.me/15550100123?text=Hola%20Ing.%20Juan%20Perez%2C%20consulta%20sobre%20SysaNix%20NDT%20(" + deviceCode + ")");
+        return Unit.INSTANCE;
     }
 
     /**
      * Opens a fixed page through the same URL callback. It does not depend on the trial status.
      */
-    private static final m_2 openInvestors(c_2 onOpenUrl) {
-        onOpenUrl.b("https://investors.example/sysanix#inversionistas");
-        return m_2.a;
+    private static final Unit openInvestors(Function1 onOpenUrl) {
+        onOpenUrl.invoke("https://investors.example/sysanix#inversionistas");
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((H.m_2) obj, ((Number) obj2).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Static entry point reached from DeviceCodeAction when its variant is not 0.
      */
-    public static m_2 onWhatsAppClick(c_2 textCallback, TrialStatus trialStatus) {
+    public static Unit onWhatsAppClick(Function1 textCallback, TrialStatus trialStatus) {
         return openWhatsApp(textCallback, trialStatus);
     }
 
     /**
      * Static entry point reached from CallbackAction when its variant is not 0.
      */
-    public static m_2 onInvestorsClick(c_2 textCallback) {
+    public static Unit onInvestorsClick(Function1 textCallback) {
         return openInvestors(textCallback);
     }
 }

@@ -3,8 +3,6 @@ package com.sysanix.ndt.ui;
 import A.j0_2;
 import A.k0_2;
 
-import D2.c_2;
-
 import E.A0_2;
 import E.C0_2;
 import E.F_2;
@@ -29,6 +27,8 @@ import a0.K_2;
 import a0.Q_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import ipc.session.g_2;
 
 import com.google.android.gms.internal.ads.WE;
@@ -47,9 +47,18 @@ import com.sysanix.ndt.monetization.TrialStatus;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import g0.z_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import o.v_2;
 
-import r2.m_2;
 import s.I_2;
 import s.J_2;
 import s.N_2;
@@ -74,14 +83,14 @@ public final class InstrumentationScreenKt {
      * Runs onVerifyBinanceOrder with the current text of orderIdState; exposed for callers outside
      * this file.
      */
-    public static m_2 verifyBinanceOrderAction(c_2 onVerifyBinanceOrder, c0_2 orderIdState) {
+    public static Unit verifyBinanceOrderAction(Function1 onVerifyBinanceOrder, c0_2 orderIdState) {
         return BinancePaymentFormContent$lambda$54$lambda$53$lambda$52(onVerifyBinanceOrder, orderIdState);
     }
 
     /**
      * Delegates to the private lambda that reads state.
      */
-    public static m_2 instrumentationScreenStateAction(c0_2 state) {
+    public static Unit instrumentationScreenStateAction(c0_2 state) {
         return InstrumentationScreen$lambda$18$lambda$17(state);
     }
 
@@ -90,7 +99,7 @@ public final class InstrumentationScreenKt {
      * a verify button, stacked in one column.
      */
     static final void BinancePaymentFormContent(TrialStatus status, boolean $isVerifyingBinance,
-            String binanceFeedbackMessage, c_2 onCopyText, D2.a_2 onOpenBinanceApp, c_2 onVerifyBinanceOrder,
+            String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
             H.m_2 composer, int changed) {
         int dirty = changed;
         H.q_2 composerImpl = (H.q_2) composer;
@@ -133,7 +142,7 @@ public final class InstrumentationScreenKt {
                 rememberedFactory = new InstrumentationSupplier(0);
                 composerImpl.Y(rememberedFactory);
             }
-            D2.a_2 stateFactory = (D2.a_2) rememberedFactory;
+            Function0 stateFactory = (Function0) rememberedFactory;
             composerImpl.p(false);
             c0_2 orderIdState = (c0_2) a.a_2.W(saverInputs, null, stateFactory, composerImpl, 3072, 6);
             s.d_2 arrangement = s.l_2.a;
@@ -157,7 +166,7 @@ public final class InstrumentationScreenKt {
             H.d_2.O(r0.i_2.e, composerImpl, columnPolicy);
             H.d_2.O(r0.i_2.d, composerImpl, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composerImpl.O || !E2.k_2.a(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                 WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(r0.i_2.c, composerImpl, materialized);
@@ -186,7 +195,7 @@ public final class InstrumentationScreenKt {
                 rememberedCopyAction = new InstrumentationButtonAction(onCopyText, onOpenBinanceApp, 0);
                 composerImpl.Y(rememberedCopyAction);
             }
-            D2.a_2 copyAction = (D2.a_2) rememberedCopyAction;
+            Function0 copyAction = (Function0) rememberedCopyAction;
             composerImpl.p(false);
             ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
             C0_2.b(copyAction, fillMaxWidth, false, copyButtonShape, copyButtonColors, null, null, copyButtonPadding,
@@ -285,19 +294,19 @@ public final class InstrumentationScreenKt {
             if (stateChanged || rememberedOnValueChange == empty) {
                 // Rebuilt when composerImpl.f(orderId) reports true or nothing is stored, so edits
                 // always go to the current orderId state.
-                rememberedOnValueChange = (c_2) text -> invokeBinancePaymentFormLambda50(orderId, (String) text);
+                rememberedOnValueChange = (Function1) text -> invokeBinancePaymentFormLambda50(orderId, (String) text);
                 composerImpl.Y(rememberedOnValueChange);
             }
-            c_2 onValueChange = (c_2) rememberedOnValueChange;
+            Function1 onValueChange = (Function1) rememberedOnValueChange;
             composerImpl.p(false);
             t0.a(orderIdText, onValueChange, fillMaxWidth, false, false, null, singletons.getLambda_23$app_release(),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     textFieldColors, composerImpl, 1573248, 12582912, 0);
             composerImpl.Q(55432766);
             c0_2 orderIdForVerify;
-            // The message row appears only for a non-null message that K2.j_2.P rejects; otherwise
+            // The message row appears only for a non-null message that is not blank; otherwise
             // the verify button follows the text field directly.
-            if (binanceFeedbackMessage != null && !K2.j_2.P(binanceFeedbackMessage)) {
+            if (binanceFeedbackMessage != null && !StringsKt.isBlank(binanceFeedbackMessage)) {
                 long messageColor = ThemeKt.getAlertAmber();
                 long messageFontSize = a.a_2.M(11);
                 long messageLineHeight = a.a_2.M(15);
@@ -328,18 +337,18 @@ public final class InstrumentationScreenKt {
                 rememberedVerifyAction = new InstrumentationButtonAction(onVerifyBinanceOrder, orderIdForVerify, 1);
                 composerImpl.Y(rememberedVerifyAction);
             }
-            D2.a_2 verifyAction = (D2.a_2) rememberedVerifyAction;
+            Function0 verifyAction = (Function0) rememberedVerifyAction;
             composerImpl.p(false);
             C0_2.b(verifyAction, fillMaxWidth, verifyEnabled, verifyButtonShape, verifyButtonColors, null, null,
-                    verifyButtonPadding, null, P.f_2.b(2089124109, new D2.f_2() {
+                    verifyButtonPadding, null, P.f_2.b(2089124109, new Function3() {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
                     invoke((P_2) arg1, (H.m_2) arg2, ((Number) arg3).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(P_2 rowScope, H.m_2 innerComposer, int innerChanged) {
-                    E2.k_2.e("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Inner content skips only when the two-bit check reads 16 and
                     // composerImpl.x() holds; otherwise it always redraws.
                     if ((innerChanged & 0x11) == 16) {
@@ -361,7 +370,7 @@ public final class InstrumentationScreenKt {
                         A0_2.a(androidx.compose.foundation.layout.b_2.e(T.l_2.a, 16), spinnerColor, 2, 0L, 0,
                                 innerComposerImpl, 438);
                         s.e_2.a(innerComposerImpl, androidx.compose.foundation.layout.b_2.h(8));
-                        String label = U2.b_2.K(innerComposerImpl, AppResources.string.activation_verifying);
+                        String label = StringResources_androidKt.stringResource(AppResources.string.activation_verifying, innerComposerImpl, 0);
                         F0.k_2 fontWeight = F0.k_2.q;
                         u1_2.b(label, null, 0L, a.a_2.M(11), null, fontWeight, monospace, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, innerComposerImpl, 199680, 0, 130966);
@@ -369,7 +378,7 @@ public final class InstrumentationScreenKt {
                     } else {
                         H.q_2 innerComposerImpl = (H.q_2) innerComposer;
                         innerComposerImpl.Q(-2098359648);
-                        String label = U2.b_2.K(innerComposerImpl, AppResources.string.activation_btn_unlock);
+                        String label = StringResources_androidKt.stringResource(AppResources.string.activation_btn_unlock, innerComposerImpl, 0);
                         F0.k_2 fontWeight = F0.k_2.q;
                         u1_2.b(label, null, 0L, a.a_2.M(12), null, fontWeight, monospace, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, innerComposerImpl, 199680, 0, 130966);
@@ -405,33 +414,33 @@ public final class InstrumentationScreenKt {
     }
 
     // Copies the Binance Pay account and opens the Binance app.
-    private static final m_2 BinancePaymentFormContent$lambda$54$lambda$49$lambda$48(c_2 onCopyText,
-            D2.a_2 onOpenBinanceApp) {
-        onCopyText.b("binance.pay@merchant.example");
-        onOpenBinanceApp.a();
-        return m_2.a;
+    private static final Unit BinancePaymentFormContent$lambda$54$lambda$49$lambda$48(Function1 onCopyText,
+            Function0 onOpenBinanceApp) {
+        onCopyText.invoke("binance.pay@merchant.example");
+        onOpenBinanceApp.invoke();
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 BinancePaymentFormContent$lambda$54$lambda$51$lambda$50(c0_2 orderIdState, String it) {
-        E2.k_2.e("it", it);
+    private static final Unit BinancePaymentFormContent$lambda$54$lambda$51$lambda$50(c0_2 orderIdState, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         BinancePaymentFormContent$lambda$47(orderIdState, it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 BinancePaymentFormContent$lambda$54$lambda$53$lambda$52(c_2 onVerifyBinanceOrder,
+    private static final Unit BinancePaymentFormContent$lambda$54$lambda$53$lambda$52(Function1 onVerifyBinanceOrder,
             c0_2 orderIdState) {
         // The state is read when the action runs, so the verify call gets the text typed up to the
         // click, not the text when the action was built.
-        onVerifyBinanceOrder.b(BinancePaymentFormContent$lambda$46(orderIdState));
-        return m_2.a;
+        onVerifyBinanceOrder.invoke(BinancePaymentFormContent$lambda$46(orderIdState));
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 BinancePaymentFormContent$lambda$55(TrialStatus status, boolean isVerifyingBinance,
-            String binanceFeedbackMessage, c_2 onCopyText, D2.a_2 onOpenBinanceApp, c_2 onVerifyBinanceOrder,
+    private static final Unit BinancePaymentFormContent$lambda$55(TrialStatus status, boolean isVerifyingBinance,
+            String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
             int changed, H.m_2 composer, int force) {
         BinancePaymentFormContent(status, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp,
                 onVerifyBinanceOrder, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -439,8 +448,8 @@ public final class InstrumentationScreenKt {
      * to the button in its first content slot.
      */
     private static final void BinanceRenewDialog(TrialStatus $trialStatus, boolean $isVerifyingBinance,
-            String $binanceFeedbackMessage, c_2 $onCopyText, D2.a_2 $onOpenBinanceApp, c_2 $onVerifyBinanceOrder,
-            D2.a_2 $onDismiss, H.m_2 composer, int changed) {
+            String $binanceFeedbackMessage, Function1 $onCopyText, Function0 $onOpenBinanceApp, Function1 $onVerifyBinanceOrder,
+            Function0 $onDismiss, H.m_2 composer, int changed) {
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.R(-459055648);
         int dirty;
@@ -471,11 +480,11 @@ public final class InstrumentationScreenKt {
             composerImpl.L();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            C0_2.a($onDismiss, P.f_2.b(-1410945384, new D2.e_2() {
+            C0_2.a($onDismiss, P.f_2.b(-1410945384, new Function2() {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((H.m_2) arg1, ((Number) arg2).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 innerComposer, int innerChanged) {
@@ -492,11 +501,11 @@ public final class InstrumentationScreenKt {
                 }
             }, composerImpl), null, null, null,
                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_25$app_release(),
-                    P.f_2.b(1159443187, new D2.e_2() {
+                    P.f_2.b(1159443187, new Function2() {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((H.m_2) arg1, ((Number) arg2).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 innerComposer, int innerChanged) {
@@ -511,9 +520,9 @@ public final class InstrumentationScreenKt {
                     TrialStatus status = $trialStatus;
                     boolean verifying = $isVerifyingBinance;
                     String feedbackMessage = $binanceFeedbackMessage;
-                    c_2 onCopy = $onCopyText;
-                    D2.a_2 onOpenApp = $onOpenBinanceApp;
-                    c_2 onVerify = $onVerifyBinanceOrder;
+                    Function1 onCopy = $onCopyText;
+                    Function0 onOpenApp = $onOpenBinanceApp;
+                    Function1 onVerify = $onVerifyBinanceOrder;
                     s.u_2 columnPolicy = s.s_2.a(s.l_2.c, T.b_2.w, innerComposer, 0);
                     H.q_2 innerComposerImpl = (H.q_2) innerComposer;
                     int compositeKeyHash = innerComposerImpl.P_3;
@@ -531,7 +540,7 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.e, innerComposer, columnPolicy);
                     H.d_2.O(r0.i_2.d, innerComposer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (innerComposerImpl.O || !E2.k_2.a(innerComposerImpl.G(), compositeKeyHash)) {
+                    if (innerComposerImpl.O || !Intrinsics.areEqual(innerComposerImpl.G(), compositeKeyHash)) {
                         WE.j(compositeKeyHash, innerComposerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, materialized);
@@ -557,19 +566,19 @@ public final class InstrumentationScreenKt {
      * This restart entry re-runs the dialog with all of its arguments and the caller's flags plus
      * bit 1.
      */
-    private static final m_2 BinanceRenewDialog$lambda$56(TrialStatus status, boolean flag, String text,
-            c_2 onPrimaryChange, D2.a_2 onPrimaryClick, c_2 onSecondaryChange, D2.a_2 onSecondaryClick, int changed,
+    private static final Unit BinanceRenewDialog$lambda$56(TrialStatus status, boolean flag, String text,
+            Function1 onPrimaryChange, Function0 onPrimaryClick, Function1 onSecondaryChange, Function0 onSecondaryClick, int changed,
             H.m_2 composer, int force) {
         BinanceRenewDialog(status, flag, text, onPrimaryChange, onPrimaryClick, onSecondaryChange, onSecondaryClick,
                 composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This public forwarder lets the header's restart lambda be called from outside this class.
      */
-    public static m_2 telemetryTopHeaderRecompose(MagnetometerUiState state, boolean flag, TrialStatus status,
-            c_2 onChange, D2.a_2 onClick, int changed, H.m_2 composer, int force) {
+    public static Unit telemetryTopHeaderRecompose(MagnetometerUiState state, boolean flag, TrialStatus status,
+            Function1 onChange, Function0 onClick, int changed, H.m_2 composer, int force) {
         return TelemetryTopHeader$lambda$20(state, flag, status, onChange, onClick, changed, composer, force);
     }
 
@@ -591,7 +600,7 @@ public final class InstrumentationScreenKt {
         if ((dirty & 3) == 2 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            r2.f_2 labelAndColor;
+            Pair labelAndColor;
             // Every SignalConfidence value maps to a label resource and a theme colour. A value
             // not listed here reaches the default branch and throws, so a new enum constant needs
             // its own case.
@@ -601,7 +610,7 @@ public final class InstrumentationScreenKt {
                         Integer labelRes = R.string.confidence_reliable;
                         long nominalEmerald = ThemeKt.getNominalEmerald();
                         a0.u_2 color = new a0.u_2(nominalEmerald);
-                        labelAndColor = new r2.f_2(labelRes, color);
+                        labelAndColor = new Pair(labelRes, color);
                         break;
                     }
                 case LOW_ACCURACY_SATURATED:
@@ -609,7 +618,7 @@ public final class InstrumentationScreenKt {
                         Integer labelRes = R.string.confidence_saturated;
                         long alertAmber = ThemeKt.getAlertAmber();
                         a0.u_2 color = new a0.u_2(alertAmber);
-                        labelAndColor = new r2.f_2(labelRes, color);
+                        labelAndColor = new Pair(labelRes, color);
                         break;
                     }
                 case HIGH_NOISE_OR_DRIFT:
@@ -617,7 +626,7 @@ public final class InstrumentationScreenKt {
                         Integer labelRes = R.string.confidence_noise_drift;
                         long ferromagneticBlue = ThemeKt.getFerromagneticBlue();
                         a0.u_2 color = new a0.u_2(ferromagneticBlue);
-                        labelAndColor = new r2.f_2(labelRes, color);
+                        labelAndColor = new Pair(labelRes, color);
                         break;
                     }
                 case UNAVAILABLE:
@@ -625,23 +634,23 @@ public final class InstrumentationScreenKt {
                         Integer labelRes = R.string.confidence_unavailable;
                         long acHazardRed = ThemeKt.getAcHazardRed();
                         a0.u_2 color = new a0.u_2(acHazardRed);
-                        labelAndColor = new r2.f_2(labelRes, color);
+                        labelAndColor = new Pair(labelRes, color);
                         break;
                     }
                 default:
-                    throw new L2.p_2();
+                    throw new NoWhenBranchMatchedException();
             }
-            final int intValue = ((Number) labelAndColor.k).intValue();
-            final long graphColor = ((a0.u_2) labelAndColor.l).a;
+            final int intValue = ((Number) labelAndColor.getFirst()).intValue();
+            final long graphColor = ((a0.u_2) labelAndColor.getSecond()).a;
             // The pill fill is the confidence colour at 14% alpha, and the 1-unit border uses the
             // same colour at 55% alpha. Text and dot use it at full strength.
             long colored = a0.u_2.b(0.14F, graphColor);
             o1_2.a(null, v.e_2.a(6), colored, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.55F, graphColor)),
-                    P.f_2.b(-1024381858, new D2.e_2() {
+                    P.f_2.b(-1024381858, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((H.m_2) p1, ((Number) p2).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 p, int param) {
@@ -677,13 +686,13 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.e, p, rowMeasurePolicy);
                     H.d_2.O(r0.i_2.d, p, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (innerComposer.O || !E2.k_2.a(innerComposer.G(), compositeKeyHash)) {
+                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), compositeKeyHash)) {
                         WE.j(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, p, materializedModifier);
                     s.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.e(modifier,
                             dotSize), v.e_2.a), graphColor2, K_2.a), p, 0);
-                    String label = U2.b_2.K(p, intValue2);
+                    String label = StringResources_androidKt.stringResource(intValue2, p, 0);
                     F0.m_2 fontFamily = F0.q_2.c;
                     F0.k_2 fontWeight = F0.k_2.p;
                     u1_2.b(label, null, graphColor2, a.a_2.M(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
@@ -701,15 +710,15 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 ConfidencePill$lambda$27(SignalConfidence signalConfidence, int changed,
+    private static final Unit ConfidencePill$lambda$27(SignalConfidence signalConfidence, int changed,
             H.m_2 composer, int force) {
         ConfidencePill(signalConfidence, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    static final void ControlDeckPanel(final MagnetometerUiState uiState, final D2.a_2 startReposition,
-            final D2.a_2 startStop, final c_2 onToggleProbeSelection, final c_2 onBarrelRotationDegrees,
-            final D2.a_2 onResetJunctionDrift, H.m_2 composer, int changed) {
+    static final void ControlDeckPanel(final MagnetometerUiState uiState, final Function0 startReposition,
+            final Function0 startStop, final Function1 onToggleProbeSelection, final Function1 onBarrelRotationDegrees,
+            final Function0 onResetJunctionDrift, H.m_2 composer, int changed) {
         int dirty = changed;
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.R(718451797);
@@ -760,18 +769,18 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 ControlDeckPanel$lambda$39(MagnetometerUiState uiState, D2.a_2 startReposition,
-            D2.a_2 startStop, c_2 onToggleProbeSelection, c_2 onBarrelRotationDegrees,
-            D2.a_2 onResetJunctionDrift, int changed, H.m_2 composer, int force) {
+    private static final Unit ControlDeckPanel$lambda$39(MagnetometerUiState uiState, Function0 startReposition,
+            Function0 startStop, Function1 onToggleProbeSelection, Function1 onBarrelRotationDegrees,
+            Function0 onResetJunctionDrift, int changed, H.m_2 composer, int force) {
         ControlDeckPanel(uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
                 onResetJunctionDrift, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This public forwarder exposes the private lambda that runs with the given scope.
      */
-    public static m_2 instrumentationScreenGraph(c0_2 scope) {
+    public static Unit instrumentationScreenGraph(c0_2 scope) {
         return hideProtocolDialogOnly(scope);
     }
 
@@ -814,16 +823,16 @@ public final class InstrumentationScreenKt {
             v.d_2 shape = v.e_2.a(12);
             v_2 border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(androidx.compose.foundation.layout.b_2.a, shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
-                    P.f_2.b(-55014623, new D2.e_2() {
+                    P.f_2.b(-55014623, new Function2() {
                 // This entry point lets the remembered draw lambda reach the private drawing
                 // routine.
-                public static m_2 drawTraces(List list, float span, c0.d_2 drawScope) {
+                public static Unit drawTraces(List list, float span, c0.d_2 drawScope) {
                     return invoke$lambda$4$lambda$2$lambda$1(list, span, drawScope);
                 }
 
-                private static final m_2 invoke$lambda$4$lambda$2$lambda$1(List list, float span,
+                private static final Unit invoke$lambda$4$lambda$2$lambda$1(List list, float span,
                         c0.d_2 drawScope) {
-                    E2.k_2.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = Z.f_2.d(drawScope.d());
                     float height = Z.f_2.b(drawScope.d());
                     // Both traces are measured from the vertical centre. dBx can swing above and
@@ -832,17 +841,17 @@ public final class InstrumentationScreenKt {
                     // Horizontal grid lines
                     for (int row = 1; row < 4; row++) {
                         float y = row / 4.0F * height;
-                        c0.d_2.W(drawScope, a0.u_2.b(0.55F, ThemeKt.getLabBorderSubtle()), U2.b_2.c(0.0F, y),
-                                U2.b_2.c(width, y), 1.0F, 0, null, 496);
+                        c0.d_2.W(drawScope, a0.u_2.b(0.55F, ThemeKt.getLabBorderSubtle()), OffsetKt.Offset(0.0F, y),
+                                OffsetKt.Offset(width, y), 1.0F, 0, null, 496);
                     }
                     // Vertical grid lines
                     for (int column = 1; column < 10; column++) {
                         float x = column / 10.0F * width;
-                        c0.d_2.W(drawScope, a0.u_2.b(0.45F, ThemeKt.getLabBorderSubtle()), U2.b_2.c(x, 0.0F),
-                                U2.b_2.c(x, height), 1.0F, 0, null, 496);
+                        c0.d_2.W(drawScope, a0.u_2.b(0.45F, ThemeKt.getLabBorderSubtle()), OffsetKt.Offset(x, 0.0F),
+                                OffsetKt.Offset(x, height), 1.0F, 0, null, 496);
                     }
                     // Dashed zero line
-                    c0.d_2.W(drawScope, ThemeKt.getTextMuted(), U2.b_2.c(0.0F, midY), U2.b_2.c(width, midY), 1.5F,
+                    c0.d_2.W(drawScope, ThemeKt.getTextMuted(), OffsetKt.Offset(0.0F, midY), OffsetKt.Offset(width, midY), 1.5F,
                             0, new a0.j_2(new DashPathEffect(new float[]{8.0F, 6.0F}, 0.0F)), 464);
                     // At least two samples are needed to form a line. With zero or one sample only
                     // the grid and the zero line are drawn.
@@ -852,17 +861,17 @@ public final class InstrumentationScreenKt {
                         int size = list.size();
                         for (int index = 0; index < size; index++) {
                             // Samples are right-aligned in a 100-sample window
-                            float x = U2.b_2.p((float) (100 - size + index) / 99, 0.0F, 1.0F) * width;
+                            float x = RangesKt.coerceIn((float) (100 - size + index) / 99, 0.0F, 1.0F) * width;
                             OscilloscopeSample sample = (OscilloscopeSample) list.get(index);
                             // The total is clamped to 0..1 of the span, so a negative total is
                             // drawn on the zero line. dBx is clamped to -1..1 and keeps its sign.
-                            float totalFraction = U2.b_2.p(sample.getDeltaTotalUt() / span, 0.0F, 1.0F);
+                            float totalFraction = RangesKt.coerceIn(sample.getDeltaTotalUt() / span, 0.0F, 1.0F);
                             // Six pixels are kept free at the top and bottom. For example, with a
                             // height of 140 px, midY is 70 and the amplitude is 64, so a total
                             // equal to the span is drawn at y = 6.
                             float amplitude = midY - 6.0F;
                             float totalY = midY - totalFraction * amplitude;
-                            float dbxY = midY - U2.b_2.p(sample.getDBxUt() / span, -1.0F, 1.0F) * amplitude;
+                            float dbxY = midY - RangesKt.coerceIn(sample.getDBxUt() / span, -1.0F, 1.0F) * amplitude;
                             Path totalAndroidPath = totalPath.a;
                             Path dbxAndroidPath = dbxPath.a;
                             // The first sample starts each path and every later sample extends it.
@@ -880,13 +889,13 @@ public final class InstrumentationScreenKt {
                         drawScope.y(dbxPath, ThemeKt.getNeonCyan(), 1.0F, new c0.h_2(2.2F, 0.0F, 1, 0, 26), null,
                                 3);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((H.m_2) p1, ((Number) p2).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 p, int param) {
@@ -923,7 +932,7 @@ public final class InstrumentationScreenKt {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.O(setLocals, p, columnLocals);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (innerComposer.O || !E2.k_2.a(innerComposer.G(), columnKeyHash)) {
+                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), columnKeyHash)) {
                         WE.j(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -941,11 +950,11 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, p, headerMeasurePolicy);
                     H.d_2.O(setLocals, p, headerLocals);
-                    if (innerComposer.O || !E2.k_2.a(innerComposer.G(), headerKeyHash)) {
+                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), headerKeyHash)) {
                         WE.j(headerKeyHash, innerComposer, headerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, p, headerMaterialized);
-                    String title = U2.b_2.K(p, R.string.oscilloscope_title);
+                    String title = StringResources_androidKt.stringResource(R.string.oscilloscope_title, p, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleSize = a.a_2.M(11);
                     F0.k_2 titleWeight = F0.k_2.o;
@@ -959,7 +968,7 @@ public final class InstrumentationScreenKt {
                     s.e_2.a(p, androidx.compose.foundation.layout.b_2.h(6));
                     int oscilloscope_span_format = R.string.oscilloscope_span_format;
                     formatArgs[0] = spanValue;
-                    String spanText = U2.b_2.J(oscilloscope_span_format, formatArgs, p);
+                    String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, p, 0);
                     long neonCyan = ThemeKt.getNeonCyan();
                     F0.m_2 fontFamily = F0.q_2.c;
                     u1_2.b(spanText, null, neonCyan, a.a_2.M(10), null, null, fontFamily, 0L, null, null, 0L, 0,
@@ -981,10 +990,10 @@ public final class InstrumentationScreenKt {
                     boolean invalid = innerComposer.h(sampleList) | innerComposer.c(spanValue);
                     Object cached = innerComposer.G();
                     if (invalid || cached == l_2.a) {
-                        cached = (c_2) drawScope -> drawTraces(sampleList, spanValue, (c0.d_2) drawScope);
+                        cached = (Function1) drawScope -> drawTraces(sampleList, spanValue, (c0.d_2) drawScope);
                         innerComposer.Y(cached);
                     }
-                    c_2 onDraw = (c_2) cached;
+                    Function1 onDraw = (Function1) cached;
                     innerComposer.p(false);
                     K2.d_2.a(canvasModifier, onDraw, p, 0);
                     O_2 legendMeasurePolicy = N_2.a(new h_2(16), T.b_2.t, p, 6);
@@ -999,14 +1008,14 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, p, legendMeasurePolicy);
                     H.d_2.O(setLocals, p, legendLocals);
-                    if (innerComposer.O || !E2.k_2.a(innerComposer.G(), legendKeyHash)) {
+                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), legendKeyHash)) {
                         WE.j(legendKeyHash, innerComposer, legendKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, p, legendMaterialized);
                     InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getAlertAmber(),
-                            U2.b_2.K(p, R.string.oscilloscope_legend_total), p, 0);
+                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_total, p, 0), p, 0);
                     InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getNeonCyan(),
-                            U2.b_2.K(p, R.string.oscilloscope_legend_dbx), p, 0);
+                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_dbx, p, 0), p, 0);
                     // The first call closes the legend row and the second closes the outer column.
                     // The header row was closed earlier, before the canvas.
                     innerComposer.p(true);
@@ -1022,20 +1031,20 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 DualTraceOscilloscopePanel$lambda$35(List list, int changed, H.m_2 composer,
+    private static final Unit DualTraceOscilloscopePanel$lambda$35(List list, int changed, H.m_2 composer,
             int force) {
         DualTraceOscilloscopePanel(list, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This public forwarder exposes the private restart lambda with an unchanged signature.
      */
-    public static m_2 dualTraceOscilloscopePanelRecompose(List list, int changed, H.m_2 composer, int force) {
+    public static Unit dualTraceOscilloscopePanelRecompose(List list, int changed, H.m_2 composer, int force) {
         return DualTraceOscilloscopePanel$lambda$35(list, changed, composer, force);
     }
 
-    private static final void GridFrequencySelector(final PowerGridFrequency selected, final c_2 onSelect, H.m_2 $composer, final int $changed) {
+    private static final void GridFrequencySelector(final PowerGridFrequency selected, final Function1 onSelect, H.m_2 $composer, final int $changed) {
         int i;
         H.q_2 $composer3 = (H.q_2) $composer;
         $composer3.R(-666849351);
@@ -1088,7 +1097,7 @@ public final class InstrumentationScreenKt {
             H.d_2.O(r0.i_2.e, $composer3, rowMeasurePolicy);
             H.d_2.O(r0.i_2.d, $composer3, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if ($composer3.O || !E2.k_2.a($composer3.G(), compositeKeyHash)) {
+            if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash)) {
                 WE.j(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(r0.i_2.c, $composer3, materializedModifier);
@@ -1105,11 +1114,11 @@ public final class InstrumentationScreenKt {
                 // is labelled with grid_50hz.
                 if (frequency == PowerGridFrequency.HZ_60) {
                     $composer3.Q(1914450307);
-                    label = U2.b_2.K($composer3, AppResources.string.grid_60hz);
+                    label = StringResources_androidKt.stringResource(AppResources.string.grid_60hz, $composer3, 0);
                     $composer3.p(false);
                 } else {
                     $composer3.Q(1914521731);
-                    label = U2.b_2.K($composer3, AppResources.string.grid_50hz);
+                    label = StringResources_androidKt.stringResource(AppResources.string.grid_50hz, $composer3, 0);
                     $composer3.p(false);
                 }
                 // The selected option gets the neon cyan colour at 22% alpha as its background;
@@ -1127,7 +1136,7 @@ public final class InstrumentationScreenKt {
                     cached = new InstrumentationButtonAction(onSelect, frequency, 2);
                     $composer3.Y(cached);
                 }
-                D2.a_2 onClick = (D2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 $composer3.p(false);
                 o_2 optionModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(optionModifier, false, null, onClick, 7), 7, 4);
                 p0.F_2 boxMeasurePolicy = s.o_2.d(T.b_2.k, false);
@@ -1145,7 +1154,7 @@ public final class InstrumentationScreenKt {
                 H.d_2.O(r0.i_2.e, $composer3, boxMeasurePolicy);
                 H.d_2.O(r0.i_2.d, $composer3, localMap2);
                 r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                if ($composer3.O || !E2.k_2.a($composer3.G(), compositeKeyHash2)) {
+                if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash2)) {
                     WE.j(compositeKeyHash2, $composer3, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 H.d_2.O(r0.i_2.c, $composer3, materializedModifier2);
@@ -1170,16 +1179,16 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 onFrequencySelected(c_2 onSelect, PowerGridFrequency frequency) {
-        onSelect.b(frequency);
-        return m_2.a;
+    private static final Unit onFrequencySelected(Function1 onSelect, PowerGridFrequency frequency) {
+        onSelect.invoke(frequency);
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 gridFrequencySelectorContent(PowerGridFrequency selected, c_2 onSelect, int $changed, H.m_2 $composer, int force) {
+    private static final Unit gridFrequencySelectorContent(PowerGridFrequency selected, Function1 onSelect, int $changed, H.m_2 $composer, int force) {
         // Bit 0 is forced on before re-entering, so the skip test at the top (which requires bit 0
         // clear) can never skip this call.
         GridFrequencySelector(selected, onSelect, $composer, H.d_2.R($changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     static final void HardwareUnavailableCard(H.m_2 $composer, final int $changed) {
@@ -1202,41 +1211,41 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 hardwareUnavailableCardContent(int $changed, H.m_2 $composer, int force) {
+    private static final Unit hardwareUnavailableCardContent(int $changed, H.m_2 $composer, int force) {
         // As with the selector, bit 0 is set so this re-entry is not skipped.
         HardwareUnavailableCard($composer, H.d_2.R($changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean lowPowerMode, final a1_2 snackbarHostState, final D2.e_2 bottomBanner, final c_2 onSelectGridFrequency, final c_2 onSelectSensitivity, final D2.a_2 onTareZero, final D2.a_2 onExportCsv, final c_2 onToggleAudio, final c_2 onToggleHaptic, final D2.a_2 onStartSweepA, final D2.a_2 onStopSweepA, final D2.a_2 onStartSweepB, final D2.a_2 onFinishSweep, final D2.a_2 onResetSweep, final D2.a_2 onRequestProUpgrade, final D2.a_2 onOpenPrivacyOptions, final c_2 onOpenExternalUrl, final c_2 onCopyText, final D2.a_2 onOpenBinanceApp, final boolean showBinanceRenewDialog, final String binanceRenewError, final c_2 onVerifyBinanceOrder, H.m_2 $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean lowPowerMode, final a1_2 snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean showBinanceRenewDialog, final String binanceRenewError, final Function1 onVerifyBinanceOrder, H.m_2 $composer, final int $changed, final int $changed1, final int $changed2) {
         int stateFlag;
         int i3, i4, i5, i6, i7, i8, i9, i11, i12;
         int i13, i14, i15, i16, i17, i18, i19, i20, i21, i22;
         int i23, i24, i25, i26, i27, i28;
-        E2.k_2.e("state", state);
-        E2.k_2.e("proState", proState);
-        E2.k_2.e("trialStatus", trialStatus);
-        E2.k_2.e("snackbarHostState", snackbarHostState);
-        E2.k_2.e("bottomBanner", bottomBanner);
-        E2.k_2.e("onSelectGridFrequency", onSelectGridFrequency);
-        E2.k_2.e("onSelectSensitivity", onSelectSensitivity);
-        E2.k_2.e("onTareZero", onTareZero);
-        E2.k_2.e("onExportCsv", onExportCsv);
-        E2.k_2.e("onToggleAudio", onToggleAudio);
-        E2.k_2.e("onToggleHaptic", onToggleHaptic);
-        E2.k_2.e("onStartSweepA", onStartSweepA);
-        E2.k_2.e("onStopSweepA", onStopSweepA);
-        E2.k_2.e("onStartSweepB", onStartSweepB);
-        E2.k_2.e("onFinishSweep", onFinishSweep);
-        E2.k_2.e("onResetSweep", onResetSweep);
-        E2.k_2.e("onRequestProUpgrade", onRequestProUpgrade);
-        E2.k_2.e("onOpenPrivacyOptions", onOpenPrivacyOptions);
-        E2.k_2.e("onOpenExternalUrl", onOpenExternalUrl);
-        E2.k_2.e("onCopyText", onCopyText);
-        E2.k_2.e("onOpenBinanceApp", onOpenBinanceApp);
-        // binanceRenewError is the only reference parameter not passed through E2.k_2.e; a null
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(proState, "proState");
+        Intrinsics.checkNotNullParameter(trialStatus, "trialStatus");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(bottomBanner, "bottomBanner");
+        Intrinsics.checkNotNullParameter(onSelectGridFrequency, "onSelectGridFrequency");
+        Intrinsics.checkNotNullParameter(onSelectSensitivity, "onSelectSensitivity");
+        Intrinsics.checkNotNullParameter(onTareZero, "onTareZero");
+        Intrinsics.checkNotNullParameter(onExportCsv, "onExportCsv");
+        Intrinsics.checkNotNullParameter(onToggleAudio, "onToggleAudio");
+        Intrinsics.checkNotNullParameter(onToggleHaptic, "onToggleHaptic");
+        Intrinsics.checkNotNullParameter(onStartSweepA, "onStartSweepA");
+        Intrinsics.checkNotNullParameter(onStopSweepA, "onStopSweepA");
+        Intrinsics.checkNotNullParameter(onStartSweepB, "onStartSweepB");
+        Intrinsics.checkNotNullParameter(onFinishSweep, "onFinishSweep");
+        Intrinsics.checkNotNullParameter(onResetSweep, "onResetSweep");
+        Intrinsics.checkNotNullParameter(onRequestProUpgrade, "onRequestProUpgrade");
+        Intrinsics.checkNotNullParameter(onOpenPrivacyOptions, "onOpenPrivacyOptions");
+        Intrinsics.checkNotNullParameter(onOpenExternalUrl, "onOpenExternalUrl");
+        Intrinsics.checkNotNullParameter(onCopyText, "onCopyText");
+        Intrinsics.checkNotNullParameter(onOpenBinanceApp, "onOpenBinanceApp");
+        // binanceRenewError is the only reference parameter with no null check; a null
         // value reaches the dialogs as is.
-        E2.k_2.e("onVerifyBinanceOrder", onVerifyBinanceOrder);
+        Intrinsics.checkNotNullParameter(onVerifyBinanceOrder, "onVerifyBinanceOrder");
         H.q_2 $composer4 = (H.q_2) $composer;
         $composer4.R(1710093649);
         if (($changed & 6) == 0) {
@@ -1456,7 +1465,7 @@ public final class InstrumentationScreenKt {
                     protocolInit = new InstrumentationSupplier(1);
                     $composer4.Y(protocolInit);
                 }
-                D2.a_2 protocolInitializer = (D2.a_2) protocolInit;
+                Function0 protocolInitializer = (Function0) protocolInit;
                 $composer4.p(false);
                 // The protocol and pro dialog flags come from initializers created once and
                 // cached, then handed to a.a_2.W with an empty key array.
@@ -1467,17 +1476,17 @@ public final class InstrumentationScreenKt {
                     proInit = new InstrumentationSupplier(2);
                     $composer4.Y(proInit);
                 }
-                D2.a_2 proInitializer = (D2.a_2) proInit;
+                Function0 proInitializer = (Function0) proInit;
                 $composer4.p(false);
                 c0_2 showProDialog$delegate = (c0_2) a.a_2.W(new Object[0], null, proInitializer, $composer4, 3072, 6);
                 long labBackground = ThemeKt.getLabBackground();
                 WeakHashMap viewInsets = X_2.v;
                 X_2 windowInsets = s.d_2.e($composer4);
-                D2.e_2 snackbarHost = new D2.e_2() {
+                Function2 snackbarHost = new Function2() {
                     @Override
                     public Object invoke(Object first, Object second) {
                         invoke((H.m_2) first, ((Number) second).intValue());
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(H.m_2 innerComposer, int innerChanged) {
@@ -1509,7 +1518,7 @@ public final class InstrumentationScreenKt {
                         protocolDismiss = new InstrumentationAction(showProtocolDialog$delegate, 3);
                         $composer4.Y(protocolDismiss);
                     }
-                    D2.a_2 onProtocolDismiss = (D2.a_2) protocolDismiss;
+                    Function0 onProtocolDismiss = (Function0) protocolDismiss;
                     $composer4.p(false);
                     // (i3 & 14) hands over state's slot unchanged because state is the first
                     // argument in both calls.
@@ -1528,7 +1537,7 @@ public final class InstrumentationScreenKt {
                             renewDismiss = new InstrumentationAction(showProDialog$delegate, 4);
                             $composer4.Y(renewDismiss);
                         }
-                        D2.a_2 onRenewDismiss = (D2.a_2) renewDismiss;
+                        Function0 onRenewDismiss = (Function0) renewDismiss;
                         $composer4.p(false);
                         // Each term moves one parameter's 3-bit slot to its position in
                         // BinanceRenewDialog. For example, (i3 >> 6) & 14 moves trialStatus from
@@ -1549,7 +1558,7 @@ public final class InstrumentationScreenKt {
                             upgrade = new WrappedSupplier(onRequestProUpgrade, showProDialog$delegate, 0);
                             $composer4.Y(upgrade);
                         }
-                        D2.a_2 upgradeAction = (D2.a_2) upgrade;
+                        Function0 upgradeAction = (Function0) upgrade;
                         $composer4.p(false);
                         $composer4.Q(-1350379892);
                         // 234881024 masks bits 25–27, the onOpenPrivacyOptions slot, and 67108864
@@ -1560,7 +1569,7 @@ public final class InstrumentationScreenKt {
                             privacy = new WrappedSupplier(onOpenPrivacyOptions, showProDialog$delegate, 1);
                             $composer4.Y(privacy);
                         }
-                        D2.a_2 privacyAction = (D2.a_2) privacy;
+                        Function0 privacyAction = (Function0) privacy;
                         $composer4.p(false);
                         $composer4.Q(-1350375683);
                         boolean invalidDismiss = $composer4.f(showProDialog$delegate);
@@ -1569,7 +1578,7 @@ public final class InstrumentationScreenKt {
                             proDismiss = new InstrumentationAction(showProDialog$delegate, 2);
                             $composer4.Y(proDismiss);
                         }
-                        D2.a_2 onProDismiss = (D2.a_2) proDismiss;
+                        Function0 onProDismiss = (Function0) proDismiss;
                         $composer4.p(false);
                         // (i3 >> 3) & 14 moves proState from slot 1 to slot 0, and (i3 >> 6) & 112
                         // moves lowPowerMode from bits 10–12 to bits 4–6, matching the first two
@@ -1600,60 +1609,60 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 instrumentationScreenContent(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean lowPowerMode, a1_2 snackbarHostState, D2.e_2 bottomBanner, c_2 onSelectGridFrequency, c_2 onSelectSensitivity, D2.a_2 onTareZero, D2.a_2 onExportCsv, c_2 onToggleAudio, c_2 onToggleHaptic, D2.a_2 onStartSweepA, D2.a_2 onStopSweepA, D2.a_2 onStartSweepB, D2.a_2 onFinishSweep, D2.a_2 onResetSweep, D2.a_2 onRequestProUpgrade, D2.a_2 onOpenPrivacyOptions, c_2 onOpenExternalUrl, c_2 onCopyText, D2.a_2 onOpenBinanceApp, boolean showBinanceRenewDialog, String binanceRenewError, c_2 onVerifyBinanceOrder, int $changed, int $changed1, int $changed2, H.m_2 $composer, int force) {
+    private static final Unit instrumentationScreenContent(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean lowPowerMode, a1_2 snackbarHostState, Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl, Function1 onCopyText, Function0 onOpenBinanceApp, boolean showBinanceRenewDialog, String binanceRenewError, Function1 onVerifyBinanceOrder, int $changed, int $changed1, int $changed2, H.m_2 $composer, int force) {
         // Only the first flag word gets bit 0 set; $changed1 and $changed2 are passed on as they
         // were.
         InstrumentationScreen(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $composer, H.d_2.R($changed | 1), H.d_2.R($changed1), H.d_2.R($changed2));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This only clears the protocol dialog flag; no other action runs.
      */
-    private static final m_2 hideProtocolDialogOnly(c0_2 $showProtocolDialog$delegate) {
+    private static final Unit hideProtocolDialogOnly(c0_2 $showProtocolDialog$delegate) {
         InstrumentationScreen$lambda$4($showProtocolDialog$delegate, false);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 hideProDialogOnly(c0_2 $showProDialog$delegate) {
+    private static final Unit hideProDialogOnly(c0_2 $showProDialog$delegate) {
         InstrumentationScreen$lambda$8($showProDialog$delegate, false);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Visibility is cleared before the action runs, so the dialog is already hidden when the
      * action starts, and an exception from the action still leaves it hidden.
      */
-    private static final m_2 hideProDialogThenRun(D2.a_2 action, c0_2 $showProDialog$delegate) {
+    private static final Unit hideProDialogThenRun(Function0 action, c0_2 $showProDialog$delegate) {
         InstrumentationScreen$lambda$8($showProDialog$delegate, false);
-        action.a();
-        return m_2.a;
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
     /**
      * This follows the same order as hideProDialogThenRun: hide first, then run the privacy
      * action.
      */
-    private static final m_2 hideProDialogThenOpenPrivacy(D2.a_2 action, c0_2 $showProDialog$delegate) {
+    private static final Unit hideProDialogThenOpenPrivacy(Function0 action, c0_2 $showProDialog$delegate) {
         InstrumentationScreen$lambda$8($showProDialog$delegate, false);
-        action.a();
-        return m_2.a;
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
     /**
      * Clears the second flag state; the first flag is left as it is.
      */
-    private static final m_2 InstrumentationScreen$lambda$18$lambda$17(c0_2 flagState) {
+    private static final Unit InstrumentationScreen$lambda$18$lambda$17(c0_2 flagState) {
         InstrumentationScreen$lambda$8(flagState, false);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 InstrumentationScreen$lambda$19(MagnetometerUiState state, ProEntitlementState entitlementState,
-            TrialStatus trialStatus, boolean firstFlag, a1_2 hostState, D2.e_2 content, c_2 firstHandler,
-            c_2 secondHandler, D2.a_2 firstAction, D2.a_2 secondAction, c_2 thirdHandler, c_2 fourthHandler,
-            D2.a_2 thirdAction, D2.a_2 fourthAction, D2.a_2 fifthAction, D2.a_2 sixthAction, D2.a_2 seventhAction,
-            D2.a_2 eighthAction, D2.a_2 ninthAction, c_2 fifthHandler, c_2 sixthHandler, D2.a_2 tenthAction,
-            boolean secondFlag, String text, c_2 seventhHandler, int changed, int changed1, int changed2,
+    private static final Unit InstrumentationScreen$lambda$19(MagnetometerUiState state, ProEntitlementState entitlementState,
+            TrialStatus trialStatus, boolean firstFlag, a1_2 hostState, Function2 content, Function1 firstHandler,
+            Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function1 thirdHandler, Function1 fourthHandler,
+            Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction,
+            Function0 eighthAction, Function0 ninthAction, Function1 fifthHandler, Function1 sixthHandler, Function0 tenthAction,
+            boolean secondFlag, String text, Function1 seventhHandler, int changed, int changed1, int changed2,
             H.m_2 composer, int force) {
         // changed is ORed with 1 before being passed on; changed1 and changed2 are passed without
         // that bit.
@@ -1662,7 +1671,7 @@ public final class InstrumentationScreenKt {
                 fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, fifthHandler, sixthHandler,
                 tenthAction, secondFlag, text, seventhHandler, composer, H.d_2.R(changed | 1), H.d_2.R(changed1),
                 H.d_2.R(changed2));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1734,7 +1743,7 @@ public final class InstrumentationScreenKt {
             H.d_2.O(r0.i_2.d, composerImpl, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
             // keyHash is written only when O is set or G() no longer equals keyHash.
-            if (composerImpl.O || !E2.k_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 WE.j(keyHash, composerImpl, keyHash, setKeyHash);
             }
             H.d_2.O(r0.i_2.c, composerImpl, rowModifier);
@@ -1760,12 +1769,12 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 LegendDotLabel_Iv8Zu3U$lambda$37(long color, String label, int changed, H.m_2 composer, int force) {
+    private static final Unit LegendDotLabel_Iv8Zu3U$lambda$37(long color, String label, int changed, H.m_2 composer, int force) {
         LegendDotLabel_Iv8Zu3U(color, label, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void NdtProtocolDialog(MagnetometerUiState $state, D2.a_2 $onDismiss, H.m_2 composer, int changed) {
+    private static final void NdtProtocolDialog(MagnetometerUiState $state, Function0 $onDismiss, H.m_2 composer, int changed) {
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.R(1404059751);
         int stateDirty;
@@ -1788,40 +1797,39 @@ public final class InstrumentationScreenKt {
             switch (signalConfidence) {
                 case SIGNAL_RELIABLE:
                     composerImpl.Q(-677949100);
-                    $confidenceText = U2.b_2.K(composerImpl, R.string.confidence_reliable);
+                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_reliable, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 case LOW_ACCURACY_SATURATED:
                     composerImpl.Q(-677946027);
-                    $confidenceText = U2.b_2.K(composerImpl, R.string.confidence_saturated);
+                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_saturated, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 case HIGH_NOISE_OR_DRIFT:
                     composerImpl.Q(-677943017);
-                    $confidenceText = U2.b_2.K(composerImpl, R.string.confidence_noise_drift);
+                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_noise_drift, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 case UNAVAILABLE:
                     composerImpl.Q(-677940201);
-                    $confidenceText = U2.b_2.K(composerImpl, R.string.confidence_unavailable);
+                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_unavailable, composerImpl, 0);
                     composerImpl.p(false);
                     break;
-                // Any SignalConfidence value not listed above throws L2.p_2 while the dialog is
+                // Any SignalConfidence value not listed above throws NoWhenBranchMatchedException while the dialog is
                 // being built.
                 default:
                     composerImpl.Q(-677951169);
                     composerImpl.p(false);
-                    throw new L2.p_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // The baseline noise floor is the only format argument of the tare text.
-            String $tareText = U2.b_2.J(R.string.tare_state_active, new Object[]{$state.getBaselineNoiseFloorUt()},
-                    composerImpl);
+            String $tareText = StringResources_androidKt.stringResource(R.string.tare_state_active, new Object[]{$state.getBaselineNoiseFloorUt()}, composerImpl, 0);
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            C0_2.a($onDismiss, P.f_2.b(417684255, new D2.e_2() {
+            C0_2.a($onDismiss, P.f_2.b(417684255, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((H.m_2) first, ((Number) second).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 innerComposer, int innerChanged) {
@@ -1839,11 +1847,11 @@ public final class InstrumentationScreenKt {
                             805306368, 510);
                 }
             }, composerImpl), null, null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_14$app_release(),
-                    P.f_2.b(-41899078, new D2.e_2() {
+                    P.f_2.b(-41899078, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((H.m_2) first, ((Number) second).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 innerComposer, int innerChanged) {
@@ -1878,32 +1886,31 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.e, innerComposer, columnPolicy);
                     H.d_2.O(r0.i_2.d, innerComposer, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (innerImpl.O || !E2.k_2.a(innerImpl.G(), keyHash)) {
+                    if (innerImpl.O || !Intrinsics.areEqual(innerImpl.G(), keyHash)) {
                         WE.j(keyHash, innerImpl, keyHash, setKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, columnModifier);
-                    InstrumentationScreenKt.ProtocolBlock(U2.b_2.K(innerComposer, R.string.protocol_section_sensor_title),
-                            U2.b_2.K(innerComposer, R.string.protocol_section_sensor_body), false, innerComposer, 0, 4);
-                    InstrumentationScreenKt.ProtocolBlock(U2.b_2.K(innerComposer, R.string.protocol_section_ac_title),
-                            U2.b_2.K(innerComposer, R.string.protocol_section_ac_body), false, innerComposer, 0, 4);
-                    InstrumentationScreenKt.ProtocolBlock(U2.b_2.K(innerComposer, R.string.protocol_section_limits_title),
-                            U2.b_2.K(innerComposer, R.string.protocol_section_limits_body), false, innerComposer, 0, 4);
-                    String traceabilityTitle = U2.b_2.K(innerComposer, R.string.protocol_section_traceability_title);
+                    InstrumentationScreenKt.ProtocolBlock(StringResources_androidKt.stringResource(R.string.protocol_section_sensor_title, innerComposer, 0),
+                            StringResources_androidKt.stringResource(R.string.protocol_section_sensor_body, innerComposer, 0), false, innerComposer, 0, 4);
+                    InstrumentationScreenKt.ProtocolBlock(StringResources_androidKt.stringResource(R.string.protocol_section_ac_title, innerComposer, 0),
+                            StringResources_androidKt.stringResource(R.string.protocol_section_ac_body, innerComposer, 0), false, innerComposer, 0, 4);
+                    InstrumentationScreenKt.ProtocolBlock(StringResources_androidKt.stringResource(R.string.protocol_section_limits_title, innerComposer, 0),
+                            StringResources_androidKt.stringResource(R.string.protocol_section_limits_body, innerComposer, 0), false, innerComposer, 0, 4);
+                    String traceabilityTitle = StringResources_androidKt.stringResource(R.string.protocol_section_traceability_title, innerComposer, 0);
                     int protocol_traceability_format = R.string.protocol_traceability_format;
                     String sensorVendor = state.getSensorVendor();
-                    // Vendor and sensor name share the same K2.j_2.P check with a literal "N/A"
+                    // Vendor and sensor name share the same isBlank check with a literal "N/A"
                     // fallback.
-                    String vendorText = K2.j_2.P(sensorVendor) ? "N/A" : sensorVendor;
+                    String vendorText = StringsKt.isBlank(sensorVendor) ? "N/A" : sensorVendor;
                     String sensorName = state.getSensorName();
                     // The format arguments are positional: vendor, name, resolution, max range,
                     // sampling rate, grid Hz, tare text, confidence text. Keep them in step with
                     // protocol_traceability_format. Only this block passes true as the third
                     // argument, with 384 as its changed value.
                     InstrumentationScreenKt.ProtocolBlock(traceabilityTitle,
-                            U2.b_2.J(protocol_traceability_format,
-                            new Object[]{vendorText, K2.j_2.P(sensorName) ? "N/A" : sensorName, state.getSensorResolutionUt(),
+                            StringResources_androidKt.stringResource(protocol_traceability_format, new Object[]{vendorText, StringsKt.isBlank(sensorName) ? "N/A" : sensorName, state.getSensorResolutionUt(),
                             state.getSensorMaxRangeUt(), state.getSamplingRateHz(), state.getGridFrequency().getHz(),
-                            tareText, confidenceText}, innerComposer), true, innerComposer, 384, 0);
+                            tareText, confidenceText}, innerComposer, 0), true, innerComposer, 384, 0);
                     // The fill uses 0.14 and the 1-unit border uses 0.65 of the same hazard red,
                     // so the border reads stronger than the fill.
                     long warningBackground = a0.u_2.b(0.14F, ThemeKt.getAcHazardRed());
@@ -1922,11 +1929,11 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 NdtProtocolDialog$lambda$40(MagnetometerUiState state, D2.a_2 onDismiss, int changed, H.m_2 composer, int force) {
+    private static final Unit NdtProtocolDialog$lambda$40(MagnetometerUiState state, Function0 onDismiss, int changed, H.m_2 composer, int force) {
         // Same restart pattern as the other screens: changed is ORed with 1 before calling
         // NdtProtocolDialog again.
         NdtProtocolDialog(state, onDismiss, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1950,14 +1957,14 @@ public final class InstrumentationScreenKt {
         } else {
             // Label resource and accent colour for the detected anomaly
             AnomalyType anomalyType = state.getAnomalyType();
-            r2.f_2 anomalyStyle;
+            Pair anomalyStyle;
             switch (anomalyType) {
                 case NOMINAL:
                     {
                         Integer labelRes = R.string.anomaly_nominal;
                         long nominalEmerald = ThemeKt.getNominalEmerald();
                         a0.u_2 color = new a0.u_2(nominalEmerald);
-                        anomalyStyle = new r2.f_2(labelRes, color);
+                        anomalyStyle = new Pair(labelRes, color);
                         break;
                     }
                 case ACTIVE_AC_CURRENT:
@@ -1965,7 +1972,7 @@ public final class InstrumentationScreenKt {
                         Integer labelRes = R.string.anomaly_ac_current;
                         long acHazardRed = ThemeKt.getAcHazardRed();
                         a0.u_2 color = new a0.u_2(acHazardRed);
-                        anomalyStyle = new r2.f_2(labelRes, color);
+                        anomalyStyle = new Pair(labelRes, color);
                         break;
                     }
                 case STATIC_FERROMAGNETIC:
@@ -1973,18 +1980,18 @@ public final class InstrumentationScreenKt {
                         Integer labelRes = R.string.anomaly_dc_ferromagnetic;
                         long neonCyan = ThemeKt.getNeonCyan();
                         a0.u_2 color = new a0.u_2(neonCyan);
-                        anomalyStyle = new r2.f_2(labelRes, color);
+                        anomalyStyle = new Pair(labelRes, color);
                         break;
                     }
                 // Any AnomalyType outside these three cases throws during composition, so a new
                 // constant needs its own case here.
                 default:
-                    throw new L2.p_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // The casts expect a Number then an a0.u_2, matching the order the pair was built in
             // above.
-            int anomalyLabelRes = ((Number) anomalyStyle.k).intValue();
-            long anomalyColor = ((a0.u_2) anomalyStyle.l).a;
+            int anomalyLabelRes = ((Number) anomalyStyle.getFirst()).intValue();
+            long anomalyColor = ((a0.u_2) anomalyStyle.getSecond()).a;
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 panelShape = v.e_2.a(12);
             // The border, badge fill and badge border all derive from the same anomalyColor, with
@@ -1992,11 +1999,11 @@ public final class InstrumentationScreenKt {
             v_2 panelBorder = g_2.a(1, a0.u_2.b(0.45F, anomalyColor));
             // ── Outer panel — uses theme surfaces ─────────
             o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
-                    P.f_2.b(454518143, new D2.e_2() {
+                    P.f_2.b(454518143, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((H.m_2) composer, ((Number) changed).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 composer, int changed) {
@@ -2042,7 +2049,7 @@ public final class InstrumentationScreenKt {
                     r0.h_2 setCompositeHash = r0.i_2.f;
                     // The hash is written only for a new node or when the stored value differs
                     // from columnHash.
-                    if (impl.O || !E2.k_2.a(impl.G(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), columnHash)) {
                         WE.j(columnHash, impl, columnHash, setCompositeHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -2064,11 +2071,11 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, composer, headerPolicy);
                     H.d_2.O(setLocals, composer, headerLocals);
-                    if (impl.O || !E2.k_2.a(impl.G(), headerHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), headerHash)) {
                         WE.j(headerHash, impl, headerHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, headerModifier);
-                    String sectionTitle = U2.b_2.K(composer, R.string.flux_section_title);
+                    String sectionTitle = StringResources_androidKt.stringResource(R.string.flux_section_title, composer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleFontSize = a.a_2.M(11);
                     F0.k_2 titleWeight = F0.k_2.o;
@@ -2082,7 +2089,7 @@ public final class InstrumentationScreenKt {
                     int tareStateActive = R.string.tare_state_active;
                     // The baseline noise floor is the only format argument of tare_state_active.
                     tareArgs[0] = state.getBaselineNoiseFloorUt();
-                    String tareText = U2.b_2.J(tareStateActive, tareArgs, composer);
+                    String tareText = StringResources_androidKt.stringResource(tareStateActive, tareArgs, composer, 0);
                     long nominalEmerald = ThemeKt.getNominalEmerald();
                     F0.m_2 monospace = F0.q_2.c;
                     long tareFontSize = a.a_2.M(10);
@@ -2106,7 +2113,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, composer, readoutPolicy);
                     H.d_2.O(setLocals, composer, readoutLocals);
-                    if (impl.O || !E2.k_2.a(impl.G(), readoutHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), readoutHash)) {
                         WE.j(readoutHash, impl, readoutHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, readoutModifier);
@@ -2123,7 +2130,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, composer, valuePolicy);
                     H.d_2.O(setLocals, composer, valueLocals);
-                    if (impl.O || !E2.k_2.a(impl.G(), valueHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), valueHash)) {
                         WE.j(valueHash, impl, valueHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, valueModifier);
@@ -2151,15 +2158,15 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, composer, unitPolicy);
                     H.d_2.O(setLocals, composer, unitLocals);
-                    if (impl.O || !E2.k_2.a(impl.G(), unitHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), unitHash)) {
                         WE.j(unitHash, impl, unitHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, unitModifier);
                     // The first unit label takes anomalyColor, so it follows the badge. The second
                     // shows getDeltaMagnitudeMg through unit_mg_format.
-                    u1_2.b(U2.b_2.K(composer, R.string.unit_ut), null, anomalyColor, a.a_2.M(15), null, labelWeight,
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.unit_ut, composer, 0), null, anomalyColor, a.a_2.M(15), null, labelWeight,
                             monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                    u1_2.b(U2.b_2.J(R.string.unit_mg_format, new Object[]{state.getDeltaMagnitudeMg()}, composer),
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.unit_mg_format, new Object[]{state.getDeltaMagnitudeMg()}, composer, 0),
                             null, ThemeKt.getTextSecondary(), a.a_2.M(11), null, null, monospace, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composer, 3072, 3456, 118706);
                     // These close the unit column and then the value row. The readout row stays
@@ -2200,20 +2207,17 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, composer, chipRowPolicy);
                     H.d_2.O(setLocals, composer, chipRowLocals);
-                    if (impl.O || !E2.k_2.a(impl.G(), chipRowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), chipRowHash)) {
                         WE.j(chipRowHash, impl, chipRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, chipRowModifier);
                     // Bx chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(U2.b_2.J(R.string.vector_bx_format,
-                            new Object[]{state.getDBxUt()}, composer), ThemeKt.getNeonCyan(), P_2.a(), composer, 0, 0);
+                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_bx_format, new Object[]{state.getDBxUt()}, composer, 0), ThemeKt.getNeonCyan(), P_2.a(), composer, 0, 0);
                     // By chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(U2.b_2.J(R.string.vector_by_format,
-                            new Object[]{state.getDByUt()}, composer), ThemeKt.getNominalEmerald(), P_2.a(), composer,
+                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_by_format, new Object[]{state.getDByUt()}, composer, 0), ThemeKt.getNominalEmerald(), P_2.a(), composer,
                             0, 0);
                     // Bz chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(U2.b_2.J(R.string.vector_bz_format,
-                            new Object[]{state.getDBzUt()}, composer), ThemeKt.getAlertAmber(), P_2.a(), composer, 0,
+                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_bz_format, new Object[]{state.getDBzUt()}, composer, 0), ThemeKt.getAlertAmber(), P_2.a(), composer, 0,
                             0);
                     // These close the chip row and then the outer column opened first in this
                     // lambda.
@@ -2231,12 +2235,12 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 PrimaryFluxDensityPanel$lambda$32(MagnetometerUiState state, int $changed,
+    private static final Unit PrimaryFluxDensityPanel$lambda$32(MagnetometerUiState state, int $changed,
             H.m_2 $composer, int $force) {
         // The original flags are passed on with bit 0 added; both skip tests in this file require
         // bit 0 clear.
         PrimaryFluxDensityPanel(state, $composer, H.d_2.R($changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2244,7 +2248,7 @@ public final class InstrumentationScreenKt {
      * panel for proState and an optional privacy-options button.
      */
     private static final void ProUpgradeDialog(ProEntitlementState proState, boolean isPrivacyOptionsRequired,
-            D2.a_2 onUpgradeClick, D2.a_2 onPrivacyOptionsClick, D2.a_2 onDismiss, H.m_2 $composer, int $changed) {
+            Function0 onUpgradeClick, Function0 onPrivacyOptionsClick, Function0 onDismiss, H.m_2 $composer, int $changed) {
         H.q_2 composerImpl = (H.q_2) $composer;
         composerImpl.R(1631568072);
         int dirty;
@@ -2276,11 +2280,11 @@ public final class InstrumentationScreenKt {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             // onDismiss is C0_2.a's first argument. The trailing dirtyAll >> 12 & 0xe moves its
             // slot from bits 13 to 15 down to bits 1 to 3, so 16384 becomes 4 and 8192 becomes 2.
-            C0_2.a(onDismiss, P.f_2.b(1407693584, new D2.e_2() {
+            C0_2.a(onDismiss, P.f_2.b(1407693584, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((H.m_2) composer, ((Number) changed).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Confirm button
@@ -2294,17 +2298,17 @@ public final class InstrumentationScreenKt {
                     }
                     // The confirm button's only action is onUpgradeClick, and the button is
                     // coloured with getAlertAmber.
-                    D2.a_2 onClick = onUpgradeClick;
+                    Function0 onClick = onUpgradeClick;
                     J_2 contentPadding = E.p_2.a;
                     C0_2.b(onClick, null, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, composer, 14), null, null,
                             null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_16$app_release(),
                             composer, 805306368, 494);
                 }
-            }, composerImpl), null, P.f_2.b(1752521746, new D2.e_2() {
+            }, composerImpl), null, P.f_2.b(1752521746, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((H.m_2) composer, ((Number) changed).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Dismiss button
@@ -2322,11 +2326,11 @@ public final class InstrumentationScreenKt {
                             805306368, 510);
                 }
             }, composerImpl), null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_18$app_release(),
-                    P.f_2.b(-2025203307, new D2.e_2() {
+                    P.f_2.b(-2025203307, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((H.m_2) composer, ((Number) changed).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 composer, int changed) {
@@ -2341,7 +2345,7 @@ public final class InstrumentationScreenKt {
                     float spacing = 8;
                     h_2 columnSpacing = new h_2(spacing);
                     boolean showPrivacyOptions = isPrivacyOptionsRequired;
-                    D2.a_2 onPrivacyClick = onPrivacyOptionsClick;
+                    Function0 onPrivacyClick = onPrivacyOptionsClick;
                     ProEntitlementState state = proState;
                     T.l_2 baseModifier = T.l_2.a;
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, composer, 6);
@@ -2361,19 +2365,19 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.e, composer, columnPolicy);
                     H.d_2.O(r0.i_2.d, composer, columnLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
-                    if (impl.O || !E2.k_2.a(impl.G(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), columnHash)) {
                         WE.j(columnHash, impl, columnHash, setCompositeHash);
                     }
                     H.d_2.O(r0.i_2.c, composer, columnModifier);
 
                     // ── Benefits list ──────────────────────────────────
-                    u1_2.b(U2.b_2.K(composer, R.string.pro_benefit_1), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_1, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131058);
-                    u1_2.b(U2.b_2.K(composer, R.string.pro_benefit_2), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_2, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131058);
-                    u1_2.b(U2.b_2.K(composer, R.string.pro_benefit_3), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_3, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131058);
 
@@ -2409,14 +2413,14 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 ProUpgradeDialog$lambda$43(ProEntitlementState proState, boolean isPrivacyOptionsRequired,
-            D2.a_2 onUpgradeClick, D2.a_2 onPrivacyOptionsClick, D2.a_2 onDismiss, int $changed, H.m_2 $composer,
+    private static final Unit ProUpgradeDialog$lambda$43(ProEntitlementState proState, boolean isPrivacyOptionsRequired,
+            Function0 onUpgradeClick, Function0 onPrivacyOptionsClick, Function0 onDismiss, int $changed, H.m_2 $composer,
             int $force) {
         // As above, the original flags are passed on with bit 0 added, which makes the skip test
         // at the top fail on this re-entry.
         ProUpgradeDialog(proState, isPrivacyOptionsRequired, onUpgradeClick, onPrivacyOptionsClick, onDismiss,
                 $composer, H.d_2.R($changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Title line in cyan above a body text; the body is set in a monospace font when requested.
@@ -2472,7 +2476,7 @@ public final class InstrumentationScreenKt {
             H.d_2.O(r0.i_2.e, composerImpl, columnPolicy);
             H.d_2.O(r0.i_2.d, composerImpl, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composerImpl.O || !E2.k_2.a(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                 WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(r0.i_2.c, composerImpl, materializedModifier);
@@ -2498,18 +2502,18 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 ProtocolBlock$lambda$42(String title, String body, boolean monospace, int changed, int defaults, H.m_2 composer, int force) {
+    private static final Unit ProtocolBlock$lambda$42(String title, String body, boolean monospace, int changed, int defaults, H.m_2 composer, int force) {
         // changed | 1 sets the low bit that the skip test in the block requires to be clear.
         ProtocolBlock(title, body, monospace, composer, H.d_2.R(changed | 1), defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Panel for an A/B sweep comparison. The header, status line, optional verdict badge and
      * action buttons are all driven by summary's phase.
      */
-    static final void SweepComparatorPanel(SweepComparisonSummary summary, boolean enabled, D2.a_2 onStartA, D2.a_2 onStopA,
-            D2.a_2 onStartB, D2.a_2 onEvaluate, D2.a_2 onReset, H.m_2 composer, int changed) {
+    static final void SweepComparatorPanel(SweepComparisonSummary summary, boolean enabled, Function0 onStartA, Function0 onStopA,
+            Function0 onStartB, Function0 onEvaluate, Function0 onReset, H.m_2 composer, int changed) {
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.R(-1919157285);
         int dirty;
@@ -2546,11 +2550,11 @@ public final class InstrumentationScreenKt {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 panelShape = v.e_2.a(12);
             v_2 panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, P.f_2.b(1565367414, new D2.e_2() {
+            o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, P.f_2.b(1565367414, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((H.m_2) composerArg, ((Number) changedArg).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 panelComposer, int panelChanged) {
@@ -2592,7 +2596,7 @@ public final class InstrumentationScreenKt {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The composite key hash is written only for a newly inserted node or when the
                     // stored hash differs. This avoids a redundant write on every recomposition.
-                    if (panelComposerImpl.O || !E2.k_2.a(panelComposerImpl.G(), columnKeyHash)) {
+                    if (panelComposerImpl.O || !Intrinsics.areEqual(panelComposerImpl.G(), columnKeyHash)) {
                         WE.j(columnKeyHash, panelComposerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -2610,7 +2614,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, panelComposer, headerRowPolicy);
                     H.d_2.O(setLocalMap, panelComposer, headerLocalMap);
-                    if (panelComposerImpl.O || !E2.k_2.a(panelComposerImpl.G(), headerKeyHash)) {
+                    if (panelComposerImpl.O || !Intrinsics.areEqual(panelComposerImpl.G(), headerKeyHash)) {
                         WE.j(headerKeyHash, panelComposerImpl, headerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, panelComposer, headerModifier);
@@ -2645,7 +2649,7 @@ public final class InstrumentationScreenKt {
                     }
                     long neonCyan = ThemeKt.getNeonCyan();
                     e0_2.a(compareArrows, null, androidx.compose.foundation.layout.b_2.e(modifier, 16), neonCyan, panelComposer, 432, 0);
-                    u1_2.b(U2.b_2.K(panelComposer, R.string.sweep_section_title), null, ThemeKt.getTextSecondary(), a.a_2.M(11), null, F0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, panelComposer, 199680, 3120, 120786);
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.sweep_section_title, panelComposer, 0), null, ThemeKt.getTextSecondary(), a.a_2.M(11), null, F0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, panelComposer, 199680, 3120, 120786);
                     panelComposerImpl.p(true);
                     SweepPhase phase = summary.getPhase();
                     String statusText;
@@ -2655,34 +2659,32 @@ public final class InstrumentationScreenKt {
                     switch (phase) {
                         case IDLE:
                             panelComposerImpl.Q(435908768);
-                            statusText = U2.b_2.K(panelComposer, R.string.sweep_status_idle);
+                            statusText = StringResources_androidKt.stringResource(R.string.sweep_status_idle, panelComposer, 0);
                             panelComposerImpl.p(false);
                             break;
                         case RECORDING_PASS_A:
                             panelComposerImpl.Q(435911649);
-                            statusText = U2.b_2.K(panelComposer, R.string.sweep_status_rec_a);
+                            statusText = StringResources_androidKt.stringResource(R.string.sweep_status_rec_a, panelComposer, 0);
                             panelComposerImpl.p(false);
                             break;
                         case READY_FOR_PASS_B:
                             panelComposerImpl.Q(435914689);
-                            statusText = U2.b_2.J(R.string.sweep_status_ready_b,
-                                    new Object[]{summary.getPassASamples().size(), summary.getPassAPeakUt()}, panelComposer);
+                            statusText = StringResources_androidKt.stringResource(R.string.sweep_status_ready_b, new Object[]{summary.getPassASamples().size(), summary.getPassAPeakUt()}, panelComposer, 0);
                             panelComposerImpl.p(false);
                             break;
                         case RECORDING_PASS_B:
                             panelComposerImpl.Q(435921569);
-                            statusText = U2.b_2.K(panelComposer, R.string.sweep_status_rec_b);
+                            statusText = StringResources_androidKt.stringResource(R.string.sweep_status_rec_b, panelComposer, 0);
                             panelComposerImpl.p(false);
                             break;
                         case EVALUATED:
                             panelComposerImpl.Q(435924593);
                             // Four format arguments: peak A, a yes/no string for A's zero
                             // crossing, peak B, then the same yes/no for B.
-                            statusText = U2.b_2.J(R.string.sweep_metrics_format,
-                                    new Object[]{summary.getPassAPeakUt(),
-                                    U2.b_2.K(panelComposer, summary.getPassAZeroCross() ? R.string.sweep_yes : R.string.sweep_no),
+                            statusText = StringResources_androidKt.stringResource(R.string.sweep_metrics_format, new Object[]{summary.getPassAPeakUt(),
+                                    StringResources_androidKt.stringResource(summary.getPassAZeroCross() ? R.string.sweep_yes : R.string.sweep_no, panelComposer, 0),
                                     summary.getPassBPeakUt(),
-                                    U2.b_2.K(panelComposer, summary.getPassBZeroCross() ? R.string.sweep_yes : R.string.sweep_no)}, panelComposer);
+                                    StringResources_androidKt.stringResource(summary.getPassBZeroCross() ? R.string.sweep_yes : R.string.sweep_no, panelComposer, 0)}, panelComposer, 0);
                             panelComposerImpl.p(false);
                             break;
                         default:
@@ -2690,7 +2692,7 @@ public final class InstrumentationScreenKt {
                             panelComposerImpl.p(false);
                             // Reached only by a SweepPhase constant that no case handles. Adding a
                             // phase without a branch here fails at runtime.
-                            throw new L2.p_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     long textPrimary = ThemeKt.getTextPrimary();
                     SweepPhase currentPhase = summary.getPhase();
@@ -2730,7 +2732,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, panelComposer, buttonRowPolicy);
                     H.d_2.O(setLocalMap, panelComposer, buttonRowLocalMap);
-                    if (panelComposerImpl.O || !E2.k_2.a(panelComposerImpl.G(), buttonRowKeyHash)) {
+                    if (panelComposerImpl.O || !Intrinsics.areEqual(panelComposerImpl.G(), buttonRowKeyHash)) {
                         WE.j(buttonRowKeyHash, panelComposerImpl, buttonRowKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, panelComposer, buttonRowModifier);
@@ -2784,7 +2786,7 @@ public final class InstrumentationScreenKt {
                         default:
                             panelComposerImpl.Q(-728276593);
                             panelComposerImpl.p(false);
-                            throw new L2.p_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The first p(true) closes the button row and the second closes the column
                     // opened at the top of the panel.
@@ -2800,11 +2802,11 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 SweepComparatorPanel$lambda$38(SweepComparisonSummary summary, boolean enabled, D2.a_2 onStartA,
-            D2.a_2 onStopA, D2.a_2 onStartB, D2.a_2 onEvaluate, D2.a_2 onReset, int changed, H.m_2 composer, int force) {
+    private static final Unit SweepComparatorPanel$lambda$38(SweepComparisonSummary summary, boolean enabled, Function0 onStartA,
+            Function0 onStopA, Function0 onStartB, Function0 onEvaluate, Function0 onReset, int changed, H.m_2 composer, int force) {
         // changed | 1 sets the bit that the panel's skip test needs clear.
         SweepComparatorPanel(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2814,7 +2816,7 @@ public final class InstrumentationScreenKt {
      * and $onOpenProDialog bits 12-14. Adding or reordering a parameter shifts every mask below.
      */
     static final void TelemetryTopHeader(MagnetometerUiState $state, boolean $isProUnlocked, TrialStatus $trialStatus,
-            c_2 $onSelectGridFrequency, D2.a_2 $onOpenProDialog, H.m_2 composer, int changed) {
+            Function1 $onSelectGridFrequency, Function0 $onOpenProDialog, H.m_2 composer, int changed) {
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.R(-2034395341);
         int dirty;
@@ -2843,11 +2845,11 @@ public final class InstrumentationScreenKt {
             v.d_2 panelShape = v.e_2.a(12);
             v_2 panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
-                    P.f_2.b(1666697464, new D2.e_2() {
+                    P.f_2.b(1666697464, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((H.m_2) first, ((Number) second).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 innerComposer, int innerChanged) {
@@ -2866,9 +2868,9 @@ public final class InstrumentationScreenKt {
                     float spacing = 6;
                     h_2 columnSpacing = new h_2(spacing);
                     TrialStatus status = $trialStatus;
-                    D2.a_2 onOpenProDialog = $onOpenProDialog;
+                    Function0 onOpenProDialog = $onOpenProDialog;
                     MagnetometerUiState state = $state;
-                    c_2 onSelectGridFrequency = $onSelectGridFrequency;
+                    Function1 onSelectGridFrequency = $onSelectGridFrequency;
                     boolean isProUnlocked = $isProUnlocked;
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, innerComposer, 6);
                     H.q_2 impl = (H.q_2) innerComposer;
@@ -2891,7 +2893,7 @@ public final class InstrumentationScreenKt {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.O(setLocals, innerComposer, columnLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
-                    if (impl.O || !E2.k_2.a(impl.G(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), columnHash)) {
                         WE.j(columnHash, impl, columnHash, setCompositeHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -2913,11 +2915,11 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, innerComposer, titleRowPolicy);
                     H.d_2.O(setLocals, innerComposer, titleRowLocals);
-                    if (impl.O || !E2.k_2.a(impl.G(), titleRowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), titleRowHash)) {
                         WE.j(titleRowHash, impl, titleRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, titleRowModifier);
-                    String appName = U2.b_2.K(innerComposer, AppResources.string.app_name);
+                    String appName = StringResources_androidKt.stringResource(AppResources.string.app_name, innerComposer, 0);
                     long textPrimary = ThemeKt.getTextPrimary();
                     F0.k_2 titleWeight = F0.k_2.q;
                     long titleSize = a.a_2.M(18);
@@ -2938,7 +2940,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, innerComposer, badgeRowPolicy);
                     H.d_2.O(setLocals, innerComposer, badgeRowLocals);
-                    if (impl.O || !E2.k_2.a(impl.G(), badgeRowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), badgeRowHash)) {
                         WE.j(badgeRowHash, impl, badgeRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, badgeRowModifier);
@@ -2985,7 +2987,7 @@ public final class InstrumentationScreenKt {
                     // the lambda.
                     impl.p(true);
                     impl.p(true);
-                    u1_2.b(U2.b_2.K(innerComposer, AppResources.string.instrument_subtitle), null,
+                    u1_2.b(StringResources_androidKt.stringResource(AppResources.string.instrument_subtitle, innerComposer, 0), null,
                             ThemeKt.getNeonCyan(), a.a_2.M(10),
                             null, F0.k_2.o, null, a.a_2.L(0.6), null, null, 0L, 2, false, 1, 0, null, null,
                             innerComposer, 12782592, 3120, 120658);
@@ -3005,7 +3007,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, innerComposer, sensorRowPolicy);
                     H.d_2.O(setLocals, innerComposer, sensorRowLocals);
-                    if (impl.O || !E2.k_2.a(impl.G(), sensorRowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), sensorRowHash)) {
                         WE.j(sensorRowHash, impl, sensorRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, sensorRowModifier);
@@ -3031,7 +3033,7 @@ public final class InstrumentationScreenKt {
                         impl.p(false);
                     } else {
                         impl.Q(1828097778);
-                        String unavailableTitle = U2.b_2.K(innerComposer, AppResources.string.sensor_unavailable_title);
+                        String unavailableTitle = StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_title, innerComposer, 0);
                         long acHazardRed = ThemeKt.getAcHazardRed();
                         F0.k_2 warningWeight = F0.k_2.p;
                         long warningSize = a.a_2.M(10);
@@ -3058,13 +3060,13 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 TelemetryTopHeader$lambda$20(MagnetometerUiState state, boolean isProUnlocked,
-            TrialStatus trialStatus, c_2 onSelectGridFrequency, D2.a_2 onOpenProDialog, int changed, H.m_2 composer,
+    private static final Unit TelemetryTopHeader$lambda$20(MagnetometerUiState state, boolean isProUnlocked,
+            TrialStatus trialStatus, Function1 onSelectGridFrequency, Function0 onOpenProDialog, int changed, H.m_2 composer,
             int forceChanged) {
         // changed | 1 sets bit 0. The skip test requires bit 0 to be clear.
         TelemetryTopHeader(state, isProUnlocked, trialStatus, onSelectGridFrequency, onOpenProDialog, composer,
                 H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3074,8 +3076,8 @@ public final class InstrumentationScreenKt {
      * onOpenExternalUrl in bits 18-20.
      */
     private static final void TrialExpiredScreen(TrialStatus status, boolean isVerifyingBinance,
-            String binanceFeedbackMessage, c_2 onCopyText, D2.a_2 onOpenBinanceApp, c_2 onVerifyBinanceOrder,
-            c_2 onOpenExternalUrl, H.m_2 composer, int changed) {
+            String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
+            Function1 onOpenExternalUrl, H.m_2 composer, int changed) {
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.R(-1601515547);
         int dirty;
@@ -3107,16 +3109,16 @@ public final class InstrumentationScreenKt {
             long labBackground = ThemeKt.getLabBackground();
             WeakHashMap insetsCache = X_2.v;
             X_2 windowInsets = s.d_2.e(composerImpl);
-            P.a_2 content = P.f_2.b(974759412, new D2.f_2() {
+            P.a_2 content = P.f_2.b(974759412, new Function3() {
                 // These fields copy the outer parameters so the content lambda reads the values
                 // from this call.
                 final TrialStatus $trialStatus;
                 final boolean $isVerifyingBinance;
                 final String $binanceFeedbackMessage;
-                final c_2 $onCopyText;
-                final D2.a_2 $onOpenBinanceApp;
-                final c_2 $onVerifyBinanceOrder;
-                final c_2 $onOpenExternalUrl;
+                final Function1 $onCopyText;
+                final Function0 $onOpenBinanceApp;
+                final Function1 $onVerifyBinanceOrder;
+                final Function1 $onOpenExternalUrl;
 
                 {
                     $trialStatus = status;
@@ -3131,7 +3133,7 @@ public final class InstrumentationScreenKt {
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
                     invoke((I_2) first, (H.m_2) second, ((Number) third).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(I_2 innerPadding, H.m_2 innerComposer, int innerChanged) {
@@ -3156,10 +3158,10 @@ public final class InstrumentationScreenKt {
                     TrialStatus trialStatus = $trialStatus;
                     boolean verifying = $isVerifyingBinance;
                     String feedbackMessage = $binanceFeedbackMessage;
-                    c_2 copyText = $onCopyText;
-                    D2.a_2 openBinanceApp = $onOpenBinanceApp;
-                    c_2 verifyBinanceOrder = $onVerifyBinanceOrder;
-                    c_2 openExternalUrl = $onOpenExternalUrl;
+                    Function1 copyText = $onCopyText;
+                    Function0 openBinanceApp = $onOpenBinanceApp;
+                    Function1 verifyBinanceOrder = $onVerifyBinanceOrder;
+                    Function1 openExternalUrl = $onOpenExternalUrl;
                     p0.F_2 boxPolicy = s.o_2.d(boxAlignment, false);
                     H.q_2 impl = (H.q_2) innerComposer;
                     int boxHash = impl.P_3;
@@ -3176,7 +3178,7 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.e, innerComposer, boxPolicy);
                     H.d_2.O(r0.i_2.d, innerComposer, boxLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
-                    if (impl.O || !E2.k_2.a(impl.G(), boxHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), boxHash)) {
                         WE.j(boxHash, impl, boxHash, setCompositeHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, boxMaterialized);
@@ -3206,12 +3208,12 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 TrialExpiredScreen$lambda$57(TrialStatus status, boolean isVerifyingBinance,
-            String binanceFeedbackMessage, c_2 onCopyText, D2.a_2 onOpenBinanceApp, c_2 onVerifyBinanceOrder,
-            c_2 onOpenExternalUrl, int changed, H.m_2 composer, int forceChanged) {
+    private static final Unit TrialExpiredScreen$lambda$57(TrialStatus status, boolean isVerifyingBinance,
+            String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
+            Function1 onOpenExternalUrl, int changed, H.m_2 composer, int forceChanged) {
         TrialExpiredScreen(status, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp,
                 onVerifyBinanceOrder, onOpenExternalUrl, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3259,11 +3261,11 @@ public final class InstrumentationScreenKt {
             }
             long labPanelElevated = ThemeKt.getLabPanelElevated();
             o1_2.a(chipModifier, v.e_2.a(8), labPanelElevated, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.35F, color)),
-                    P.f_2.b(-1444882064, new D2.e_2() {
+                    P.f_2.b(-1444882064, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((H.m_2) first, ((Number) second).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 innerComposer, int innerChanged) {
@@ -3293,11 +3295,11 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final m_2 VectorAxisChip_3IgeMak$lambda$33(String text, long color, o_2 modifier, int changed,
+    private static final Unit VectorAxisChip_3IgeMak$lambda$33(String text, long color, o_2 modifier, int changed,
             int defaults, H.m_2 composer, int forceChanged) {
         // Bit 0 is forced in changed, while defaults is passed through unchanged.
         VectorAxisChip_3IgeMak(text, color, modifier, composer, H.d_2.R(changed | 1), defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3339,12 +3341,12 @@ public final class InstrumentationScreenKt {
             v_2 border = g_2.a(isAxisCentered ? (float) 2 : 1,
                     ZeroCrossingReticlePanel$lambda$29(borderColorState));
             o1_2.a(androidx.compose.foundation.layout.b_2.a, shape, backgroundColor, 0L, 0.0F, 0.0F, border,
-                    P.f_2.b(-1056861961, new D2.e_2() {
-                public static m_2 drawReticle(boolean centered, float reading, float range, c0.d_2 drawScope) {
+                    P.f_2.b(-1056861961, new Function2() {
+                public static Unit drawReticle(boolean centered, float reading, float range, c0.d_2 drawScope) {
                     return invoke$lambda$4$lambda$2$lambda$1(centered, reading, range, drawScope);
                 }
 
-                private static final m_2 invoke$lambda$4$lambda$2$lambda$1(boolean centered, float reading, float range,
+                private static final Unit invoke$lambda$4$lambda$2$lambda$1(boolean centered, float reading, float range,
                         c0.d_2 drawScope) {
                     float width = Z.f_2.d(drawScope.d());
                     float height = Z.f_2.b(drawScope.d());
@@ -3352,8 +3354,8 @@ public final class InstrumentationScreenKt {
                     // half-lengths below are measured above and below this line.
                     float baseline = height * 0.52F;
                     float centerX = width * 0.5F;
-                    c0.d_2.W(drawScope, ThemeKt.getLabBorderSubtle(), U2.b_2.c(8.0F, baseline),
-                            U2.b_2.c(width - 8.0F, baseline), 3.0F, 1, null, 480);
+                    c0.d_2.W(drawScope, ThemeKt.getLabBorderSubtle(), OffsetKt.Offset(8.0F, baseline),
+                            OffsetKt.Offset(width - 8.0F, baseline), 3.0F, 1, null, 480);
                     // 21 ticks across the scale: the middle one marks zero, every fifth one is longer.
                     int tick = 0;
                     while (true) {
@@ -3376,7 +3378,7 @@ public final class InstrumentationScreenKt {
                         c0.d_2.W(drawScope,
                                 isCenter != 0 ? centered ? ThemeKt.getNeonCyan() : ThemeKt.getTextPrimary()
                                         : ThemeKt.getTextMuted(),
-                                U2.b_2.c(tickX, baseline - halfLength), U2.b_2.c(tickX, halfLength + baseline),
+                                OffsetKt.Offset(tickX, baseline - halfLength), OffsetKt.Offset(tickX, halfLength + baseline),
                                 isCenter != 0 ? 3.0F : 1.5F, 0, null, 496);
                         // The test comes after the draw so that tick 20, the right end, is drawn
                         // too.
@@ -3386,21 +3388,21 @@ public final class InstrumentationScreenKt {
                         tick++;
                     }
                     // Marker position follows the reading, clamped to the ends of the scale.
-                    float markerX = (width - 24.0F) * 0.5F * U2.b_2.p(reading / range, -1.0F, 1.0F) + centerX;
+                    float markerX = (width - 24.0F) * 0.5F * RangesKt.coerceIn(reading / range, -1.0F, 1.0F) + centerX;
                     long markerColor = centered ? ThemeKt.getNeonCyan() : ThemeKt.getAlertAmber();
                     // The translucent halo is drawn first and the solid 7 px dot second, so the
                     // dot stays on top. The halo is larger and stronger when centered (radius 18,
                     // alpha 0.36) than when not (radius 13, alpha 0.2).
                     c0.d_2.q(drawScope, a0.u_2.b(centered ? 0.36F : 0.2F, markerColor), centered ? 18.0F : 13.0F,
-                            U2.b_2.c(markerX, baseline), 120);
-                    c0.d_2.q(drawScope, markerColor, 7.0F, U2.b_2.c(markerX, baseline), 120);
-                    return m_2.a;
+                            OffsetKt.Offset(markerX, baseline), 120);
+                    c0.d_2.q(drawScope, markerColor, 7.0F, OffsetKt.Offset(markerX, baseline), 120);
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((H.m_2) composerArg, ((Number) changedArg).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(H.m_2 contentComposer, int contentChanged) {
@@ -3443,7 +3445,7 @@ public final class InstrumentationScreenKt {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKey. This avoids rewriting it on every pass.
-                    if (innerComposer.O || !E2.k_2.a(innerComposer.G(), columnKey)) {
+                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), columnKey)) {
                         WE.j(columnKey, innerComposer, columnKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -3465,11 +3467,11 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, contentComposer, headerPolicy);
                     H.d_2.O(setLocals, contentComposer, headerLocals);
-                    if (innerComposer.O || !E2.k_2.a(innerComposer.G(), headerKey)) {
+                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), headerKey)) {
                         WE.j(headerKey, innerComposer, headerKey, setKeyHash);
                     }
                     H.d_2.O(setModifier, contentComposer, headerModifier);
-                    String title = U2.b_2.K(contentComposer, AppResources.string.reticle_section_title);
+                    String title = StringResources_androidKt.stringResource(AppResources.string.reticle_section_title, contentComposer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleSize = a.a_2.M(11);
                     F0.k_2 semiBold = F0.k_2.o;
@@ -3483,7 +3485,7 @@ public final class InstrumentationScreenKt {
                     // The raw reading is passed boxed into the reticle_dbx_readout resource.
                     // Formatting comes from that resource, not from this code.
                     readoutArgs[0] = reading;
-                    String readout = U2.b_2.J(readoutRes, readoutArgs, contentComposer);
+                    String readout = StringResources_androidKt.stringResource(readoutRes, readoutArgs, contentComposer, 0);
                     boolean centeredFlag = centered;
                     // The readout colour follows the same centered/uncentered split as the marker,
                     // so text and canvas agree.
@@ -3504,11 +3506,11 @@ public final class InstrumentationScreenKt {
                     // canvasRange is not part of this check because it is always 40; if it ever
                     // varies, it must be added here.
                     if (invalid || remembered == l_2.a) {
-                        remembered = (c_2) scope -> drawReticle(centeredFlag, canvasReading, canvasRange,
+                        remembered = (Function1) scope -> drawReticle(centeredFlag, canvasReading, canvasRange,
                                 (c0.d_2) scope);
                         innerComposer.Y(remembered);
                     }
-                    c_2 onDraw = (c_2) remembered;
+                    Function1 onDraw = (Function1) remembered;
                     innerComposer.p(false);
                     K2.d_2.a(canvasModifier, onDraw, contentComposer, 6);
                     // The scale row uses the same arrangement as the header: the -40 label at the
@@ -3525,7 +3527,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setMeasurePolicy, contentComposer, scalePolicy);
                     H.d_2.O(setLocals, contentComposer, scaleLocals);
-                    if (innerComposer.O || !E2.k_2.a(innerComposer.G(), scaleKey)) {
+                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), scaleKey)) {
                         WE.j(scaleKey, innerComposer, scaleKey, setKeyHash);
                     }
                     H.d_2.O(setModifier, contentComposer, scaleModifier);
@@ -3536,11 +3538,11 @@ public final class InstrumentationScreenKt {
                     // two keys distinct.
                     if (centeredFlag) {
                         innerComposer.Q(-2146520329);
-                        statusText = U2.b_2.K(contentComposer, AppResources.string.reticle_axis_centered);
+                        statusText = StringResources_androidKt.stringResource(AppResources.string.reticle_axis_centered, contentComposer, 0);
                         innerComposer.p(false);
                     } else {
                         innerComposer.Q(-2146421284);
-                        statusText = U2.b_2.K(contentComposer, AppResources.string.reticle_scanning);
+                        statusText = StringResources_androidKt.stringResource(AppResources.string.reticle_scanning, contentComposer, 0);
                         innerComposer.p(false);
                     }
                     u1_2.b(statusText, null, centeredFlag ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary(),
@@ -3580,10 +3582,10 @@ public final class InstrumentationScreenKt {
      * `forced` is ignored. `changed | 1` sets bit 0, which by itself would make the (dirty & 19)
      * == 18 test fail, so the body is drawn again.
      */
-    private static final m_2 ZeroCrossingReticlePanel$lambda$31(float dBxUt, boolean isAxisCentered, int changed,
+    private static final Unit ZeroCrossingReticlePanel$lambda$31(float dBxUt, boolean isAxisCentered, int changed,
             H.m_2 composer, int forced) {
         ZeroCrossingReticlePanel(dBxUt, isAxisCentered, composer, H.d_2.R(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3591,7 +3593,7 @@ public final class InstrumentationScreenKt {
      * `$lambda` or `_Iv8Zu3U` / `_3IgeMak` bodies. Each one's parameter order must match its
      * target exactly.
      */
-    public static m_2 invokeInstrumentationScreenLambda15(D2.a_2 action, c0_2 state) {
+    public static Unit invokeInstrumentationScreenLambda15(Function0 action, c0_2 state) {
         return hideProDialogThenOpenPrivacy(action, state);
     }
 
@@ -3608,41 +3610,41 @@ public final class InstrumentationScreenKt {
      * The restart* forwarders keep `changed`, `defaults` and `forced` in the same position as
      * their targets. Swapping two ints of the same type would still compile.
      */
-    public static m_2 restartControlDeckPanel(MagnetometerUiState state, D2.a_2 action, D2.a_2 action1,
-            c_2 callback, c_2 callback1, D2.a_2 action2, int changed, H.m_2 composer,
+    public static Unit restartControlDeckPanel(MagnetometerUiState state, Function0 action, Function0 action1,
+            Function1 callback, Function1 callback1, Function0 action2, int changed, H.m_2 composer,
             int forced) {
         return ControlDeckPanel$lambda$39(state, action, action1, callback, callback1, action2, changed, composer, forced);
     }
 
-    public static m_2 restartNdtProtocolDialog(MagnetometerUiState state, D2.a_2 action, int changed,
+    public static Unit restartNdtProtocolDialog(MagnetometerUiState state, Function0 action, int changed,
             H.m_2 composer, int forced) {
         return NdtProtocolDialog$lambda$40(state, action, changed, composer, forced);
     }
 
-    public static m_2 restartBinancePaymentFormContent(TrialStatus status, boolean flag, String text,
-            c_2 callback, D2.a_2 action, c_2 callback1, int changed, H.m_2 composer,
+    public static Unit restartBinancePaymentFormContent(TrialStatus status, boolean flag, String text,
+            Function1 callback, Function0 action, Function1 callback1, int changed, H.m_2 composer,
             int forced) {
         return BinancePaymentFormContent$lambda$55(status, flag, text, callback, action, callback1, changed, composer,
                 forced);
     }
 
-    public static m_2 invokeBinancePaymentFormLambda50(c0_2 state, String text) {
+    public static Unit invokeBinancePaymentFormLambda50(c0_2 state, String text) {
         return BinancePaymentFormContent$lambda$54$lambda$51$lambda$50(state, text);
     }
 
-    public static m_2 restartLegendDotLabel(long color, String label, int changed, H.m_2 composer, int forced) {
+    public static Unit restartLegendDotLabel(long color, String label, int changed, H.m_2 composer, int forced) {
         return LegendDotLabel_Iv8Zu3U$lambda$37(color, label, changed, composer, forced);
     }
 
-    public static m_2 restartProUpgradeDialog(ProEntitlementState state, boolean flag, D2.a_2 action,
-            D2.a_2 action1, D2.a_2 action2, int changed, H.m_2 composer, int forced) {
+    public static Unit restartProUpgradeDialog(ProEntitlementState state, boolean flag, Function0 action,
+            Function0 action1, Function0 action2, int changed, H.m_2 composer, int forced) {
         return ProUpgradeDialog$lambda$43(state, flag, action, action1, action2, changed, composer, forced);
     }
 
     /**
      * This is the restart target registered at the end of ZeroCrossingReticlePanel.
      */
-    public static m_2 restartZeroCrossingReticlePanel(float dBxUt, boolean isAxisCentered, int changed,
+    public static Unit restartZeroCrossingReticlePanel(float dBxUt, boolean isAxisCentered, int changed,
             H.m_2 composer, int forced) {
         return ZeroCrossingReticlePanel$lambda$31(dBxUt, isAxisCentered, changed, composer, forced);
     }
@@ -3651,12 +3653,12 @@ public final class InstrumentationScreenKt {
         return InstrumentationScreen$lambda$6$lambda$5();
     }
 
-    public static m_2 restartVectorAxisChip(String text, long color, o_2 modifier, int changed,
+    public static Unit restartVectorAxisChip(String text, long color, o_2 modifier, int changed,
             int defaults, H.m_2 composer, int forced) {
         return VectorAxisChip_3IgeMak$lambda$33(text, color, modifier, changed, defaults, composer, forced);
     }
 
-    public static m_2 invokeInstrumentationScreenLambda11(c0_2 state) {
+    public static Unit invokeInstrumentationScreenLambda11(c0_2 state) {
         return hideProDialogOnly(state);
     }
 
@@ -3664,8 +3666,8 @@ public final class InstrumentationScreenKt {
         return InstrumentationScreen$lambda$2$lambda$1();
     }
 
-    public static m_2 restartBinanceRenewDialog(TrialStatus status, boolean flag, String text, c_2 callback,
-            D2.a_2 action, c_2 callback1, D2.a_2 action1, int changed, H.m_2 composer,
+    public static Unit restartBinanceRenewDialog(TrialStatus status, boolean flag, String text, Function1 callback,
+            Function0 action, Function1 callback1, Function0 action1, int changed, H.m_2 composer,
             int forced) {
         return BinanceRenewDialog$lambda$56(status, flag, text, callback, action, callback1, action1, changed, composer,
                 forced);
@@ -3675,71 +3677,71 @@ public final class InstrumentationScreenKt {
         return BinancePaymentFormContent$lambda$45$lambda$44();
     }
 
-    public static m_2 invokeBinancePaymentFormLambda48(c_2 callback, D2.a_2 action) {
+    public static Unit invokeBinancePaymentFormLambda48(Function1 callback, Function0 action) {
         return BinancePaymentFormContent$lambda$54$lambda$49$lambda$48(callback, action);
     }
 
-    public static m_2 invokeGridFrequencySelectorLambda21(c_2 callback, PowerGridFrequency frequency) {
+    public static Unit invokeGridFrequencySelectorLambda21(Function1 callback, PowerGridFrequency frequency) {
         return onFrequencySelected(callback, frequency);
     }
 
-    public static m_2 restartGridFrequencySelector(PowerGridFrequency frequency, c_2 callback, int changed,
+    public static Unit restartGridFrequencySelector(PowerGridFrequency frequency, Function1 callback, int changed,
             H.m_2 composer, int forced) {
         return gridFrequencySelectorContent(frequency, callback, changed, composer, forced);
     }
 
-    public static m_2 restartHardwareUnavailableCard(int changed, H.m_2 composer, int forced) {
+    public static Unit restartHardwareUnavailableCard(int changed, H.m_2 composer, int forced) {
         return hardwareUnavailableCardContent(changed, composer, forced);
     }
 
-    public static m_2 restartSweepComparatorPanel(SweepComparisonSummary summary, boolean flag, D2.a_2 action,
-            D2.a_2 action1, D2.a_2 action2, D2.a_2 action3, D2.a_2 action4, int changed,
+    public static Unit restartSweepComparatorPanel(SweepComparisonSummary summary, boolean flag, Function0 action,
+            Function0 action1, Function0 action2, Function0 action3, Function0 action4, int changed,
             H.m_2 composer, int forced) {
         return SweepComparatorPanel$lambda$38(summary, flag, action, action1, action2, action3, action4, changed,
                 composer, forced);
     }
 
-    public static m_2 restartInstrumentationScreenLambda0(MagnetometerUiState state,
-            ProEntitlementState entitlementState, TrialStatus status, boolean flag, a1_2 slot, D2.e_2 content,
-            c_2 callback, c_2 callback1, D2.a_2 action, D2.a_2 action1,
-            c_2 callback2, c_2 callback3, D2.a_2 action2, D2.a_2 action3,
-            D2.a_2 action4, D2.a_2 action5, D2.a_2 action6, D2.a_2 action7,
-            D2.a_2 action8, c_2 callback4, c_2 callback5, D2.a_2 action9,
-            boolean flag1, String text, c_2 callback6, int changed, int changed1, int defaults,
+    public static Unit restartInstrumentationScreenLambda0(MagnetometerUiState state,
+            ProEntitlementState entitlementState, TrialStatus status, boolean flag, a1_2 slot, Function2 content,
+            Function1 callback, Function1 callback1, Function0 action, Function0 action1,
+            Function1 callback2, Function1 callback3, Function0 action2, Function0 action3,
+            Function0 action4, Function0 action5, Function0 action6, Function0 action7,
+            Function0 action8, Function1 callback4, Function1 callback5, Function0 action9,
+            boolean flag1, String text, Function1 callback6, int changed, int changed1, int defaults,
             H.m_2 composer, int forced) {
         return instrumentationScreenContent(state, entitlementState, status, flag, slot, content, callback, callback1,
                 action, action1, callback2, callback3, action2, action3, action4, action5, action6, action7, action8,
                 callback4, callback5, action9, flag1, text, callback6, changed, changed1, defaults, composer, forced);
     }
 
-    public static m_2 restartTrialExpiredScreen(TrialStatus status, boolean flag, String text, c_2 callback,
-            D2.a_2 action, c_2 callback1, c_2 callback2, int changed, H.m_2 composer,
+    public static Unit restartTrialExpiredScreen(TrialStatus status, boolean flag, String text, Function1 callback,
+            Function0 action, Function1 callback1, Function1 callback2, int changed, H.m_2 composer,
             int forced) {
         return TrialExpiredScreen$lambda$57(status, flag, text, callback, action, callback1, callback2, changed,
                 composer, forced);
     }
 
-    public static m_2 restartProtocolBlock(String title, String body, boolean flag, int changed, int defaults,
+    public static Unit restartProtocolBlock(String title, String body, boolean flag, int changed, int defaults,
             H.m_2 composer, int forced) {
         return ProtocolBlock$lambda$42(title, body, flag, changed, defaults, composer, forced);
     }
 
-    public static m_2 invokeInstrumentationScreenLambda13(D2.a_2 action, c0_2 state) {
+    public static Unit invokeInstrumentationScreenLambda13(Function0 action, c0_2 state) {
         return hideProDialogThenRun(action, state);
     }
 
-    public static m_2 restartPrimaryFluxDensityPanel(MagnetometerUiState state, int changed, H.m_2 composer,
+    public static Unit restartPrimaryFluxDensityPanel(MagnetometerUiState state, int changed, H.m_2 composer,
             int forced) {
         return PrimaryFluxDensityPanel$lambda$32(state, changed, composer, forced);
     }
 
-    public static m_2 restartInstrumentationScreenLambda19(MagnetometerUiState state,
-            ProEntitlementState entitlementState, TrialStatus status, boolean flag, a1_2 slot, D2.e_2 content,
-            c_2 callback, c_2 callback1, D2.a_2 action, D2.a_2 action1,
-            c_2 callback2, c_2 callback3, D2.a_2 action2, D2.a_2 action3,
-            D2.a_2 action4, D2.a_2 action5, D2.a_2 action6, D2.a_2 action7,
-            D2.a_2 action8, c_2 callback4, c_2 callback5, D2.a_2 action9,
-            boolean flag1, String text, c_2 callback6, int changed, int changed1, int defaults,
+    public static Unit restartInstrumentationScreenLambda19(MagnetometerUiState state,
+            ProEntitlementState entitlementState, TrialStatus status, boolean flag, a1_2 slot, Function2 content,
+            Function1 callback, Function1 callback1, Function0 action, Function0 action1,
+            Function1 callback2, Function1 callback3, Function0 action2, Function0 action3,
+            Function0 action4, Function0 action5, Function0 action6, Function0 action7,
+            Function0 action8, Function1 callback4, Function1 callback5, Function0 action9,
+            boolean flag1, String text, Function1 callback6, int changed, int changed1, int defaults,
             H.m_2 composer, int forced) {
         return InstrumentationScreen$lambda$19(state, entitlementState, status, flag, slot, content, callback,
                 callback1, action, action1, callback2, callback3, action2, action3, action4, action5, action6, action7,
@@ -3747,7 +3749,7 @@ public final class InstrumentationScreenKt {
                 forced);
     }
 
-    public static m_2 restartConfidencePill(SignalConfidence confidence, int changed, H.m_2 composer, int forced) {
+    public static Unit restartConfidencePill(SignalConfidence confidence, int changed, H.m_2 composer, int forced) {
         return ConfidencePill$lambda$27(confidence, changed, composer, forced);
     }
 }

@@ -1,6 +1,8 @@
 package com.sysanix.ndt.ui;
 
-public final class InstrumentationSupplier implements D2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class InstrumentationSupplier implements Function0 {
     public final int variant;
 
     public InstrumentationSupplier(int i) {
@@ -8,7 +10,7 @@ public final class InstrumentationSupplier implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return InstrumentationScreenKt.createBinancePaymentFormState();

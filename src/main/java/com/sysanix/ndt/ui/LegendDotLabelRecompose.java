@@ -1,8 +1,9 @@
 package com.sysanix.ndt.ui;
 
 import H.m_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LegendDotLabelRecompose implements D2.e_2 {
+public final class LegendDotLabelRecompose implements Function2 {
     public final long elapsedMillis;
     public final String label;
     public final int mode;

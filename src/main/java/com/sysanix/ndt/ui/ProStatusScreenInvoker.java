@@ -6,26 +6,29 @@ import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.monetization.ProEntitlementState;
 import com.sysanix.ndt.monetization.TrialStatus;
 
-import r2.c_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two cards: variant 0 is the pro entitlement card and variant 1 is the trial
  * status card. The shared fields hold different types depending on which constructor ran.
  */
-public final class ProStatusScreenInvoker implements D2.e_2 {
+public final class ProStatusScreenInvoker implements Function2 {
     public final int variant;
     public final Object state;
     public final boolean isVerifying;
     public final Object status;
-    public final c_2 onAction;
-    public final D2.a_2 onClick;
+    public final Function onAction;
+    public final Function0 onClick;
     public final int flags;
 
     /**
      * Trial status card: state holds the readout state, status holds the trial status and onAction
      * holds the text callback.
      */
-    public ProStatusScreenInvoker(MagnetometerUiState magnetometerUiState, boolean z, TrialStatus trialStatus, D2.c_2 textCallback, D2.a_2 valueSupplier, int i) {
+    public ProStatusScreenInvoker(MagnetometerUiState magnetometerUiState, boolean z, TrialStatus trialStatus, Function1 textCallback, Function0 valueSupplier, int i) {
         this.variant = 1;
         this.state = magnetometerUiState;
         this.isVerifying = z;
@@ -44,10 +47,10 @@ public final class ProStatusScreenInvoker implements D2.e_2 {
                 int i2 = this.flags;
                 // These casts hold only for objects built by the second constructor, where status
                 // and onAction are suppliers.
-                return InstrumentationScreenKt.restartProUpgradeDialog((ProEntitlementState) this.state, this.isVerifying, this.onClick, (D2.a_2) this.status, (D2.a_2) this.onAction, i2, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartProUpgradeDialog((ProEntitlementState) this.state, this.isVerifying, this.onClick, (Function0) this.status, (Function0) this.onAction, i2, composer, ((Integer) obj2).intValue());
             default:
                 int i3 = this.flags;
-                return InstrumentationScreenKt.telemetryTopHeaderRecompose((MagnetometerUiState) this.state, this.isVerifying, (TrialStatus) this.status, (D2.c_2) this.onAction, this.onClick, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.telemetryTopHeaderRecompose((MagnetometerUiState) this.state, this.isVerifying, (TrialStatus) this.status, (Function1) this.onAction, this.onClick, i3, composer, ((Integer) obj2).intValue());
         }
     }
 
@@ -55,7 +58,7 @@ public final class ProStatusScreenInvoker implements D2.e_2 {
      * Entitlement card: the three suppliers go to onClick, status and onAction in that order,
      * which is also the order invoke passes them on.
      */
-    public ProStatusScreenInvoker(ProEntitlementState proEntitlementState, boolean z, D2.a_2 valueSupplier, D2.a_2 valueSupplier2, D2.a_2 valueSupplier3, int i) {
+    public ProStatusScreenInvoker(ProEntitlementState proEntitlementState, boolean z, Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, int i) {
         this.variant = 0;
         this.state = proEntitlementState;
         this.isVerifying = z;

@@ -1,12 +1,13 @@
 package com.sysanix.ndt.ui;
 
 import H.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds one detail row. The two dp ints come first in the constructor but are passed last to
  * restartProtocolBlock.
  */
-public final class ScreenInvoker implements D2.e_2 {
+public final class ScreenInvoker implements Function2 {
     public final String label;
     public final String detail;
     public final boolean enabled;

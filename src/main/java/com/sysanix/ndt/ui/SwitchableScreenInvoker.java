@@ -1,7 +1,5 @@
 package com.sysanix.ndt.ui;
 
-import D2.c_2;
-
 import E.a1_2;
 
 import H.m_2;
@@ -9,38 +7,41 @@ import H.m_2;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.monetization.ProEntitlementState;
 import com.sysanix.ndt.monetization.TrialStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries every input of the instrumentation screen, so either recompose entry point can be called
  * with identical values. kind picks which one runs.
  */
-public final class SwitchableScreenInvoker implements D2.e_2 {
+public final class SwitchableScreenInvoker implements Function2 {
     public final int kind;
     public final MagnetometerUiState magnetometerState;
     public final ProEntitlementState entitlementState;
     public final TrialStatus trialStatus;
     public final boolean isVerifying;
     public final a1_2 cardStyle;
-    public final D2.e_2 contentSlot;
-    public final c_2 onCopyText;
-    public final c_2 onOpenUrl;
-    public final D2.a_2 onStartScan;
-    public final D2.a_2 onStopScan;
-    public final c_2 onSelectSweep;
-    public final c_2 onSelectMode;
-    public final D2.a_2 onResetCalibration;
-    public final D2.a_2 onRefresh;
-    public final D2.a_2 onShowHelp;
-    public final D2.a_2 onShowSettings;
-    public final D2.a_2 onSubscribe;
-    public final D2.a_2 onRestore;
-    public final D2.a_2 onDismiss;
-    public final c_2 onRedeemCode;
-    public final c_2 onPickDevice;
-    public final D2.a_2 onBack;
+    public final Function2 contentSlot;
+    public final Function1 onCopyText;
+    public final Function1 onOpenUrl;
+    public final Function0 onStartScan;
+    public final Function0 onStopScan;
+    public final Function1 onSelectSweep;
+    public final Function1 onSelectMode;
+    public final Function0 onResetCalibration;
+    public final Function0 onRefresh;
+    public final Function0 onShowHelp;
+    public final Function0 onShowSettings;
+    public final Function0 onSubscribe;
+    public final Function0 onRestore;
+    public final Function0 onDismiss;
+    public final Function1 onRedeemCode;
+    public final Function1 onPickDevice;
+    public final Function0 onBack;
     public final boolean showBanner;
     public final String bannerMessage;
-    public final c_2 onFeedback;
+    public final Function1 onFeedback;
     public final int rowCount;
     public final int selectorIndex;
     public final int paddingIndex;
@@ -50,7 +51,7 @@ public final class SwitchableScreenInvoker implements D2.e_2 {
      * rowCount, selectorIndex and paddingIndex. The remaining parameters keep the order that both
      * recompose methods take, so a change there must be made in all three places.
      */
-    public SwitchableScreenInvoker(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, boolean z, a1_2 cardStyle, D2.e_2 contentFunction, c_2 textCallback, c_2 textCallback2, D2.a_2 valueSupplier, D2.a_2 valueSupplier2, c_2 textCallback3, c_2 textCallback4, D2.a_2 valueSupplier3, D2.a_2 valueSupplier4, D2.a_2 valueSupplier5, D2.a_2 valueSupplier6, D2.a_2 valueSupplier7, D2.a_2 valueSupplier8, D2.a_2 valueSupplier9, c_2 textCallback5, c_2 textCallback6, D2.a_2 valueSupplier10, boolean z2, String str, c_2 textCallback7, int i, int i2, int i3, int i4) {
+    public SwitchableScreenInvoker(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, boolean z, a1_2 cardStyle, Function2 contentFunction, Function1 textCallback, Function1 textCallback2, Function0 valueSupplier, Function0 valueSupplier2, Function1 textCallback3, Function1 textCallback4, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, Function0 valueSupplier6, Function0 valueSupplier7, Function0 valueSupplier8, Function0 valueSupplier9, Function1 textCallback5, Function1 textCallback6, Function0 valueSupplier10, boolean z2, String str, Function1 textCallback7, int i, int i2, int i3, int i4) {
         this.kind = i4;
         this.magnetometerState = magnetometerUiState;
         this.entitlementState = proEntitlementState;
