@@ -28,7 +28,7 @@ import androidx.compose.ui.window.DialogProperties
 private typealias Lambda = @Composable () -> Unit
 
 // The button content sees the row scope as s.P_2.
-private class Row(private val content: Function3<Any?, Any?, Any?, Any?>) : Function3<RowScope, Composer, Int, Unit> {
+private class Row(private val content: Function3<Any?, Composer, Int, Any?>) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         content.invoke(object : s.P_2, RowScope by scope {}, composer, changed)
     }
@@ -67,7 +67,7 @@ fun b(
     border: o.v_2? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: Function3<Any?, Any?, Any?, Any?>,
+    content: Function3<Any?, Composer, Int, Any?>,
 ) = Button(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding, interactionSource,
     Row(content) as @Composable RowScope.() -> Unit)
 
@@ -88,7 +88,7 @@ fun f(
     border: o.v_2? = o.v_2(ButtonDefaults.outlinedButtonBorder(enabled)),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: Function3<Any?, Any?, Any?, Any?>,
+    content: Function3<Any?, Composer, Int, Any?>,
 ) = OutlinedButton(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding,
     interactionSource, Row(content) as @Composable RowScope.() -> Unit)
 
@@ -109,6 +109,6 @@ fun h(
     border: o.v_2? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: Function3<Any?, Any?, Any?, Any?>,
+    content: Function3<Any?, Composer, Int, Any?>,
 ) = TextButton(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding,
     interactionSource, Row(content) as @Composable RowScope.() -> Unit)

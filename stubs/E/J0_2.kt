@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 
 private typealias ScaffoldSlot = (@Composable () -> Unit)?
 
-private class PaddedContent(private val content: Function3<Any?, Any?, Any?, Any?>) : Function3<PaddingValues, Composer, Int, Unit> {
+private class PaddedContent(private val content: Function3<Any?, Composer, Int, Any?>) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         content.invoke(s.I_2(padding), composer, changed)
     }
@@ -36,7 +36,7 @@ fun a(
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
-    content: Function3<Any?, Any?, Any?, Any?>,
+    content: Function3<Any?, Composer, Int, Any?>,
 ) = Scaffold(modifier, topBar as ScaffoldSlot ?: {}, bottomBar as ScaffoldSlot ?: {}, snackbarHost as ScaffoldSlot ?: {},
     floatingActionButton as ScaffoldSlot ?: {}, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
     PaddedContent(content) as @Composable (PaddingValues) -> Unit)

@@ -8,4 +8,4 @@ import androidx.compose.runtime.currentComposer
 /** Kotlin entry to the banner bar, whose code is Java: the modifier takes its default. */
 @Composable
 fun AdMobBannerBar(canRequestAds: Boolean, isProEntitlement: Boolean) =
-    AdMobBannerKt.AdMobBannerBar(canRequestAds, isProEntitlement, null, H.q_2.wrap(currentComposer), 0, 4)
+    AdMobBannerKt.AdMobBannerBar(canRequestAds, isProEntitlement, null, currentComposer, 0, 4)

@@ -1,8 +1,7 @@
 package com.sysanix.ndt.monetization;
 
-import H.m_2;
-
 import T.o_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,11 +31,11 @@ public final class AdMobBannerBarContent implements Function2 {
         // unboxed and passed along.
         switch (variant) {
             case 0:
-                m_2 composer = (m_2) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object1).intValue();
                 return AdMobBannerKt.recomposeAdMobBannerBar(this.canRequestAds, this.isProUnlocked, this.modifier, this.changedFlags, this.defaultFlags, composer, intValue);
             default:
-                m_2 composer2 = (m_2) object;
+                Composer composer2 = (Composer) object;
                 int intValue2 = ((Integer) object1).intValue();
                 return AdMobBannerKt.recomposeAdMobBannerBarCopy(this.canRequestAds, this.isProUnlocked, this.modifier, this.changedFlags, this.defaultFlags, composer2, intValue2);
         }

@@ -2,14 +2,7 @@ package com.sysanix.ndt.monetization;
 
 import A.h0_2;
 
-import H.H_2;
-import H.I_2;
-import H.W_2;
 import H.d_2;
-import H.m_2;
-import H.n0_2;
-import H.q_2;
-import H.s0_2;
 
 import T.l_2;
 import T.o_2;
@@ -19,6 +12,13 @@ import a0.K_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.u_2;
 
 import com.google.android.gms.ads.AdRequest;
@@ -55,11 +55,10 @@ import s0.T_2;
 public final class AdMobBannerKt {
     private static final String TEST_BANNER_AD_UNIT_ID = "ca-app-pub-3940256099942544/6300978111";
 
-    public static final void AdMobBannerBar(final boolean canRequestAds, final boolean isProUnlocked, o_2 initialModifier, m_2 composer, final int changed, final int defaults) {
+    public static final void AdMobBannerBar(final boolean canRequestAds, final boolean isProUnlocked, o_2 initialModifier, Composer composer, final int changed, final int defaults) {
         int changedFlags;
         o_2 modifier;
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.R(686086543);
+        composer.startRestartGroup(686086543);
         int flags = changed;
         // Each argument owns a bit group in flags: mask 6 for canRequestAds, 48 for isProUnlocked
         // and 384 for modifier. A defaulted argument fills its whole group. A group the caller
@@ -68,12 +67,12 @@ public final class AdMobBannerKt {
         if ((defaults & 1) != 0) {
             flags |= 6;
         } else if ((changed & 6) == 0) {
-            flags |= composerImpl.g(canRequestAds) ? 4 : 2;
+            flags |= composer.changed(canRequestAds) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= composerImpl.g(isProUnlocked) ? 32 : 16;
+            flags |= composer.changed(isProUnlocked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
@@ -81,7 +80,7 @@ public final class AdMobBannerKt {
         } else if ((changed & 384) == 0) {
             modifier = initialModifier;
             int modifierFlags = 128;
-            if (composerImpl.f(modifier)) {
+            if (composer.changed(modifier)) {
                 modifierFlags = 256;
             }
             flags |= modifierFlags;
@@ -91,8 +90,8 @@ public final class AdMobBannerKt {
         changedFlags = flags;
         // 147 is 1+2+16+128. A result of 146 means all three arguments compare unchanged and the
         // force bit (1) is clear. Only then may the body be skipped.
-        if ((changedFlags & 147) == 146 && composerImpl.x()) {
-            composerImpl.L();
+        if ((changedFlags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only after the skip check, and only when the
             // caller left it out.
@@ -103,89 +102,89 @@ public final class AdMobBannerKt {
             if (!canRequestAds || isProUnlocked) {
                 // Even with nothing to draw, the restart scope is registered (variant 0), so a
                 // later change of either flag recomposes the bar.
-                s0_2 scope = composerImpl.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdMobBannerBarContent(canRequestAds, isProUnlocked, modifier, changed, defaults, 0);
+                    scope.updateScope(new AdMobBannerBarContent(canRequestAds, isProUnlocked, modifier, changed, defaults, 0));
                 }
                 return;
             }
-            Context context = (Context) composerImpl.k(T_2.b);
-            final u_2 lifecycleOwner = (u_2) composerImpl.k(f_2.a);
+            Context context = (Context) composer.consume(T_2.b);
+            final u_2 lifecycleOwner = (u_2) composer.consume(f_2.a);
             // The AdView is remembered per Context. A new one is built, and its request sent, only
             // when the Context changes or nothing is stored yet.
-            composerImpl.Q(1123957681);
-            boolean changedContext = composerImpl.f(context);
-            Object cachedAdView = composerImpl.G();
-            W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(1123957681);
+            boolean changedContext = composer.changed(context);
+            Object cachedAdView = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedContext || cachedAdView == empty) {
                 AdView adView = new AdView(context);
                 adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId(TEST_BANNER_AD_UNIT_ID);
                 adView.loadAd(new AdRequest.Builder().build());
                 cachedAdView = adView;
-                composerImpl.Y(cachedAdView);
+                composer.updateRememberedValue(cachedAdView);
             }
             final AdView bannerView = (AdView) cachedAdView;
-            composerImpl.p(false);
-            composerImpl.Q(1123965829);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1123965829);
             // The effect lambda is rebuilt when either the view or the lifecycle owner changes.
-            boolean hChanged = composerImpl.h(bannerView);
-            boolean hChanged2 = hChanged | composerImpl.h(lifecycleOwner);
-            Object cachedEffect = composerImpl.G();
+            boolean hChanged = composer.changedInstance(bannerView);
+            boolean hChanged2 = hChanged | composer.changedInstance(lifecycleOwner);
+            Object cachedEffect = composer.rememberedValue();
             if (hChanged2 || cachedEffect == empty) {
                 // Forwards lifecycle events to the banner and releases it on dispose.
-                cachedEffect = (Function1) effectScope -> observeLifecycleForAdView(lifecycleOwner, bannerView, (I_2) effectScope);
-                composerImpl.Y(cachedEffect);
+                cachedEffect = (Function1) effectScope -> observeLifecycleForAdView(lifecycleOwner, bannerView, (DisposableEffectScope) effectScope);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function1 effect = (Function1) cachedEffect;
-            composerImpl.p(false);
+            composer.endReplaceGroup();
             // The keys are lifecycleOwner and bannerView. When either changes, the previous
             // AdViewDisposable runs, which also destroys its view.
-            d_2.d(lifecycleOwner, bannerView, effect, composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, bannerView, effect, composer, 0);
             o_2 then = androidx.compose.foundation.a_2.a(modifier.d(b_2.a), ThemeKt.getLabPanelSurface(), K_2.a);
             WeakHashMap insetsHolders = X_2.v;
-            X_2 insets = s.d_2.e(composerImpl);
+            X_2 insets = s.d_2.e(composer);
             g_2 sides = Z_2.a;
             o_2 paddedModifier = T.a_2.b(then, new h0_2(4, insets.e));
             F_2 measurePolicy = s.o_2.d(T.b_2.o, false);
-            int compositeKeyHash = composerImpl.P_3;
-            n0_2 localMap = composerImpl.m();
-            o_2 materializedModifier = T.a_2.d(composerImpl, paddedModifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
             j_2.j.getClass();
             n_2 constructor = i_2.b;
-            composerImpl.S();
+            composer.startReusableNode();
             // On first insertion the layout node is created; later passes reuse it. The key hash
             // is written only on insert or when the stored one differs.
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.b0();
+                composer.useNode();
             }
-            d_2.O(i_2.e, composerImpl, measurePolicy);
-            d_2.O(i_2.d, composerImpl, localMap);
+            d_2.O(i_2.e, composer, measurePolicy);
+            d_2.O(i_2.d, composer, localMap);
             h_2 setCompositeKeyHash = i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
-                WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            d_2.O(i_2.c, composerImpl, materializedModifier);
-            composerImpl.Q(1845273076);
-            boolean hChanged3 = composerImpl.h(bannerView);
-            Object cachedFactory = composerImpl.G();
+            d_2.O(i_2.c, composer, materializedModifier);
+            composer.startReplaceGroup(1845273076);
+            boolean hChanged3 = composer.changedInstance(bannerView);
+            Object cachedFactory = composer.rememberedValue();
             // The factory hands back the remembered view instead of building one, so the same
             // AdView survives recomposition.
             if (hChanged3 || cachedFactory == empty) {
                 cachedFactory = (Function1) factoryContext -> provideAdView(bannerView, (Context) factoryContext);
-                composerImpl.Y(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             Function1 factory = (Function1) cachedFactory;
-            composerImpl.p(false);
-            androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composerImpl, 0);
-            composerImpl.p(true);
+            composer.endReplaceGroup();
+            androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composer, 0);
+            composer.endNode();
         }
         // A bar that did show registers variant 1 as its restart scope.
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdMobBannerBarContent(canRequestAds, isProUnlocked, modifier, changed, defaults, 1);
+            scope.updateScope(new AdMobBannerBarContent(canRequestAds, isProUnlocked, modifier, changed, defaults, 1));
         }
     }
 
@@ -193,8 +192,8 @@ public final class AdMobBannerKt {
      * Restart entry. OR-ing 1 into changed sets the force bit, so the 147/146 check cannot skip
      * the body.
      */
-    public static Unit recomposeAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, m_2 composer, int force) {
-        AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, d_2.R(changed | 1), defaults);
+    public static Unit recomposeAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, Composer composer, int force) {
+        AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -231,8 +230,8 @@ public final class AdMobBannerKt {
     /**
      * Same restart entry as recomposeAdMobBannerBar, reached through variant 1.
      */
-    public static Unit recomposeAdMobBannerBarCopy(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, m_2 composer, int force) {
-        AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, d_2.R(changed | 1), defaults);
+    public static Unit recomposeAdMobBannerBarCopy(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, Composer composer, int force) {
+        AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -240,7 +239,7 @@ public final class AdMobBannerKt {
      * Attaches the observer for this view; the returned disposable removes it again and destroys
      * the view.
      */
-    public static final H_2 observeLifecycleForAdView(final u_2 lifecycleOwner, final AdView adView, I_2 effectScope) {
+    public static final DisposableEffectResult observeLifecycleForAdView(final u_2 lifecycleOwner, final AdView adView, DisposableEffectScope effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         b1.f_2 observer = new b1.f_2(1, adView);
         lifecycleOwner.getLifecycle().a(observer);

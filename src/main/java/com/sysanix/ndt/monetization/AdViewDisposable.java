@@ -1,7 +1,6 @@
 package com.sysanix.ndt.monetization;
 
-import H.H_2;
-
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -11,7 +10,7 @@ import com.google.android.gms.ads.AdView;
  * Undoes observeLifecycleForAdView. The observer is removed before the view is destroyed, so no
  * later lifecycle event reaches a destroyed AdView.
  */
-public final class AdViewDisposable implements H_2 {
+public final class AdViewDisposable implements DisposableEffectResult {
     final LifecycleOwner lifecycleOwner;
     final LifecycleObserver observer;
     final AdView adView;

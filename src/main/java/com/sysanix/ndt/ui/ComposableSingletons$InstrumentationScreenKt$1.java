@@ -3,14 +3,14 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import H.m_2;
-import H.n0_2;
-
 import T.l_2;
 import T.o_2;
 
 import a0.Q_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
@@ -37,20 +37,19 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Skips only when the low two bits of i equal 2 (for example i = 6, since 6 & 3 == 2) and
-     * composerImpl.x() is also true. Otherwise the whole tree is emitted.
+     * composer.getSkipping() is also true. Otherwise the whole tree is emitted.
      */
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip when nothing changed and the composer allows skipping
         if ((i & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -61,47 +60,46 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         s.d_2 arrangement = s.l_2.a;
         float spacing = 8;
         s.u_2 column = s.s_2.a(new h_2(spacing), T.b_2.w, composer, 6);
-        H.q_2 composerImpl = (H.q_2) composer;
-        int currentCompositeKeyHash = composerImpl.P_3;
-        n0_2 currentCompositionLocalMap = composerImpl.m();
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 materialize = T.a_2.d(composer, paddedModifier);
         r0.n_2 constructor = r0.i_2.b;
-        e2.e_2 applier = composerImpl.a;
+        Applier applier = composer.getApplier();
         // Emit the column node
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         r0.h_2 setMeasurePolicy = r0.i_2.e;
         H.d_2.O(setMeasurePolicy, composer, column);
         r0.h_2 setResolvedCompositionLocals = r0.i_2.d;
         H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-        // The key hash is written only for a new node, or when composerImpl.G() no longer equals
-        // the hash read above.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
-            WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        // The key hash is written only for a new node, or when composer.rememberedValue() no longer
+        // equals the hash read above.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            WE.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, materialize);
         T.f_2 verticalAlignment = T.b_2.u;
         O_2 row = N_2.a(new h_2(spacing), verticalAlignment, composer, 54);
-        int rowCompositeKeyHash = composerImpl.P_3;
-        n0_2 rowCompositionLocalMap = composerImpl.m();
+        int rowCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 rowModifier = T.a_2.d(composer, modifier);
         // Emit the row node inside the column
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         H.d_2.O(setMeasurePolicy, composer, row);
         H.d_2.O(setResolvedCompositionLocals, composer, rowCompositionLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowCompositeKeyHash)) {
-            WE.j(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
+            WE.j(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, rowModifier);
         // Build the icon once and cache it
@@ -142,13 +140,13 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
                 null, composer, 199680, 0, 131026);
         // Closes the row, so the body text below goes into the column under the icon and title,
         // not beside them.
-        composerImpl.p(true);
+        composer.endNode();
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_body, composer, 0), null, ThemeKt.getTextPrimary(),
                 a.a_2.M(13), null, null, null, 0L, null, null, a.a_2.M(18), 0, false, 0, 0, null, null, composer, 3072,
                 6, 130034);
-        // Closes the column. This method opens two nodes with S() and closes two with p(true), and
-        // the pairs must stay matched.
-        composerImpl.p(true);
+        // Closes the column. This method opens two nodes with startReusableNode() and closes two
+        // with endNode(), and the pairs must stay matched.
+        composer.endNode();
     }
 
     public ComposableSingletons$InstrumentationScreenKt$1() {}

@@ -3,11 +3,11 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import H.m_2;
-import H.n0_2;
-
 import T.o_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
@@ -30,20 +30,19 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
-     * Skips only when (i & 3) == 2 and composerImpl.x() is true. For example, i = 2 can skip and i
-     * = 3 never does.
+     * Skips only when (i & 3) == 2 and composer.getSkipping() is true. For example, i = 2 can skip
+     * and i = 3 never does.
      */
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip when nothing changed and the composer allows skipping
         if ((i & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -53,18 +52,17 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         T.l_2 modifier = T.l_2.a;
         // Row children are spaced 8 apart. The inner column uses l_2.c with flags 0 instead.
         O_2 row = N_2.a(spacedBy, verticalAlignment, composer, 54);
-        H.q_2 composerImpl = (H.q_2) composer;
-        int currentCompositeKeyHash = composerImpl.P_3;
-        n0_2 currentCompositionLocalMap = composerImpl.m();
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 materialize = T.a_2.d(composer, modifier);
         r0.n_2 constructor = r0.i_2.b;
-        e2.e_2 applier = composerImpl.a;
+        Applier applier = composer.getApplier();
         // Emit the row node
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         r0.h_2 setMeasurePolicy = r0.i_2.e;
         H.d_2.O(setMeasurePolicy, composer, row);
@@ -72,8 +70,8 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
-            WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            WE.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, materialize);
@@ -82,20 +80,20 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         // The column opens while the row is still open, so the title and subtitle sit beside the
         // icon.
         s.u_2 column = s.s_2.a(l_2.c, T.b_2.w, composer, 0);
-        int columnCompositeKeyHash = composerImpl.P_3;
-        n0_2 columnCompositionLocalMap = composerImpl.m();
+        int columnCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 columnModifier = T.a_2.d(composer, modifier);
         // Emit the column node inside the row
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         H.d_2.O(setMeasurePolicy, composer, column);
         H.d_2.O(setResolvedCompositionLocals, composer, columnCompositionLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnCompositeKeyHash)) {
-            WE.j(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
+            WE.j(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, columnModifier);
         String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);
@@ -106,10 +104,10 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_dialog_subtitle, composer, 0), null, ThemeKt.getAlertAmber(),
                 a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
-        // The first p(true) closes the inner column and the second closes the row, mirroring the
-        // order of the two S() calls.
-        composerImpl.p(true);
-        composerImpl.p(true);
+        // The first endNode() closes the inner column and the second closes the row, mirroring the
+        // order of the two startReusableNode() calls.
+        composer.endNode();
+        composer.endNode();
     }
 
     public ComposableSingletons$InstrumentationScreenKt$10() {}

@@ -2,8 +2,7 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import H.m_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import kotlin.Unit;
@@ -18,15 +17,14 @@ final class ComposableSingletons$InstrumentationScreenKt$16 implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,12 +2,12 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import H.m_2;
-import H.n0_2;
-
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
@@ -27,42 +27,40 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip when nothing changed and the composer allows skipping
         if ((i & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
         l_2 modifier = l_2.a;
-        // Only one node is opened here, so exactly one p(true) closes it at the end.
+        // Only one node is opened here, so exactly one endNode() closes it at the end.
         s.u_2 column = s.s_2.a(s.l_2.c, T.b_2.w, composer, 0);
-        H.q_2 composerImpl = (H.q_2) composer;
-        int currentCompositeKeyHash = composerImpl.P_3;
-        n0_2 currentCompositionLocalMap = composerImpl.m();
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 materialize = T.a_2.d(composer, modifier);
         r0.n_2 constructor = r0.i_2.b;
-        e2.e_2 applier = composerImpl.a;
+        Applier applier = composer.getApplier();
         // Emit the column node
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         H.d_2.O(r0.i_2.e, composer, column);
         H.d_2.O(r0.i_2.d, composer, currentCompositionLocalMap);
         h_2 setCompositeKeyHash = r0.i_2.f;
-        // The key hash is written only for a new node or when composerImpl.G() differs from
-        // currentCompositeKeyHash.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
-            WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        // The key hash is written only for a new node or when composer.rememberedValue() differs
+        // from currentCompositeKeyHash.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            WE.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materialize);
         // This is the same title string and style as the header in $10. The subtitle below is a
@@ -80,7 +78,7 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
         u1_2.b(subtitle, null, alertAmber, a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 130962);
         // Closes the single column. Text emitted after this would fall outside it.
-        composerImpl.p(true);
+        composer.endNode();
     }
 
     public ComposableSingletons$InstrumentationScreenKt$18() {}

@@ -2,8 +2,7 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import H.m_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -22,17 +21,16 @@ final class ComposableSingletons$InstrumentationScreenKt$20 implements Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 OutlinedButton, m_2 composer, int i) {
+    public final void invoke(P_2 OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        // Skips only when (i & 0x11) == 16 and composerImpl.x() is true.
+        // Skips only when (i & 0x11) == 16 and composer.getSkipping() is true.
         if ((i & 0x11) == 16) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,8 +2,7 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import H.m_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
 
@@ -21,17 +20,16 @@ final class ComposableSingletons$InstrumentationScreenKt$21 implements Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 Button, m_2 composer, int i) {
+    public final void invoke(P_2 Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        // Skips only when (i & 0x11) == 16 and composerImpl.x() agrees.
+        // Skips only when (i & 0x11) == 16 and composer.getSkipping() agrees.
         if ((i & 0x11) == 16) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

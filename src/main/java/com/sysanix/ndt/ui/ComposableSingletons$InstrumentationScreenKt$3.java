@@ -2,12 +2,11 @@ package com.sysanix.ndt.ui;
 
 import E.e0_2;
 
-import H.m_2;
-
 import T.l_2;
 
 import a0.Q_2;
 
+import androidx.compose.runtime.Composer;
 import g0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,16 +19,15 @@ final class ComposableSingletons$InstrumentationScreenKt$3 implements Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // A scope-free lambda, so the mask is 3; i = 6 gives 2 and may skip.
         if ((i & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

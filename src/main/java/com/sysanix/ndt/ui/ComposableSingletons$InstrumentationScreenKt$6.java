@@ -3,13 +3,13 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import H.m_2;
-import H.n0_2;
-
 import T.o_2;
 
 import a0.Q_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
@@ -35,20 +35,19 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
-     * Skips only when (i & 3) == 2 and composerImpl.x() is true; otherwise the row is emitted in
-     * full.
+     * Skips only when (i & 3) == 2 and composer.getSkipping() is true; otherwise the row is emitted
+     * in full.
      */
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip when nothing changed and the composer allows skipping
         if ((i & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -59,25 +58,24 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         // The row spaces its children 8 apart and is centred by T.b_2.u, and flags 54 go with this
         // arrangement.
         O_2 row = N_2.a(spacedBy, verticalAlignment, composer, 54);
-        H.q_2 composerImpl = (H.q_2) composer;
-        int currentCompositeKeyHash = composerImpl.P_3;
-        n0_2 currentCompositionLocalMap = composerImpl.m();
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 materialize = T.a_2.d(composer, modifier);
         r0.n_2 constructor = r0.i_2.b;
-        e2.e_2 applier = composerImpl.a;
+        Applier applier = composer.getApplier();
         // Emit the row node
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         H.d_2.O(r0.i_2.e, composer, row);
         H.d_2.O(r0.i_2.d, composer, currentCompositionLocalMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-        // The key hash is written only for a new node or when composerImpl.G() differs.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
-            WE.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        // The key hash is written only for a new node or when composer.rememberedValue() differs.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            WE.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materialize);
         // Build the icon once and cache it
@@ -121,7 +119,7 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         // Closes the only node opened here, so it must stay after the title.
-        composerImpl.p(true);
+        composer.endNode();
     }
 
     public ComposableSingletons$InstrumentationScreenKt$6() {}

@@ -1,5 +1,6 @@
 package com.sysanix.ndt.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -13,41 +14,41 @@ public final class ComposableSingletons$InstrumentationScreenKt {
      * Field numbers do not follow class suffixes. lambda_2 to lambda_8 wrap $12 and $21 to $26,
      * and lambda_9 wraps $27. lambda_10 to lambda_18 wrap $2 to $10, and lambda_19 wraps $11.
      */
-    public static Function2 lambda_1 = new P.a_2(-1724974531, ComposableSingletons$InstrumentationScreenKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1724974531, false, ComposableSingletons$InstrumentationScreenKt$1.INSTANCE);
     /**
      * Function3 fields wrap bodies that take a button scope before the composer. Function2 fields wrap
      * bodies taking only the composer and changed flags.
      */
-    public static Function3 lambda_2 = new P.a_2(821700187, ComposableSingletons$InstrumentationScreenKt$12.INSTANCE, false);
-    public static Function3 lambda_3 = new P.a_2(622366292, ComposableSingletons$InstrumentationScreenKt$21.INSTANCE, false);
-    public static Function3 lambda_4 = new P.a_2(537556821, ComposableSingletons$InstrumentationScreenKt$22.INSTANCE, false);
-    public static Function3 lambda_5 = new P.a_2(1359874451, ComposableSingletons$InstrumentationScreenKt$23.INSTANCE, false);
-    public static Function3 lambda_6 = new P.a_2(452747350, ComposableSingletons$InstrumentationScreenKt$24.INSTANCE, false);
-    public static Function3 lambda_7 = new P.a_2(1190255509, ComposableSingletons$InstrumentationScreenKt$25.INSTANCE, false);
-    public static Function3 lambda_8 = new P.a_2(498458112, ComposableSingletons$InstrumentationScreenKt$26.INSTANCE, false);
-    public static Function2 lambda_9 = new P.a_2(1230147879, ComposableSingletons$InstrumentationScreenKt$27.INSTANCE, false);
-    public static Function2 lambda_10 = new P.a_2(-806440418, ComposableSingletons$InstrumentationScreenKt$2.INSTANCE, false);
-    public static Function2 lambda_11 = new P.a_2(1166567073, ComposableSingletons$InstrumentationScreenKt$3.INSTANCE, false);
-    public static Function3 lambda_12 = new P.a_2(916458214, ComposableSingletons$InstrumentationScreenKt$4.INSTANCE, false);
-    public static Function3 lambda_13 = new P.a_2(-995489982, ComposableSingletons$InstrumentationScreenKt$5.INSTANCE, false);
-    public static Function2 lambda_14 = new P.a_2(1768004507, ComposableSingletons$InstrumentationScreenKt$6.INSTANCE, false);
-    public static Function2 lambda_15 = new P.a_2(81986313, ComposableSingletons$InstrumentationScreenKt$7.INSTANCE, false);
-    public static Function3 lambda_16 = new P.a_2(-2047723776, ComposableSingletons$InstrumentationScreenKt$8.INSTANCE, false);
-    public static Function3 lambda_17 = new P.a_2(-541511153, ComposableSingletons$InstrumentationScreenKt$9.INSTANCE, false);
-    public static Function2 lambda_18 = new P.a_2(2097349908, ComposableSingletons$InstrumentationScreenKt$10.INSTANCE, false);
-    public static Function3 lambda_19 = new P.a_2(1799720728, ComposableSingletons$InstrumentationScreenKt$11.INSTANCE, false);
+    public static Function3 lambda_2 = ComposableLambdaKt.composableLambdaInstance(821700187, false, ComposableSingletons$InstrumentationScreenKt$12.INSTANCE);
+    public static Function3 lambda_3 = ComposableLambdaKt.composableLambdaInstance(622366292, false, ComposableSingletons$InstrumentationScreenKt$21.INSTANCE);
+    public static Function3 lambda_4 = ComposableLambdaKt.composableLambdaInstance(537556821, false, ComposableSingletons$InstrumentationScreenKt$22.INSTANCE);
+    public static Function3 lambda_5 = ComposableLambdaKt.composableLambdaInstance(1359874451, false, ComposableSingletons$InstrumentationScreenKt$23.INSTANCE);
+    public static Function3 lambda_6 = ComposableLambdaKt.composableLambdaInstance(452747350, false, ComposableSingletons$InstrumentationScreenKt$24.INSTANCE);
+    public static Function3 lambda_7 = ComposableLambdaKt.composableLambdaInstance(1190255509, false, ComposableSingletons$InstrumentationScreenKt$25.INSTANCE);
+    public static Function3 lambda_8 = ComposableLambdaKt.composableLambdaInstance(498458112, false, ComposableSingletons$InstrumentationScreenKt$26.INSTANCE);
+    public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(1230147879, false, ComposableSingletons$InstrumentationScreenKt$27.INSTANCE);
+    public static Function2 lambda_10 = ComposableLambdaKt.composableLambdaInstance(-806440418, false, ComposableSingletons$InstrumentationScreenKt$2.INSTANCE);
+    public static Function2 lambda_11 = ComposableLambdaKt.composableLambdaInstance(1166567073, false, ComposableSingletons$InstrumentationScreenKt$3.INSTANCE);
+    public static Function3 lambda_12 = ComposableLambdaKt.composableLambdaInstance(916458214, false, ComposableSingletons$InstrumentationScreenKt$4.INSTANCE);
+    public static Function3 lambda_13 = ComposableLambdaKt.composableLambdaInstance(-995489982, false, ComposableSingletons$InstrumentationScreenKt$5.INSTANCE);
+    public static Function2 lambda_14 = ComposableLambdaKt.composableLambdaInstance(1768004507, false, ComposableSingletons$InstrumentationScreenKt$6.INSTANCE);
+    public static Function2 lambda_15 = ComposableLambdaKt.composableLambdaInstance(81986313, false, ComposableSingletons$InstrumentationScreenKt$7.INSTANCE);
+    public static Function3 lambda_16 = ComposableLambdaKt.composableLambdaInstance(-2047723776, false, ComposableSingletons$InstrumentationScreenKt$8.INSTANCE);
+    public static Function3 lambda_17 = ComposableLambdaKt.composableLambdaInstance(-541511153, false, ComposableSingletons$InstrumentationScreenKt$9.INSTANCE);
+    public static Function2 lambda_18 = ComposableLambdaKt.composableLambdaInstance(2097349908, false, ComposableSingletons$InstrumentationScreenKt$10.INSTANCE);
+    public static Function3 lambda_19 = ComposableLambdaKt.composableLambdaInstance(1799720728, false, ComposableSingletons$InstrumentationScreenKt$11.INSTANCE);
     /**
      * lambda_20 to lambda_27 wrap $13 to $20 in order. A new lambda needs a key not already used
      * above.
      */
-    public static Function3 lambda_20 = new P.a_2(-637148829, ComposableSingletons$InstrumentationScreenKt$13.INSTANCE, false);
-    public static Function3 lambda_21 = new P.a_2(-317445913, ComposableSingletons$InstrumentationScreenKt$14.INSTANCE, false);
-    public static Function3 lambda_22 = new P.a_2(1060298852, ComposableSingletons$InstrumentationScreenKt$15.INSTANCE, false);
-    public static Function2 lambda_23 = new P.a_2(1653471866, ComposableSingletons$InstrumentationScreenKt$16.INSTANCE, false);
-    public static Function3 lambda_24 = new P.a_2(-2048120709, ComposableSingletons$InstrumentationScreenKt$17.INSTANCE, false);
-    public static Function2 lambda_25 = new P.a_2(1504358932, ComposableSingletons$InstrumentationScreenKt$18.INSTANCE, false);
-    public static Function3 lambda_26 = new P.a_2(-1772555969, ComposableSingletons$InstrumentationScreenKt$19.INSTANCE, false);
-    public static Function3 lambda_27 = new P.a_2(-521120010, ComposableSingletons$InstrumentationScreenKt$20.INSTANCE, false);
+    public static Function3 lambda_20 = ComposableLambdaKt.composableLambdaInstance(-637148829, false, ComposableSingletons$InstrumentationScreenKt$13.INSTANCE);
+    public static Function3 lambda_21 = ComposableLambdaKt.composableLambdaInstance(-317445913, false, ComposableSingletons$InstrumentationScreenKt$14.INSTANCE);
+    public static Function3 lambda_22 = ComposableLambdaKt.composableLambdaInstance(1060298852, false, ComposableSingletons$InstrumentationScreenKt$15.INSTANCE);
+    public static Function2 lambda_23 = ComposableLambdaKt.composableLambdaInstance(1653471866, false, ComposableSingletons$InstrumentationScreenKt$16.INSTANCE);
+    public static Function3 lambda_24 = ComposableLambdaKt.composableLambdaInstance(-2048120709, false, ComposableSingletons$InstrumentationScreenKt$17.INSTANCE);
+    public static Function2 lambda_25 = ComposableLambdaKt.composableLambdaInstance(1504358932, false, ComposableSingletons$InstrumentationScreenKt$18.INSTANCE);
+    public static Function3 lambda_26 = ComposableLambdaKt.composableLambdaInstance(-1772555969, false, ComposableSingletons$InstrumentationScreenKt$19.INSTANCE);
+    public static Function3 lambda_27 = ComposableLambdaKt.composableLambdaInstance(-521120010, false, ComposableSingletons$InstrumentationScreenKt$20.INSTANCE);
 
 
     /**

@@ -1,7 +1,6 @@
 package com.sysanix.ndt.ui;
 
-import H.m_2;
-
+import androidx.compose.runtime.Composer;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.dsp.SignalConfidence;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -30,7 +29,7 @@ public final class ConfidenceScreenInvoker implements Function2 {
         int i = this.variant;
         int i2 = this.flags;
         Object obj3 = this.value;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

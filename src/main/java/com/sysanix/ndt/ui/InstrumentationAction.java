@@ -1,13 +1,13 @@
 package com.sysanix.ndt.ui;
 
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class InstrumentationAction implements Function0 {
     public final int variant;
-    public final c0_2 value;
+    public final MutableState value;
 
-    public InstrumentationAction(c0_2 stateHolder, int i) {
+    public InstrumentationAction(MutableState stateHolder, int i) {
         this.variant = i;
         this.value = stateHolder;
     }

@@ -1,7 +1,6 @@
 package com.sysanix.ndt.ui;
 
-import H.c0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.sysanix.ndt.dsp.PowerGridFrequency;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +11,8 @@ public final class InstrumentationButtonAction implements Function0 {
     public final Object value;
 
     /**
-     * value must match variant: a supplier for 0, a c0_2 holder for 1 and a PowerGridFrequency for
-     * any other value. Every branch forwards to onAction.
+     * value must match variant: a supplier for 0, a MutableState holder for 1 and a
+     * PowerGridFrequency for any other value. Every branch forwards to onAction.
      */
     public InstrumentationButtonAction(Function1 textCallback, Object obj, int i) {
         this.variant = i;
@@ -27,7 +26,7 @@ public final class InstrumentationButtonAction implements Function0 {
             case 0:
                 return InstrumentationScreenKt.invokeBinancePaymentFormLambda48(this.onAction, (Function0) this.value);
             case 1:
-                return InstrumentationScreenKt.verifyBinanceOrderAction(this.onAction, (c0_2) this.value);
+                return InstrumentationScreenKt.verifyBinanceOrderAction(this.onAction, (MutableState) this.value);
             default:
                 return InstrumentationScreenKt.invokeGridFrequencySelectorLambda21(this.onAction, (PowerGridFrequency) this.value);
         }

@@ -1,7 +1,6 @@
 package com.sysanix.ndt.ui;
 
-import H.m_2;
-
+import androidx.compose.runtime.Composer;
 import com.sysanix.ndt.dsp.SweepComparisonSummary;
 import com.sysanix.ndt.monetization.TrialStatus;
 
@@ -44,7 +43,7 @@ public final class InstrumentationRestartBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // 0 is the trial-expired screen, 1 the sweep comparison and any other value the payment
         // sheet. The second constructor must not receive 1, because its TrialStatus would then be
         // cast to SweepComparisonSummary.

@@ -62,6 +62,6 @@ fun InstrumentationScreen(
         { onOpenExternalUrl(it as String) }, { onCopyText(it as String) }, { onOpenBinanceApp() },
         showBinanceRenewDialog, binanceRenewError,
         { onVerifyBinanceOrder(it as String) },
-        H.q_2.wrap(currentComposer), 0, 0, 0,
+        currentComposer, 0, 0, 0,
     )
 }

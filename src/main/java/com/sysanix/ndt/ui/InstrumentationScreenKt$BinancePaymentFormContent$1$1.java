@@ -3,12 +3,12 @@ package com.sysanix.ndt.ui;
 import E.C0_2;
 import E.u1_2;
 
-import H.W_2;
-import H.n0_2;
-
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.R;
@@ -64,17 +64,16 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
     @Override
     public Object invoke(Object composer, Object changed) {
         // The second argument must be a Number; any other type throws ClassCastException here.
-        invoke((H.m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(H.m_2 composer, int changed) {
-        // When the low two bits of changed are exactly 2 and x() is true, L() is called and the
-        // whole body is skipped.
+    public final void invoke(Composer composer, int changed) {
+        // When the low two bits of changed are exactly 2 and getSkipping() is true,
+        // skipToGroupEnd() is called and the whole body is skipped.
         if ((changed & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -87,18 +86,17 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         Function1 copyCallback = onCopyText;
         TrialStatus status = trialStatus;
         s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
-        H.q_2 composerImpl2 = (H.q_2) composer;
-        int compositeKeyHash = composerImpl2.P_3;
-        n0_2 localMap = composerImpl2.m();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         o_2 columnModifier = T.a_2.d(composer, paddedModifier);
         r0.j_2.j.getClass();
         r0.n_2 nodeFactory = r0.i_2.b;
-        e2.e_2 applier = composerImpl2.a;
-        composerImpl2.S();
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl2.b0();
+            composer.useNode();
         }
         r0.h_2 setMeasurePolicy = r0.i_2.e;
         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
@@ -107,8 +105,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash costs no write.
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compositeKeyHash)) {
-            WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, columnModifier);
@@ -122,19 +120,19 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         s.f_2 rowArrangement = s.l_2.e;
         T.f_2 rowAlignment = T.b_2.u;
         O_2 emailRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);
-        int emailRowKeyHash = composerImpl2.P_3;
-        n0_2 emailRowLocalMap = composerImpl2.m();
+        int emailRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap emailRowLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 emailRowModifier = T.a_2.d(composer, fillMaxWidth);
-        composerImpl2.S();
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl2.b0();
+            composer.useNode();
         }
         H.d_2.O(setMeasurePolicy, composer, emailRowPolicy);
         H.d_2.O(setLocalMap, composer, emailRowLocalMap);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), emailRowKeyHash)) {
-            WE.j(emailRowKeyHash, composerImpl2, emailRowKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emailRowKeyHash)) {
+            WE.j(emailRowKeyHash, composer, emailRowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, emailRowModifier);
         long textPrimary = ThemeKt.getTextPrimary();
@@ -150,36 +148,36 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         J_2 copyButtonPadding = new J_2(padding, verticalPadding, padding, verticalPadding);
         v.d_2 buttonShape = v.e_2.a(spacing);
         // Remember the click lambda so it is only recreated when the callback changes.
-        composerImpl2.Q(-837887195);
+        composer.startReplaceGroup(-837887195);
         // Only the callback is tracked because the copied address is a constant.
-        boolean copyChanged = composerImpl2.f(copyCallback);
-        Object copyAction = composerImpl2.G();
-        W_2 empty = H.l_2.a;
+        boolean copyChanged = composer.changed(copyCallback);
+        Object copyAction = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (copyChanged || copyAction == empty) {
             copyAction = new CallbackAction(0, copyCallback);
-            composerImpl2.Y(copyAction);
+            composer.updateRememberedValue(copyAction);
         }
         Function0 onCopyEmail = (Function0) copyAction;
         // Closes the group opened by Q(-837887195); the two remembered actions use distinct keys.
-        composerImpl2.p(false);
+        composer.endReplaceGroup();
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         C0_2.b(onCopyEmail, null, false, buttonShape, copyButtonColors, null, null, copyButtonPadding, null,
                 singletons.getLambda_20$app_release(), composer, 817889280, 358);
-        composerImpl2.p(true);
+        composer.endNode();
         O_2 deviceRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);
-        int deviceRowKeyHash = composerImpl2.P_3;
-        n0_2 deviceRowLocalMap = composerImpl2.m();
+        int deviceRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap deviceRowLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 deviceRowModifier = T.a_2.d(composer, fillMaxWidth);
-        composerImpl2.S();
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl2.b0();
+            composer.useNode();
         }
         H.d_2.O(setMeasurePolicy, composer, deviceRowPolicy);
         H.d_2.O(setLocalMap, composer, deviceRowLocalMap);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), deviceRowKeyHash)) {
-            WE.j(deviceRowKeyHash, composerImpl2, deviceRowKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deviceRowKeyHash)) {
+            WE.j(deviceRowKeyHash, composer, deviceRowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, deviceRowModifier);
         String deviceIdText = StringResources_androidKt.stringResource(R.string.device_id_format, new Object[]{status.getDeviceCode()}, composer, 0);
@@ -187,23 +185,23 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         long deviceIdSize = a.a_2.M(11);
         u1_2.b(deviceIdText, P_2.a(), neonCyan, deviceIdSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 130960);
-        composerImpl2.Q(-837839887);
+        composer.startReplaceGroup(-837839887);
         // Non-short-circuit | so both f() calls always run; with || the status check would be
         // skipped whenever the callback changed.
-        boolean deviceChanged = composerImpl2.f(copyCallback) | composerImpl2.f(status);
-        Object deviceAction = composerImpl2.G();
+        boolean deviceChanged = composer.changed(copyCallback) | composer.changed(status);
+        Object deviceAction = composer.rememberedValue();
         if (deviceChanged || deviceAction == empty) {
             deviceAction = new DeviceCodeAction(copyCallback, status, 0);
-            composerImpl2.Y(deviceAction);
+            composer.updateRememberedValue(deviceAction);
         }
         Function0 onCopyDeviceCode = (Function0) deviceAction;
-        composerImpl2.p(false);
+        composer.endReplaceGroup();
         float smallPadding = 2;
         // Tighter padding than the e-mail button: J_2(6, 2, 6, 2).
         C0_2.h(onCopyDeviceCode, null, false, null, null, null, null,
                 new J_2(spacing, smallPadding, spacing, smallPadding), null, singletons.getLambda_21$app_release(),
                 composer, 817889280, 382);
-        composerImpl2.p(true);
-        composerImpl2.p(true);
+        composer.endNode();
+        composer.endNode();
     }
 }

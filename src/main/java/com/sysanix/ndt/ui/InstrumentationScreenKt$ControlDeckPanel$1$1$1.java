@@ -3,12 +3,11 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import H.m_2;
-
 import T.l_2;
 
 import a0.Q_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
@@ -30,17 +29,17 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        invoke((P_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+        invoke((P_2) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 rowScope, m_2 composer, int changed) {
+    public final void invoke(P_2 rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        // When the 0x11 bits of changed equal 16 and x() is true, the body is skipped via L().
+        // When the 0x11 bits of changed equal 16 and getSkipping() is true, the body is skipped via
+        // skipToGroupEnd().
         if ((changed & 0x11) == 16) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

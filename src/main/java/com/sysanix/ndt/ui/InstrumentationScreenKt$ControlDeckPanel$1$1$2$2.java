@@ -2,12 +2,11 @@ package com.sysanix.ndt.ui;
 
 import E.e0_2;
 
-import H.m_2;
-
 import T.l_2;
 
 import a0.Q_2;
 
+import androidx.compose.runtime.Composer;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 
 import g0.z_2;
@@ -22,15 +21,14 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$2$2 implements Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -5,14 +5,15 @@ import E.E_2;
 import E.L0_2;
 import E.Z_2;
 
-import H.W_2;
-import H.n0_2;
-
 import T.l_2;
 import T.o_2;
 
 import a0.K_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ipc.session.g_2;
 
 import com.google.android.gms.internal.ads.WE;
@@ -83,17 +84,16 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((H.m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(H.m_2 composer, int changed) {
-        // When the low two bits of changed are exactly 2 and x() is true, the body is skipped via
-        // L().
+    public final void invoke(Composer composer, int changed) {
+        // When the low two bits of changed are exactly 2 and getSkipping() is true, the body is
+        // skipped via skipToGroupEnd().
         if ((changed & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -108,18 +108,17 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         Function1 hapticToggle = onToggleHaptic;
         Function0 openProtocol = onOpenProtocol;
         s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
-        H.q_2 composerImpl2 = (H.q_2) composer;
-        int compositeKeyHash = composerImpl2.P_3;
-        n0_2 localMap = composerImpl2.m();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         o_2 columnModifier = T.a_2.d(composer, paddedModifier);
         r0.j_2.j.getClass();
         r0.n_2 nodeFactory = r0.i_2.b;
-        e2.e_2 applier = composerImpl2.a;
-        composerImpl2.S();
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl2.b0();
+            composer.useNode();
         }
         r0.h_2 setMeasurePolicy = r0.i_2.e;
         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
@@ -127,8 +126,8 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         H.d_2.O(setLocalMap, composer, localMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compositeKeyHash)) {
-            WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, columnModifier);
@@ -149,23 +148,23 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         v_2 exportBorder = g_2.a(borderWidth, a0.u_2.b(0.55F, ThemeKt.getNeonCyan()));
         C0_2.f(exportCsv, fillMaxWidth, exportEnabled, v.e_2.a(spacing), null, null, exportBorder,
                 androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1), null,
-                P.f_2.b(-756773118, new InstrumentationScreenKt$ControlDeckPanel$1$1$1(uiState), composer), composer,
+                ComposableLambdaKt.rememberComposableLambda(-756773118, true, new InstrumentationScreenKt$ControlDeckPanel$1$1$1(uiState), composer, 54), composer,
                 817889328, 304);
         float rowSpacing = 6;
         O_2 rowPolicy = N_2.a(new h_2(rowSpacing), T.b_2.u, composer, 54);
-        int rowKeyHash = composerImpl2.P_3;
-        n0_2 rowLocalMap = composerImpl2.m();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 rowModifier = T.a_2.d(composer, fillMaxWidth);
-        composerImpl2.S();
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl2.b0();
+            composer.useNode();
         }
         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
         H.d_2.O(setLocalMap, composer, rowLocalMap);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), rowKeyHash)) {
-            WE.j(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            WE.j(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, rowModifier);
         boolean audioEnabled = uiState.isAudioEnabled();
@@ -175,37 +174,37 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         L0_2 audioColors = Z_2.a(a0.u_2.b(0.18F, ThemeKt.getNeonCyan()), ThemeKt.getNeonCyan(),
                 ThemeKt.getNeonCyan(), composer);
         // Remember the toggle lambdas so they are only recreated when their inputs change.
-        composerImpl2.Q(-1559565191);
+        composer.startReplaceGroup(-1559565191);
         // Non-short-circuit | keeps both change checks running on every pass; h() is used for the
         // state and f() for the callback.
-        boolean audioChanged = composerImpl2.f(audioToggle) | composerImpl2.h(uiState);
-        Object audioAction = composerImpl2.G();
-        W_2 empty = H.l_2.a;
+        boolean audioChanged = composer.changed(audioToggle) | composer.changedInstance(uiState);
+        Object audioAction = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (audioChanged || audioAction == empty) {
             audioAction = new ControlDeckAction(audioToggle, uiState, 0);
-            composerImpl2.Y(audioAction);
+            composer.updateRememberedValue(audioAction);
         }
         Function0 onAudioClick = (Function0) audioAction;
         // Closes the group opened by Q(-1559565191); the haptic group at 572 uses a separate key.
-        composerImpl2.p(false);
+        composer.endReplaceGroup();
         E_2.a(audioEnabled, onAudioClick, singletons.getLambda_9$app_release(), audioModifier, audioAvailable,
-                P.f_2.b(-1882879382, new InstrumentationScreenKt$ControlDeckPanel$1$1$2$2(uiState), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(-1882879382, true, new InstrumentationScreenKt$ControlDeckPanel$1$1$2$2(uiState), composer, 54), null,
                 null, audioColors, null, null, null, composer, 196992, 0);
         boolean hapticEnabled = uiState.isHapticEnabled();
         boolean hapticAvailable = uiState.isSensorAvailable();
         o_2 hapticModifier = P_2.a();
         L0_2 hapticColors = Z_2.a(a0.u_2.b(0.18F, ThemeKt.getNeonCyan()), ThemeKt.getNeonCyan(),
                 ThemeKt.getNeonCyan(), composer);
-        composerImpl2.Q(-1559520485);
-        boolean hapticChanged = composerImpl2.f(hapticToggle) | composerImpl2.h(uiState);
-        Object hapticAction = composerImpl2.G();
+        composer.startReplaceGroup(-1559520485);
+        boolean hapticChanged = composer.changed(hapticToggle) | composer.changedInstance(uiState);
+        Object hapticAction = composer.rememberedValue();
         if (hapticChanged || hapticAction == empty) {
             // Differs from the audio action only in its toggle callback and its final argument 1.
             hapticAction = new ControlDeckAction(hapticToggle, uiState, 1);
-            composerImpl2.Y(hapticAction);
+            composer.updateRememberedValue(hapticAction);
         }
         Function0 onHapticClick = (Function0) hapticAction;
-        composerImpl2.p(false);
+        composer.endReplaceGroup();
         E_2.a(hapticEnabled, onHapticClick, singletons.getLambda_10$app_release(), hapticModifier, hapticAvailable,
                 singletons.getLambda_11$app_release(), null, null, hapticColors, null, null, null, composer, 196992, 0);
         o_2 protocolModifier = P_2.a();
@@ -214,7 +213,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         J_2 protocolPadding = new J_2(rowSpacing, protocolVerticalPadding, rowSpacing, protocolVerticalPadding);
         C0_2.f(openProtocol, protocolModifier, false, null, null, null, g_2.a(borderWidth, ThemeKt.getLabBorderSubtle()),
                 protocolPadding, null, singletons.getLambda_12$app_release(), composer, 817889280, 316);
-        composerImpl2.p(true);
-        composerImpl2.p(true);
+        composer.endNode();
+        composer.endNode();
     }
 }

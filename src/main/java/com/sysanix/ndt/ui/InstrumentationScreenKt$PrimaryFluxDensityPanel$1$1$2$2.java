@@ -2,12 +2,12 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import H.m_2;
-import H.n0_2;
-
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
@@ -31,17 +31,16 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // There are no parameters, so only the low two bits of changed matter. A value of 2 there
-        // means nothing changed, and the body is skipped when x() allows it.
+        // means nothing changed, and the body is skipped when getSkipping() allows it.
         if ((changed & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -49,24 +48,23 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
         T.e_2 horizontalAlignment = T.b_2.y;
         MagnetometerUiState magnetometerUiState = this.$state;
         s.u_2 measurePolicy = s.s_2.a(s.l_2.c, horizontalAlignment, composer, 48);
-        H.q_2 composerImpl = (H.q_2) composer;
-        int compositeKeyHash = composerImpl.P_3;
-        n0_2 localMap = composerImpl.m();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         o_2 materializedModifier = T.a_2.d(composer, padding);
         r0.j_2.j.getClass();
         r0.n_2 nodeFactory = r0.i_2.b;
-        e2.e_2 applier = composerImpl.a;
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         H.d_2.O(r0.i_2.e, composer, measurePolicy);
         H.d_2.O(r0.i_2.d, composer, localMap);
         h_2 setCompositeKeyHash = r0.i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
-            WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materializedModifier);
         // The label uses amber at size 10 and the value uses primary text at size 11, with the
@@ -79,7 +77,7 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
         // Peak max is passed in µT first, then in mG. This order must match the placeholders in
         // peak_hold_value_format.
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.peak_hold_value_format, new Object[]{magnetometerUiState.getPeakMaxUt(), magnetometerUiState.getPeakMaxMg()}, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
-        // Closes the column node opened by S() above.
-        composerImpl.p(true);
+        // Closes the column node opened by startReusableNode() above.
+        composer.endNode();
     }
 }

@@ -2,12 +2,12 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import H.m_2;
-import H.n0_2;
-
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
@@ -36,15 +36,14 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -56,24 +55,23 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
         long anomalyColor = this.$anomalyColor;
         MagnetometerUiState magnetometerUiState = this.$state;
         s.u_2 measurePolicy = s.s_2.a(spacedArrangement, T.b_2.w, composer, 6);
-        H.q_2 composerImpl = (H.q_2) composer;
-        int compositeKeyHash = composerImpl.P_3;
-        n0_2 localMap = composerImpl.m();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         o_2 materializedModifier = T.a_2.d(composer, padding);
         r0.j_2.j.getClass();
         r0.n_2 nodeFactory = r0.i_2.b;
-        e2.e_2 applier = composerImpl.a;
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         H.d_2.O(r0.i_2.e, composer, measurePolicy);
         H.d_2.O(r0.i_2.d, composer, localMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
-            WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materializedModifier);
         // anomalyLabelRes must be a string resource id, because it is resolved as text on each
@@ -86,7 +84,7 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
         // net AC RMS, then 5.0f, to fill ac_channel_format. This line uses secondary colour at
         // size 10 and leaves the weight unset (null).
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.ac_channel_format, new Object[]{magnetometerUiState.getAcNetRmsUt(), Float.valueOf(5.0f)}, composer, 0), null, ThemeKt.getTextSecondary(), a.a_2.M(10), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
-        // Closes the column node opened by S() above.
-        composerImpl.p(true);
+        // Closes the column node opened by startReusableNode() above.
+        composer.endNode();
     }
 }

@@ -3,12 +3,12 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import H.m_2;
-import H.n0_2;
-
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
@@ -33,15 +33,14 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -53,24 +52,23 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
         h_2 spacedArrangement = new h_2(4);
         boolean proUnlocked = this.$isProUnlocked;
         O_2 measurePolicy = N_2.a(spacedArrangement, verticalAlignment, composer, 54);
-        H.q_2 composerImpl = (H.q_2) composer;
-        int compositeKeyHash = composerImpl.P_3;
-        n0_2 localMap = composerImpl.m();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         o_2 materializedModifier = T.a_2.d(composer, padding);
         r0.j_2.j.getClass();
         r0.n_2 nodeFactory = r0.i_2.b;
-        e2.e_2 applier = composerImpl.a;
-        composerImpl.S();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.b0();
+            composer.useNode();
         }
         H.d_2.O(r0.i_2.e, composer, measurePolicy);
         H.d_2.O(r0.i_2.d, composer, localMap);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
-            WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materializedModifier);
         g0.e_2 badgeIcon = U2.b_2.A();
@@ -82,7 +80,7 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
         // pro_badge_label, the same string used as the icon's description.
         String statusLabel = StringResources_androidKt.stringResource(proUnlocked ? AppResources.string.pro_active_badge : AppResources.string.pro_badge_label, composer, 0);
         u1_2.b(statusLabel, null, ThemeKt.getAlertAmber(), a.a_2.M(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
-        // Closes the row node opened by S() above.
-        composerImpl.p(true);
+        // Closes the row node opened by startReusableNode() above.
+        composer.endNode();
     }
 }

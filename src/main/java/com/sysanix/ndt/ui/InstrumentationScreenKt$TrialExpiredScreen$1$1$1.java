@@ -4,12 +4,12 @@ import E.C0_2;
 import E.e0_2;
 import E.u1_2;
 
-import H.W_2;
-import H.n0_2;
-
 import T.l_2;
 import T.o_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ipc.session.g_2;
 
@@ -54,13 +54,13 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         this.$onOpenExternalUrl = onOpenExternalUrl;
     }
 
-    public final void invoke(H.m_2 composer, int changed) {
-        // When the low two bits of changed are exactly 2 (binary 10) and x() reports true, the
-        // body ends after L() and emits nothing. Any other bit pattern always runs the full body.
+    public final void invoke(Composer composer, int changed) {
+        // When the low two bits of changed are exactly 2 (binary 10) and getSkipping() reports
+        // true, the body ends after skipToGroupEnd() and emits nothing. Any other bit pattern
+        // always runs the full body.
         if ((changed & 3) == 2) {
-            H.q_2 composerImpl = (H.q_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -79,28 +79,27 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         h_2 arrangement = new h_2(f2);
         T.e_2 horizontalAlignment = T.b_2.x;
         s.u_2 measurePolicyColumn = s.s_2.a(arrangement, horizontalAlignment, composer, 54);
-        int compositeKeyHash = ((H.q_2) composer).P_3;
-        n0_2 currentCompositionLocalMap = ((H.q_2) composer).m();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o_2 modifier = T.a_2.d(composer, f);
         r0.j_2.j.getClass();
         r0.n_2 factory = r0.i_2.b;
-        e2.e_2 applier = ((H.q_2) composer).a;
-        ((H.q_2) composer).S();
-        if (((H.q_2) composer).O) {
-            ((H.q_2) composer).l(factory);
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            ((H.q_2) composer).b0();
+            composer.useNode();
         }
         r0.h_2 setter = r0.i_2.e;
         H.d_2.O(setter, composer, measurePolicyColumn);
         r0.h_2 setter2 = r0.i_2.d;
         H.d_2.O(setter2, composer, currentCompositionLocalMap);
         r0.h_2 setter3 = r0.i_2.f;
-        H.q_2 composerImpl2 = (H.q_2) composer;
-        // setter3 runs only when O is set or G() no longer equals compositeKeyHash. Otherwise the
-        // stored value is kept.
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compositeKeyHash)) {
-            WE.j(compositeKeyHash, composerImpl2, compositeKeyHash, setter3);
+        // setter3 runs only when inserting or rememberedValue() no longer equals compositeKeyHash.
+        // Otherwise the stored value is kept.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            WE.j(compositeKeyHash, composer, compositeKeyHash, setter3);
         }
 
         r0.h_2 setter4 = r0.i_2.c;
@@ -139,20 +138,19 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         h_2 arrangement2 = new h_2(8);
         o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
         O_2 measurePolicy = N_2.a(arrangement2, T.b_2.t, composer, 6);
-        int compositeKeyHash2 = ((H.q_2) composer).P_3;
-        n0_2 currentCompositionLocalMap2 = ((H.q_2) composer).m();
+        int compositeKeyHash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         o_2 modifier2 = T.a_2.d(composer, fillElement);
-        ((H.q_2) composer).S();
-        if (((H.q_2) composer).O) {
-            ((H.q_2) composer).l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            ((H.q_2) composer).b0();
+            composer.useNode();
         }
         H.d_2.O(setter, composer, measurePolicy);
         H.d_2.O(setter2, composer, currentCompositionLocalMap2);
-        H.q_2 composerImpl3 = (H.q_2) composer;
-        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.G(), compositeKeyHash2)) {
-            WE.j(compositeKeyHash2, composerImpl3, compositeKeyHash2, setter3);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            WE.j(compositeKeyHash2, composer, compositeKeyHash2, setter3);
         }
 
         H.d_2.O(setter4, composer, modifier2);
@@ -160,42 +158,43 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         v_2 borderStroke = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
         o_2 buttonModifier = P_2.a();
         // Remembered click action, rebuilt when the callback or the trial status changes
-        composerImpl3.Q(-2135769791);
-        // The non-short-circuit | makes f() run for both inputs on every pass, even when the first
-        // already reports a change.
-        boolean changedWhatsApp = composerImpl3.f(textCallback3) | composerImpl3.f(trialStatus);
-        Object whatsAppAction = composerImpl3.G();
-        W_2 empty = H.l_2.a;
+        composer.startReplaceGroup(-2135769791);
+        // The non-short-circuit | makes changed() run for both inputs on every pass, even when the
+        // first already reports a change.
+        boolean changedWhatsApp = composer.changed(textCallback3) | composer.changed(trialStatus);
+        Object whatsAppAction = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // A new action is stored when an input changed or the slot still holds the empty marker.
         // Otherwise the earlier instance is reused.
         if (changedWhatsApp || whatsAppAction == empty) {
             // Variant 1 routes to onWhatsAppClick with the trial status captured here.
             whatsAppAction = new DeviceCodeAction(textCallback3, trialStatus, 1);
-            composerImpl3.Y(whatsAppAction);
+            composer.updateRememberedValue(whatsAppAction);
         }
         Function0 whatsAppClick = (Function0) whatsAppAction;
-        composerImpl3.p(false);
+        composer.endReplaceGroup();
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         C0_2.f(whatsAppClick, buttonModifier, false, null, null, null, borderStroke, null, null, singletons.getLambda_26$app_release(), composer, 805306368, 444);
         v_2 borderStroke2 = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
         o_2 buttonModifier2 = P_2.a();
         // This key differs from the one above. The action depends only on the URL callback,
         // because the investors link carries no device code.
-        composerImpl3.Q(-2135742908);
-        boolean changedInvestors = composerImpl3.f(textCallback3);
-        Object investorsAction = composerImpl3.G();
+        composer.startReplaceGroup(-2135742908);
+        boolean changedInvestors = composer.changed(textCallback3);
+        Object investorsAction = composer.rememberedValue();
         if (changedInvestors || investorsAction == empty) {
             // Variant 1 of CallbackAction routes to onInvestorsClick.
             investorsAction = new CallbackAction(1, textCallback3);
-            composerImpl3.Y(investorsAction);
+            composer.updateRememberedValue(investorsAction);
         }
         Function0 investorsClick = (Function0) investorsAction;
-        composerImpl3.p(false);
+        composer.endReplaceGroup();
         C0_2.f(investorsClick, buttonModifier2, false, null, null, null, borderStroke2, null, null, singletons.getLambda_27$app_release(), composer, 805306368, 444);
 
-        // These close the row first and then the column, matching the two S() calls above.
-        composerImpl3.p(true);
-        composerImpl3.p(true);
+        // These close the row first and then the column, matching the two startReusableNode() calls
+        // above.
+        composer.endNode();
+        composer.endNode();
     }
 
     /**
@@ -219,7 +218,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((H.m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -15,11 +15,6 @@ import E.o1_2;
 import E.p1_2;
 import E.t0;
 import E.u1_2;
-import H.W_2;
-import H.c0_2;
-import H.l_2;
-import H.n0_2;
-import H.s0_2;
 
 import T.o_2;
 
@@ -27,6 +22,15 @@ import a0.K_2;
 import a0.Q_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ipc.session.g_2;
@@ -83,14 +87,14 @@ public final class InstrumentationScreenKt {
      * Runs onVerifyBinanceOrder with the current text of orderIdState; exposed for callers outside
      * this file.
      */
-    public static Unit verifyBinanceOrderAction(Function1 onVerifyBinanceOrder, c0_2 orderIdState) {
+    public static Unit verifyBinanceOrderAction(Function1 onVerifyBinanceOrder, MutableState orderIdState) {
         return BinancePaymentFormContent$lambda$54$lambda$53$lambda$52(onVerifyBinanceOrder, orderIdState);
     }
 
     /**
      * Delegates to the private lambda that reads state.
      */
-    public static Unit instrumentationScreenStateAction(c0_2 state) {
+    public static Unit instrumentationScreenStateAction(MutableState state) {
         return InstrumentationScreen$lambda$18$lambda$17(state);
     }
 
@@ -100,106 +104,104 @@ public final class InstrumentationScreenKt {
      */
     static final void BinancePaymentFormContent(TrialStatus status, boolean $isVerifyingBinance,
             String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
-            H.m_2 composer, int changed) {
+            Composer composer, int changed) {
         int dirty = changed;
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(819495690);
+        composer.startRestartGroup(819495690);
         // Each parameter owns a slot in changed/dirty: status bits 1–2, $isVerifyingBinance 4–5,
         // message 7–8, onCopyText 10–11, onOpenBinanceApp 13–14, onVerifyBinanceOrder 16–17. A
         // slot is filled here only when the caller left it zero, with the higher value when the
         // check returns true.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g($isVerifyingBinance) ? 32 : 16;
+            dirty |= composer.changed($isVerifyingBinance) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(binanceFeedbackMessage) ? 256 : 128;
+            dirty |= composer.changed(binanceFeedbackMessage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onCopyText) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCopyText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onOpenBinanceApp) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenBinanceApp) ? 16384 : 8192;
         }
         int dirty1 = (0x30000 & changed) == 0
-                ? dirty | (composerImpl.h(onVerifyBinanceOrder) ? 131072 : 65536)
+                ? dirty | (composer.changedInstance(onVerifyBinanceOrder) ? 131072 : 65536)
                 : dirty;
         // The skip branch needs every parameter slot at its lower value (2, 16, 128, 1024, 8192,
         // 65536, summing to 74898) and bit 0 clear. Mask 0x12493 is those six slot bits plus bit
         // 0, so one higher value (4, 32, 256…) or a set bit 0 forces the full body to run.
-        if ((0x12493 & dirty1) == 74898 && composerImpl.x()) {
-            composerImpl.L();
+        if ((0x12493 & dirty1) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] saverInputs = new Object[0];
-            composerImpl.Q(1503586181);
-            Object rememberedFactory = composerImpl.G();
-            W_2 empty = l_2.a;
+            composer.startReplaceGroup(1503586181);
+            Object rememberedFactory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The factory is created once and reused on later passes while a stored value exists,
             // so orderIdState keeps the typed text across passes.
             if (rememberedFactory == empty) {
                 rememberedFactory = new InstrumentationSupplier(0);
-                composerImpl.Y(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             Function0 stateFactory = (Function0) rememberedFactory;
-            composerImpl.p(false);
-            c0_2 orderIdState = (c0_2) a.a_2.W(saverInputs, null, stateFactory, composerImpl, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState orderIdState = (MutableState) a.a_2.W(saverInputs, null, stateFactory, composer, 3072, 6);
             s.d_2 arrangement = s.l_2.a;
             // One value drives the column gap and the corner size of the card and both buttons;
             // changing it changes all four.
             float spacing = 10;
             h_2 spacedBy = new h_2(spacing);
             T.l_2 modifierCompanion = T.l_2.a;
-            s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composerImpl, 6);
-            int compositeKeyHash = composerImpl.P_3;
-            n0_2 localMap = composerImpl.m();
-            o_2 materialized = T.a_2.d(composerImpl, modifierCompanion);
+            s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            o_2 materialized = T.a_2.d(composer, modifierCompanion);
             r0.j_2.j.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
-            composerImpl.S();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.b0();
+                composer.useNode();
             }
-            H.d_2.O(r0.i_2.e, composerImpl, columnPolicy);
-            H.d_2.O(r0.i_2.d, composerImpl, localMap);
+            H.d_2.O(r0.i_2.e, composer, columnPolicy);
+            H.d_2.O(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
-                WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.O(r0.i_2.c, composerImpl, materialized);
+            H.d_2.O(r0.i_2.c, composer, materialized);
             long labBackground = ThemeKt.getLabBackground();
             v.d_2 cardShape = v.e_2.a(spacing);
             v_2 border = g_2.a(1, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
             o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             o1_2.a(fillMaxWidth, cardShape, labBackground, 0L, 0.0F, 0.0F, border,
-                    P.f_2.b(1886511385, new InstrumentationScreenKt$BinancePaymentFormContent$1$1(onCopyText, status),
-                            composerImpl),
-                    composerImpl, 12582918, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1886511385, true, new InstrumentationScreenKt$BinancePaymentFormContent$1$1(onCopyText, status), composer, 54),
+                    composer, 12582918, 56);
             J_2 buttonDefaults = E.p_2.a;
             long alertAmber = ThemeKt.getAlertAmber();
             long black = a0.u_2.b;
-            c0_2 orderId = orderIdState;
-            E.o_2 copyButtonColors = E.p_2.a(alertAmber, black, composerImpl, 12);
+            MutableState orderId = orderIdState;
+            E.o_2 copyButtonColors = E.p_2.a(alertAmber, black, composer, 12);
             v.d_2 copyButtonShape = v.e_2.a(spacing);
             J_2 copyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1);
-            composerImpl.Q(55389255);
+            composer.startReplaceGroup(55389255);
             // Rebuild the copy action when either the onCopyText slot reads 2048 or the
             // onOpenBinanceApp slot reads 16384, or when nothing is stored yet, so the remembered
             // action never keeps an old callback.
             int invalid = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty1) == 16384 ? 1 : 0);
-            Object rememberedCopyAction = composerImpl.G();
+            Object rememberedCopyAction = composer.rememberedValue();
             if (invalid != 0 || rememberedCopyAction == empty) {
                 rememberedCopyAction = new InstrumentationButtonAction(onCopyText, onOpenBinanceApp, 0);
-                composerImpl.Y(rememberedCopyAction);
+                composer.updateRememberedValue(rememberedCopyAction);
             }
             Function0 copyAction = (Function0) rememberedCopyAction;
-            composerImpl.p(false);
+            composer.endReplaceGroup();
             ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
             C0_2.b(copyAction, fillMaxWidth, false, copyButtonShape, copyButtonColors, null, null, copyButtonPadding,
-                    null, singletons.getLambda_22$app_release(), composerImpl, 817889328, 356);
+                    null, singletons.getLambda_22$app_release(), composer, 817889328, 356);
             String orderIdText = BinancePaymentFormContent$lambda$46(orderId);
             m0_2 textFieldDefaults = m0_2.a;
             long neonCyan = ThemeKt.getNeonCyan();
@@ -207,15 +209,15 @@ public final class InstrumentationScreenKt {
             long textPrimary = ThemeKt.getTextPrimary();
             long textPrimary1 = ThemeKt.getTextPrimary();
             long unspecifiedColor = a0.u_2.g;
-            F_2 colorScheme = (F_2) composerImpl.k(H_2.a);
+            F_2 colorScheme = (F_2) composer.consume(H_2.a);
             p1_2 defaultColors = colorScheme.P;
-            composerImpl.Q(1540400102);
+            composer.startReplaceGroup(1540400102);
             if (defaultColors == null) {
                 long unspecified;
                 defaultColors = new p1_2(H_2.b(colorScheme, 18), H_2.b(colorScheme, 18),
                         a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 18),
                         unspecified = a0.u_2.f, unspecified, unspecified, unspecified, H_2.b(colorScheme, 26),
-                        H_2.b(colorScheme, 2), (j0_2) composerImpl.k(k0_2.a), H_2.b(colorScheme, 26),
+                        H_2.b(colorScheme, 2), (j0_2) composer.consume(k0_2.a), H_2.b(colorScheme, 26),
                         H_2.b(colorScheme, 24), a0.u_2.b(0.12F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 2),
                         H_2.b(colorScheme, 19), H_2.b(colorScheme, 19),
                         a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 19), H_2.b(colorScheme, 19),
@@ -235,7 +237,7 @@ public final class InstrumentationScreenKt {
                 // while P is still null for that scheme instance.
                 colorScheme.P = defaultColors;
             }
-            composerImpl.p(false);
+            composer.endReplaceGroup();
             // 16L marks an unspecified color: fall back to the default text field colors
             long color1 = textPrimary != 16L ? textPrimary : defaultColors.a;
             long color2 = textPrimary1 != 16L ? textPrimary1 : defaultColors.b;
@@ -288,22 +290,22 @@ public final class InstrumentationScreenKt {
                     color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29,
                     color30, color31, color32, color33, color34, color35, color36, color37, color38, color39, color40,
                     color41, color42);
-            composerImpl.Q(55414081);
-            boolean stateChanged = composerImpl.f(orderId);
-            Object rememberedOnValueChange = composerImpl.G();
+            composer.startReplaceGroup(55414081);
+            boolean stateChanged = composer.changed(orderId);
+            Object rememberedOnValueChange = composer.rememberedValue();
             if (stateChanged || rememberedOnValueChange == empty) {
-                // Rebuilt when composerImpl.f(orderId) reports true or nothing is stored, so edits
-                // always go to the current orderId state.
+                // Rebuilt when composer.changed(orderId) reports true or nothing is stored, so
+                // edits always go to the current orderId state.
                 rememberedOnValueChange = (Function1) text -> invokeBinancePaymentFormLambda50(orderId, (String) text);
-                composerImpl.Y(rememberedOnValueChange);
+                composer.updateRememberedValue(rememberedOnValueChange);
             }
             Function1 onValueChange = (Function1) rememberedOnValueChange;
-            composerImpl.p(false);
+            composer.endReplaceGroup();
             t0.a(orderIdText, onValueChange, fillMaxWidth, false, false, null, singletons.getLambda_23$app_release(),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
-                    textFieldColors, composerImpl, 1573248, 12582912, 0);
-            composerImpl.Q(55432766);
-            c0_2 orderIdForVerify;
+                    textFieldColors, composer, 1573248, 12582912, 0);
+            composer.startReplaceGroup(55432766);
+            MutableState orderIdForVerify;
             // The message row appears only for a non-null message that is not blank; otherwise
             // the verify button follows the text field directly.
             if (binanceFeedbackMessage != null && !StringsKt.isBlank(binanceFeedbackMessage)) {
@@ -315,46 +317,45 @@ public final class InstrumentationScreenKt {
                 orderIdForVerify = orderId;
                 u1_2.b(binanceFeedbackMessage, null, messageColor, messageFontSize, null, null, null, 0L, null, null,
                         messageLineHeight, 0, false, 0, 0, null, null,
-                        composerImpl, dirty1 >> 6 & 0xe | 0xc00, 6, 130034);
+                        composer, dirty1 >> 6 & 0xe | 0xc00, 6, 130034);
             } else {
                 orderIdForVerify = orderId;
             }
-            composerImpl.p(false);
+            composer.endReplaceGroup();
             // Only $isVerifyingBinance gates the button; the order id text is not checked before
             // onVerifyBinanceOrder receives it.
             boolean verifyEnabled = !$isVerifyingBinance;
-            E.o_2 verifyButtonColors = E.p_2.a(ThemeKt.getNominalEmerald(), K_2.d(4278198801L), composerImpl, 12);
+            E.o_2 verifyButtonColors = E.p_2.a(ThemeKt.getNominalEmerald(), K_2.d(4278198801L), composer, 12);
             v.d_2 verifyButtonShape = v.e_2.a(spacing);
             J_2 verifyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
-            composerImpl.Q(55441522);
+            composer.startReplaceGroup(55441522);
             // True only when the onVerifyBinanceOrder slot holds its higher value 131072.
             boolean verifyChanged = (dirty1 & 0x70000) == 131072;
-            // The plain | means composerImpl.f(orderIdForVerify) is called on every pass, even
+            // The plain | means composer.changed(orderIdForVerify) is called on every pass, even
             // when verifyChanged is already true.
-            boolean invalidVerify = composerImpl.f(orderIdForVerify) | verifyChanged;
-            Object rememberedVerifyAction = composerImpl.G();
+            boolean invalidVerify = composer.changed(orderIdForVerify) | verifyChanged;
+            Object rememberedVerifyAction = composer.rememberedValue();
             if (invalidVerify || rememberedVerifyAction == empty) {
                 rememberedVerifyAction = new InstrumentationButtonAction(onVerifyBinanceOrder, orderIdForVerify, 1);
-                composerImpl.Y(rememberedVerifyAction);
+                composer.updateRememberedValue(rememberedVerifyAction);
             }
             Function0 verifyAction = (Function0) rememberedVerifyAction;
-            composerImpl.p(false);
+            composer.endReplaceGroup();
             C0_2.b(verifyAction, fillMaxWidth, verifyEnabled, verifyButtonShape, verifyButtonColors, null, null,
-                    verifyButtonPadding, null, P.f_2.b(2089124109, new Function3() {
+                    verifyButtonPadding, null, ComposableLambdaKt.rememberComposableLambda(2089124109, true, new Function3() {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
-                    invoke((P_2) arg1, (H.m_2) arg2, ((Number) arg3).intValue());
+                    invoke((P_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(P_2 rowScope, H.m_2 innerComposer, int innerChanged) {
+                public final void invoke(P_2 rowScope, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Inner content skips only when the two-bit check reads 16 and
-                    // composerImpl.x() holds; otherwise it always redraws.
+                    // composer.getSkipping() holds; otherwise it always redraws.
                     if ((innerChanged & 0x11) == 16) {
-                        H.q_2 innerComposerImpl = (H.q_2) innerComposer;
-                        if (innerComposerImpl.x()) {
-                            innerComposerImpl.L();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -364,52 +365,50 @@ public final class InstrumentationScreenKt {
                     // otherwise the unlock label at size 12. The button is disabled in the first
                     // case.
                     if (verifying) {
-                        H.q_2 innerComposerImpl = (H.q_2) innerComposer;
-                        innerComposerImpl.Q(-2098885439);
+                        innerComposer.startReplaceGroup(-2098885439);
                         long spinnerColor = K_2.d(4278198801L);
                         A0_2.a(androidx.compose.foundation.layout.b_2.e(T.l_2.a, 16), spinnerColor, 2, 0L, 0,
-                                innerComposerImpl, 438);
-                        s.e_2.a(innerComposerImpl, androidx.compose.foundation.layout.b_2.h(8));
-                        String label = StringResources_androidKt.stringResource(AppResources.string.activation_verifying, innerComposerImpl, 0);
+                                innerComposer, 438);
+                        s.e_2.a(innerComposer, androidx.compose.foundation.layout.b_2.h(8));
+                        String label = StringResources_androidKt.stringResource(AppResources.string.activation_verifying, innerComposer, 0);
                         F0.k_2 fontWeight = F0.k_2.q;
                         u1_2.b(label, null, 0L, a.a_2.M(11), null, fontWeight, monospace, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, innerComposerImpl, 199680, 0, 130966);
-                        innerComposerImpl.p(false);
+                                false, 0, 0, null, null, innerComposer, 199680, 0, 130966);
+                        innerComposer.endReplaceGroup();
                     } else {
-                        H.q_2 innerComposerImpl = (H.q_2) innerComposer;
-                        innerComposerImpl.Q(-2098359648);
-                        String label = StringResources_androidKt.stringResource(AppResources.string.activation_btn_unlock, innerComposerImpl, 0);
+                        innerComposer.startReplaceGroup(-2098359648);
+                        String label = StringResources_androidKt.stringResource(AppResources.string.activation_btn_unlock, innerComposer, 0);
                         F0.k_2 fontWeight = F0.k_2.q;
                         u1_2.b(label, null, 0L, a.a_2.M(12), null, fontWeight, monospace, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, innerComposerImpl, 199680, 0, 130966);
-                        innerComposerImpl.p(false);
+                                false, 0, 0, null, null, innerComposer, 199680, 0, 130966);
+                        innerComposer.endReplaceGroup();
                     }
                 }
-            }, composerImpl), composerImpl, 817889328, 352);
-            // Every Q(...) group here closes with p(false); this p(true) is the one matching the
-            // S() call that opened the column.
-            composerImpl.p(true);
+            }, composer, 54), composer, 817889328, 352);
+            // Every startReplaceGroup(...) group here closes with endReplaceGroup(); this endNode()
+            // is the one matching the startReusableNode() call that opened the column.
+            composer.endNode();
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback captures the original changed, not dirty1, so a re-run
             // recomputes each slot from the same caller bits.
-            scope.d = (restartComposer, force) -> restartBinancePaymentFormContent(status, $isVerifyingBinance,
+            scope.updateScope((restartComposer, force) -> restartBinancePaymentFormContent(status, $isVerifyingBinance,
                     binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, changed,
-                    (H.m_2) restartComposer, (Integer) force);
+                    restartComposer, force));
         }
     }
 
-    private static final c0_2 BinancePaymentFormContent$lambda$45$lambda$44() {
+    private static final MutableState BinancePaymentFormContent$lambda$45$lambda$44() {
         // A new order id state starts with no text.
-        return H.d_2.H("", W_2.p);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static final String BinancePaymentFormContent$lambda$46(c0_2 orderIdState) {
+    private static final String BinancePaymentFormContent$lambda$46(MutableState orderIdState) {
         return (String) orderIdState.getValue();
     }
 
-    private static final void BinancePaymentFormContent$lambda$47(c0_2 orderIdState, String orderId) {
+    private static final void BinancePaymentFormContent$lambda$47(MutableState orderIdState, String orderId) {
         orderIdState.setValue(orderId);
     }
 
@@ -421,14 +420,14 @@ public final class InstrumentationScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit BinancePaymentFormContent$lambda$54$lambda$51$lambda$50(c0_2 orderIdState, String it) {
+    private static final Unit BinancePaymentFormContent$lambda$54$lambda$51$lambda$50(MutableState orderIdState, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         BinancePaymentFormContent$lambda$47(orderIdState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit BinancePaymentFormContent$lambda$54$lambda$53$lambda$52(Function1 onVerifyBinanceOrder,
-            c0_2 orderIdState) {
+            MutableState orderIdState) {
         // The state is read when the action runs, so the verify call gets the text typed up to the
         // click, not the text when the action was built.
         onVerifyBinanceOrder.invoke(BinancePaymentFormContent$lambda$46(orderIdState));
@@ -437,9 +436,9 @@ public final class InstrumentationScreenKt {
 
     private static final Unit BinancePaymentFormContent$lambda$55(TrialStatus status, boolean isVerifyingBinance,
             String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
-            int changed, H.m_2 composer, int force) {
+            int changed, Composer composer, int force) {
         BinancePaymentFormContent(status, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp,
-                onVerifyBinanceOrder, composer, H.d_2.R(changed | 1));
+                onVerifyBinanceOrder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -449,49 +448,47 @@ public final class InstrumentationScreenKt {
      */
     private static final void BinanceRenewDialog(TrialStatus $trialStatus, boolean $isVerifyingBinance,
             String $binanceFeedbackMessage, Function1 $onCopyText, Function0 $onOpenBinanceApp, Function1 $onVerifyBinanceOrder,
-            Function0 $onDismiss, H.m_2 composer, int changed) {
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(-459055648);
+            Function0 $onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-459055648);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f($trialStatus) ? 4 : 2) | changed;
+            dirty = (composer.changed($trialStatus) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g($isVerifyingBinance) ? 32 : 16;
+            dirty |= composer.changed($isVerifyingBinance) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f($binanceFeedbackMessage) ? 256 : 128;
+            dirty |= composer.changed($binanceFeedbackMessage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h($onCopyText) ? 2048 : 1024;
+            dirty |= composer.changedInstance($onCopyText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h($onOpenBinanceApp) ? 16384 : 8192;
+            dirty |= composer.changedInstance($onOpenBinanceApp) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h($onVerifyBinanceOrder) ? 131072 : 65536;
+            dirty |= composer.changedInstance($onVerifyBinanceOrder) ? 131072 : 65536;
         }
-        int dirty1 = (0x180000 & changed) == 0 ? dirty | (composerImpl.h($onDismiss) ? 1048576 : 524288) : dirty;
+        int dirty1 = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance($onDismiss) ? 1048576 : 524288) : dirty;
         // Same rule as the form, with a seventh slot for $onDismiss: 74898 + 524288 = 599186, and
         // 0x92493 adds bit 19 to the mask.
-        if ((0x92493 & dirty1) == 599186 && composerImpl.x()) {
-            composerImpl.L();
+        if ((0x92493 & dirty1) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            C0_2.a($onDismiss, P.f_2.b(-1410945384, new Function2() {
+            C0_2.a($onDismiss, ComposableLambdaKt.rememberComposableLambda(-1410945384, true, new Function2() {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((H.m_2) arg1, ((Number) arg2).intValue());
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2) {
-                        H.q_2 innerComposerImpl = (H.q_2) innerComposer;
-                        if (innerComposerImpl.x()) {
-                            innerComposerImpl.L();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -499,20 +496,19 @@ public final class InstrumentationScreenKt {
                             ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_24$app_release(),
                             innerComposer, 805306368, 510);
                 }
-            }, composerImpl), null, null, null,
+            }, composer, 54), null, null, null,
                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_25$app_release(),
-                    P.f_2.b(1159443187, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(1159443187, true, new Function2() {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((H.m_2) arg1, ((Number) arg2).intValue());
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2) {
-                        H.q_2 innerComposerImpl = (H.q_2) innerComposer;
-                        if (innerComposerImpl.x()) {
-                            innerComposerImpl.L();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -524,41 +520,40 @@ public final class InstrumentationScreenKt {
                     Function0 onOpenApp = $onOpenBinanceApp;
                     Function1 onVerify = $onVerifyBinanceOrder;
                     s.u_2 columnPolicy = s.s_2.a(s.l_2.c, T.b_2.w, innerComposer, 0);
-                    H.q_2 innerComposerImpl = (H.q_2) innerComposer;
-                    int compositeKeyHash = innerComposerImpl.P_3;
-                    n0_2 localMap = innerComposerImpl.m();
+                    int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     o_2 materialized = T.a_2.d(innerComposer, scrollModifier);
                     r0.j_2.j.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
-                    e2.e_2 applier = innerComposerImpl.a;
-                    innerComposerImpl.S();
-                    if (innerComposerImpl.O) {
-                        innerComposerImpl.l(nodeFactory);
+                    Applier applier = innerComposer.getApplier();
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposerImpl.b0();
+                        innerComposer.useNode();
                     }
                     H.d_2.O(r0.i_2.e, innerComposer, columnPolicy);
                     H.d_2.O(r0.i_2.d, innerComposer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (innerComposerImpl.O || !Intrinsics.areEqual(innerComposerImpl.G(), compositeKeyHash)) {
-                        WE.j(compositeKeyHash, innerComposerImpl, compositeKeyHash, setCompositeKeyHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
+                        WE.j(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, materialized);
                     // Passing 0 leaves every slot empty, so the form computes all of its own slot
                     // bits.
                     InstrumentationScreenKt.BinancePaymentFormContent(status, verifying, feedbackMessage, onCopy,
                             onOpenApp, onVerify, innerComposer, 0);
-                    innerComposerImpl.p(true);
+                    innerComposer.endNode();
                 }
-            }, composerImpl), null, labPanelSurface, 0L, 0L, 0L, 0.0F, null, composerImpl,
+            }, composer, 54), null, labPanelSurface, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty1 >> 18 & 0xe | 0x1b0030, 0, 16028);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument, 2, selects the dialog's restart path in
             // InstrumentationRestartBlock; the form's own restart is set separately at its end.
-            scope.d = new InstrumentationRestartBlock($trialStatus, $isVerifyingBinance, $binanceFeedbackMessage,
-                    $onCopyText, $onOpenBinanceApp, $onVerifyBinanceOrder, $onDismiss, changed, 2);
+            scope.updateScope(new InstrumentationRestartBlock($trialStatus, $isVerifyingBinance, $binanceFeedbackMessage,
+                    $onCopyText, $onOpenBinanceApp, $onVerifyBinanceOrder, $onDismiss, changed, 2));
         }
     }
 
@@ -568,9 +563,9 @@ public final class InstrumentationScreenKt {
      */
     private static final Unit BinanceRenewDialog$lambda$56(TrialStatus status, boolean flag, String text,
             Function1 onPrimaryChange, Function0 onPrimaryClick, Function1 onSecondaryChange, Function0 onSecondaryClick, int changed,
-            H.m_2 composer, int force) {
+            Composer composer, int force) {
         BinanceRenewDialog(status, flag, text, onPrimaryChange, onPrimaryClick, onSecondaryChange, onSecondaryClick,
-                composer, H.d_2.R(changed | 1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -578,27 +573,26 @@ public final class InstrumentationScreenKt {
      * This public forwarder lets the header's restart lambda be called from outside this class.
      */
     public static Unit telemetryTopHeaderRecompose(MagnetometerUiState state, boolean flag, TrialStatus status,
-            Function1 onChange, Function0 onClick, int changed, H.m_2 composer, int force) {
+            Function1 onChange, Function0 onClick, int changed, Composer composer, int force) {
         return TelemetryTopHeader$lambda$20(state, flag, status, onChange, onClick, changed, composer, force);
     }
 
-    private static final void ConfidencePill(final SignalConfidence signalConfidence, H.m_2 composer,
+    private static final void ConfidencePill(final SignalConfidence signalConfidence, Composer composer,
             final int changed) {
         int dirty;
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(-1672748157);
+        composer.startRestartGroup(-1672748157);
         // Each parameter owns a group of bits in the changed flags. When the caller leaves this
         // group at zero, the composer compares signalConfidence itself: 4 means it differs from
         // last time and 2 means it is the same.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(signalConfidence) ? 4 : 2) | changed;
+            dirty = (composer.changed(signalConfidence) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the one parameter is reported unchanged and the composer
         // allows skipping. Otherwise the pill is composed again.
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Pair labelAndColor;
             // Every SignalConfidence value maps to a label resource and a theme colour. A value
@@ -646,18 +640,17 @@ public final class InstrumentationScreenKt {
             // same colour at 55% alpha. Text and dot use it at full strength.
             long colored = a0.u_2.b(0.14F, graphColor);
             o1_2.a(null, v.e_2.a(6), colored, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.55F, graphColor)),
-                    P.f_2.b(-1024381858, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1024381858, true, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((H.m_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 p, int param) {
-                    if ((param & 3) == 2) {
-                        H.q_2 innerComposer = (H.q_2) p;
-                        if (innerComposer.x()) {
-                            innerComposer.L();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 3) == 2) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -669,86 +662,84 @@ public final class InstrumentationScreenKt {
                     h_2 rowSpacing = new h_2(4);
                     final long graphColor2 = graphColor;
                     final int intValue2 = intValue;
-                    O_2 rowMeasurePolicy = N_2.a(rowSpacing, verticalAlignment, p, 54);
-                    H.q_2 innerComposer = (H.q_2) p;
-                    int compositeKeyHash = innerComposer.P_3;
-                    n0_2 localMap = innerComposer.m();
-                    o_2 materializedModifier = T.a_2.d(p, rowModifier);
+                    O_2 rowMeasurePolicy = N_2.a(rowSpacing, verticalAlignment, composer, 54);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    o_2 materializedModifier = T.a_2.d(composer, rowModifier);
                     r0.j_2.j.getClass();
                     r0.n_2 nodeConstructor = r0.i_2.b;
-                    e2.e_2 applier = innerComposer.a;
-                    innerComposer.S();
-                    if (innerComposer.O) {
-                        innerComposer.l(nodeConstructor);
+                    Applier applier = composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.b0();
+                        composer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, p, rowMeasurePolicy);
-                    H.d_2.O(r0.i_2.d, p, localMap);
+                    H.d_2.O(r0.i_2.e, composer, rowMeasurePolicy);
+                    H.d_2.O(r0.i_2.d, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), compositeKeyHash)) {
-                        WE.j(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(r0.i_2.c, p, materializedModifier);
+                    H.d_2.O(r0.i_2.c, composer, materializedModifier);
                     s.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.e(modifier,
-                            dotSize), v.e_2.a), graphColor2, K_2.a), p, 0);
-                    String label = StringResources_androidKt.stringResource(intValue2, p, 0);
+                            dotSize), v.e_2.a), graphColor2, K_2.a), composer, 0);
+                    String label = StringResources_androidKt.stringResource(intValue2, composer, 0);
                     F0.m_2 fontFamily = F0.q_2.c;
                     F0.k_2 fontWeight = F0.k_2.p;
                     u1_2.b(label, null, graphColor2, a.a_2.M(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
-                            false, 1, 0, null, null, p, 199680, 3456, 118674);
-                    innerComposer.p(true);
+                            false, 1, 0, null, null, composer, 199680, 3456, 118674);
+                    composer.endNode();
                 }
-            }, composerImpl), composerImpl, 12582912, 57);
+            }, composer, 54), composer, 12582912, 57);
         }
         // The restart lambda re-enters this function with the caller's original flags plus bit 1.
         // It does not use the computed dirty value.
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (restartComposer, restartChanged) -> ConfidencePill$lambda$27(signalConfidence, changed,
-                    (H.m_2) restartComposer, (Integer) restartChanged);
+            scope.updateScope((restartComposer, restartChanged) -> ConfidencePill$lambda$27(signalConfidence, changed,
+                    restartComposer, restartChanged));
         }
     }
 
     private static final Unit ConfidencePill$lambda$27(SignalConfidence signalConfidence, int changed,
-            H.m_2 composer, int force) {
-        ConfidencePill(signalConfidence, composer, H.d_2.R(changed | 1));
+            Composer composer, int force) {
+        ConfidencePill(signalConfidence, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     static final void ControlDeckPanel(final MagnetometerUiState uiState, final Function0 startReposition,
             final Function0 startStop, final Function1 onToggleProbeSelection, final Function1 onBarrelRotationDegrees,
-            final Function0 onResetJunctionDrift, H.m_2 composer, int changed) {
+            final Function0 onResetJunctionDrift, Composer composer, int changed) {
         int dirty = changed;
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(718451797);
+        composer.startRestartGroup(718451797);
         // Bit 8 of the changed flags decides which of the two comparisons checks uiState. The
         // other five parameters are always compared with the same call.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(uiState) : composerImpl.h(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
         }
         // Each later parameter takes the next 3-bit group: 48, 384, 3072, 24576 and 196608. In
         // each group the high bit marks a changed value and the low bit an unchanged one.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(startReposition) ? 32 : 16;
+            dirty |= composer.changedInstance(startReposition) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(startStop) ? 256 : 128;
+            dirty |= composer.changedInstance(startStop) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onToggleProbeSelection) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onToggleProbeSelection) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(onBarrelRotationDegrees) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBarrelRotationDegrees) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.h(onResetJunctionDrift) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onResetJunctionDrift) ? 131072 : 65536;
         }
         // 74899 keeps only the low "same" bit of all six groups plus bit 0. Equality with 74898
         // means every parameter was reported unchanged, so any single change recomposes the whole
         // panel.
-        if ((dirty & 74899) == 74898 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 shape = v.e_2.a(12);
@@ -757,45 +748,44 @@ public final class InstrumentationScreenKt {
                     uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
                     onResetJunctionDrift);
             o1_2.a(androidx.compose.foundation.layout.b_2.a, shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
-                    P.f_2.b(-11185894, content, composerImpl), composerImpl, 12582918, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-11185894, true, content, composer, 54), composer, 12582918, 56);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart goes through ControlDeckPanel$lambda$39 with the original flags, not the
             // dirty value.
-            scope.d = (restartComposer, restartChanged) -> ControlDeckPanel$lambda$39(uiState, startReposition,
+            scope.updateScope((restartComposer, restartChanged) -> ControlDeckPanel$lambda$39(uiState, startReposition,
                     startStop, onToggleProbeSelection, onBarrelRotationDegrees, onResetJunctionDrift, changed,
-                    (H.m_2) restartComposer, (Integer) restartChanged);
+                    restartComposer, restartChanged));
         }
     }
 
     private static final Unit ControlDeckPanel$lambda$39(MagnetometerUiState uiState, Function0 startReposition,
             Function0 startStop, Function1 onToggleProbeSelection, Function1 onBarrelRotationDegrees,
-            Function0 onResetJunctionDrift, int changed, H.m_2 composer, int force) {
+            Function0 onResetJunctionDrift, int changed, Composer composer, int force) {
         ControlDeckPanel(uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
-                onResetJunctionDrift, composer, H.d_2.R(changed | 1));
+                onResetJunctionDrift, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * This public forwarder exposes the private lambda that runs with the given scope.
      */
-    public static Unit instrumentationScreenGraph(c0_2 scope) {
+    public static Unit instrumentationScreenGraph(MutableState scope) {
         return hideProtocolDialogOnly(scope);
     }
 
     static final void DualTraceOscilloscopePanel(final List<OscilloscopeSample> oscilloscopeSamples,
-            H.m_2 composer, final int changed) {
+            Composer composer, final int changed) {
         int dirty;
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(-703380922);
+        composer.startRestartGroup(-703380922);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(oscilloscopeSamples) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(oscilloscopeSamples) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The peak span is the largest of max(deltaTotal, |dBx|) over all samples, times 1.15
             // for headroom. For example, samples (40, -50) and (30, 10) give max(50, 30) × 1.15 =
@@ -823,7 +813,7 @@ public final class InstrumentationScreenKt {
             v.d_2 shape = v.e_2.a(12);
             v_2 border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(androidx.compose.foundation.layout.b_2.a, shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
-                    P.f_2.b(-55014623, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-55014623, true, new Function2() {
                 // This entry point lets the remembered draw lambda reach the private drawing
                 // routine.
                 public static Unit drawTraces(List list, float span, c0.d_2 drawScope) {
@@ -894,15 +884,14 @@ public final class InstrumentationScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((H.m_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 p, int param) {
-                    if ((param & 3) == 2) {
-                        H.q_2 innerComposer = (H.q_2) p;
-                        if (innerComposer.x()) {
-                            innerComposer.L();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 3) == 2) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -913,48 +902,47 @@ public final class InstrumentationScreenKt {
                     h_2 columnSpacing = new h_2(spacing);
                     List<OscilloscopeSample> samples = oscilloscopeSamples;
                     float span = dynamicSpan;
-                    s.u_2 columnMeasurePolicy = s.s_2.a(columnSpacing, T.b_2.w, p, 6);
-                    H.q_2 innerComposer = (H.q_2) p;
-                    int columnKeyHash = innerComposer.P_3;
-                    n0_2 columnLocals = innerComposer.m();
-                    o_2 columnMaterialized = T.a_2.d(p, columnModifier);
+                    s.u_2 columnMeasurePolicy = s.s_2.a(columnSpacing, T.b_2.w, composer, 6);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
                     r0.j_2.j.getClass();
                     r0.n_2 nodeConstructor = r0.i_2.b;
-                    e2.e_2 applier = innerComposer.a;
-                    innerComposer.S();
-                    if (innerComposer.O) {
-                        innerComposer.l(nodeConstructor);
+                    Applier applier = composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.b0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.i_2.e;
-                    H.d_2.O(setMeasurePolicy, p, columnMeasurePolicy);
+                    H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
                     r0.h_2 setLocals = r0.i_2.d;
-                    H.d_2.O(setLocals, p, columnLocals);
+                    H.d_2.O(setLocals, composer, columnLocals);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), columnKeyHash)) {
-                        WE.j(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        WE.j(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
-                    H.d_2.O(setModifier, p, columnMaterialized);
+                    H.d_2.O(setModifier, composer, columnMaterialized);
                     o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                    O_2 headerMeasurePolicy = N_2.a(s.l_2.e, T.b_2.u, p, 54);
-                    int headerKeyHash = innerComposer.P_3;
-                    n0_2 headerLocals = innerComposer.m();
-                    o_2 headerMaterialized = T.a_2.d(p, fillMaxWidth);
-                    innerComposer.S();
-                    if (innerComposer.O) {
-                        innerComposer.l(nodeConstructor);
+                    O_2 headerMeasurePolicy = N_2.a(s.l_2.e, T.b_2.u, composer, 54);
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    o_2 headerMaterialized = T.a_2.d(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.b0();
+                        composer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, p, headerMeasurePolicy);
-                    H.d_2.O(setLocals, p, headerLocals);
-                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), headerKeyHash)) {
-                        WE.j(headerKeyHash, innerComposer, headerKeyHash, setCompositeKeyHash);
+                    H.d_2.O(setMeasurePolicy, composer, headerMeasurePolicy);
+                    H.d_2.O(setLocals, composer, headerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        WE.j(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(setModifier, p, headerMaterialized);
-                    String title = StringResources_androidKt.stringResource(R.string.oscilloscope_title, p, 0);
+                    H.d_2.O(setModifier, composer, headerMaterialized);
+                    String title = StringResources_androidKt.stringResource(R.string.oscilloscope_title, composer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleSize = a.a_2.M(11);
                     F0.k_2 titleWeight = F0.k_2.o;
@@ -964,16 +952,16 @@ public final class InstrumentationScreenKt {
                     // label always matches the scale of the traces.
                     float spanValue = span;
                     u1_2.b(title, titleModifier, textSecondary, titleSize, null, titleWeight, null, 0L, null, null,
-                            0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
-                    s.e_2.a(p, androidx.compose.foundation.layout.b_2.h(6));
+                            0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+                    s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(6));
                     int oscilloscope_span_format = R.string.oscilloscope_span_format;
                     formatArgs[0] = spanValue;
-                    String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, p, 0);
+                    String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, composer, 0);
                     long neonCyan = ThemeKt.getNeonCyan();
                     F0.m_2 fontFamily = F0.q_2.c;
                     u1_2.b(spanText, null, neonCyan, a.a_2.M(10), null, null, fontFamily, 0L, null, null, 0L, 0,
-                            false, 1, 0, null, null, p, 3072, 3456, 118706);
-                    innerComposer.p(true);
+                            false, 1, 0, null, null, composer, 3072, 3456, 118706);
+                    composer.endNode();
                     o_2 canvasBackground = androidx.compose.foundation.a_2.a(a.a_2.s(
                             androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 140), v.e_2.a(spacing)),
                             K_2.d(4278585871L), K_2.a);
@@ -985,74 +973,73 @@ public final class InstrumentationScreenKt {
                     // The draw lambda is remembered and rebuilt only when the sample list or the
                     // span is reported changed, or nothing is cached yet. Otherwise the same
                     // lambda instance is reused across recompositions.
-                    innerComposer.Q(1042583707);
+                    composer.startReplaceGroup(1042583707);
                     List sampleList = samples;
-                    boolean invalid = innerComposer.h(sampleList) | innerComposer.c(spanValue);
-                    Object cached = innerComposer.G();
-                    if (invalid || cached == l_2.a) {
+                    boolean invalid = composer.changedInstance(sampleList) | composer.changed(spanValue);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = (Function1) drawScope -> drawTraces(sampleList, spanValue, (c0.d_2) drawScope);
-                        innerComposer.Y(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 onDraw = (Function1) cached;
-                    innerComposer.p(false);
-                    K2.d_2.a(canvasModifier, onDraw, p, 0);
-                    O_2 legendMeasurePolicy = N_2.a(new h_2(16), T.b_2.t, p, 6);
-                    int legendKeyHash = innerComposer.P_3;
-                    n0_2 legendLocals = innerComposer.m();
-                    o_2 legendMaterialized = T.a_2.d(p, fillMaxWidth);
-                    innerComposer.S();
-                    if (innerComposer.O) {
-                        innerComposer.l(nodeConstructor);
+                    composer.endReplaceGroup();
+                    K2.d_2.a(canvasModifier, onDraw, composer, 0);
+                    O_2 legendMeasurePolicy = N_2.a(new h_2(16), T.b_2.t, composer, 6);
+                    int legendKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
+                    o_2 legendMaterialized = T.a_2.d(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.b0();
+                        composer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, p, legendMeasurePolicy);
-                    H.d_2.O(setLocals, p, legendLocals);
-                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), legendKeyHash)) {
-                        WE.j(legendKeyHash, innerComposer, legendKeyHash, setCompositeKeyHash);
+                    H.d_2.O(setMeasurePolicy, composer, legendMeasurePolicy);
+                    H.d_2.O(setLocals, composer, legendLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
+                        WE.j(legendKeyHash, composer, legendKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(setModifier, p, legendMaterialized);
+                    H.d_2.O(setModifier, composer, legendMaterialized);
                     InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getAlertAmber(),
-                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_total, p, 0), p, 0);
+                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_total, composer, 0), composer, 0);
                     InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getNeonCyan(),
-                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_dbx, p, 0), p, 0);
+                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_dbx, composer, 0), composer, 0);
                     // The first call closes the legend row and the second closes the outer column.
                     // The header row was closed earlier, before the canvas.
-                    innerComposer.p(true);
-                    innerComposer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
-            }, composerImpl), composerImpl, 12582918, 56);
+            }, composer, 54), composer, 12582918, 56);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart re-enters with the same sample list and the original flags plus bit 1.
-            scope.d = (restartComposer, restartChanged) -> DualTraceOscilloscopePanel$lambda$35(oscilloscopeSamples,
-                    changed, (H.m_2) restartComposer, (Integer) restartChanged);
+            scope.updateScope((restartComposer, restartChanged) -> DualTraceOscilloscopePanel$lambda$35(oscilloscopeSamples,
+                    changed, restartComposer, restartChanged));
         }
     }
 
-    private static final Unit DualTraceOscilloscopePanel$lambda$35(List list, int changed, H.m_2 composer,
+    private static final Unit DualTraceOscilloscopePanel$lambda$35(List list, int changed, Composer composer,
             int force) {
-        DualTraceOscilloscopePanel(list, composer, H.d_2.R(changed | 1));
+        DualTraceOscilloscopePanel(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * This public forwarder exposes the private restart lambda with an unchanged signature.
      */
-    public static Unit dualTraceOscilloscopePanelRecompose(List list, int changed, H.m_2 composer, int force) {
+    public static Unit dualTraceOscilloscopePanelRecompose(List list, int changed, Composer composer, int force) {
         return DualTraceOscilloscopePanel$lambda$35(list, changed, composer, force);
     }
 
-    private static final void GridFrequencySelector(final PowerGridFrequency selected, final Function1 onSelect, H.m_2 $composer, final int $changed) {
+    private static final void GridFrequencySelector(final PowerGridFrequency selected, final Function1 onSelect, Composer $composer, final int $changed) {
         int i;
-        H.q_2 $composer3 = (H.q_2) $composer;
-        $composer3.R(-666849351);
+        $composer.startRestartGroup(-666849351);
         // Each parameter owns a 3-bit slot in $changed: selected uses bits 1–3 and onSelect uses
         // bits 4–6. A slot is filled here only when the caller left bits 1–2 (mask 6) or 4–5 (mask
         // 48) empty.
         if (($changed & 6) == 0) {
-            if ($composer3.f(selected)) {
+            if ($composer.changed(selected)) {
                 i = 4;
             } else {
                 i = 2;
@@ -1062,15 +1049,16 @@ public final class InstrumentationScreenKt {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            if ($composer3.h(onSelect)) {
+            if ($composer.changedInstance(onSelect)) {
                 i |= 32;
             } else {
                 i |= 16;
             }
         }
         // 19 is bit 0 plus the low bit of both slots (1+2+16). The body is skipped only when bit 0
-        // is clear, both slots equal their "2" marks (2 and 16), and $composer3.x() returns true.
-        if ((i & 19) != 18 || !$composer3.x()) {
+        // is clear, both slots equal their "2" marks (2 and 16), and $composer.getSkipping()
+        // returns true.
+        if ((i & 19) != 18 || !$composer.getSkipping()) {
             int isSelected;
             String label;
             T.l_2 modifierA = T.l_2.a;
@@ -1082,26 +1070,26 @@ public final class InstrumentationScreenKt {
             v.d_2 borderShape = v.e_2.a(cornerRadius);
             o_2 modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.d(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
             T.f_2 fVarU = T.b_2.u;
-            O_2 rowMeasurePolicy = N_2.a(s.l_2.a, fVarU, $composer3, 48);
-            int compositeKeyHash = $composer3.P_3;
-            n0_2 localMap = $composer3.m();
-            o_2 materializedModifier = T.a_2.d($composer3, modifierF);
+            O_2 rowMeasurePolicy = N_2.a(s.l_2.a, fVarU, $composer, 48);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            o_2 materializedModifier = T.a_2.d($composer, modifierF);
             r0.j_2.j.getClass();
             r0.n_2 createNode = r0.i_2.b;
-            $composer3.S();
-            if ($composer3.O) {
-                $composer3.l(createNode);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(createNode);
             } else {
-                $composer3.b0();
+                $composer.useNode();
             }
-            H.d_2.O(r0.i_2.e, $composer3, rowMeasurePolicy);
-            H.d_2.O(r0.i_2.d, $composer3, localMap);
+            H.d_2.O(r0.i_2.e, $composer, rowMeasurePolicy);
+            H.d_2.O(r0.i_2.d, $composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash)) {
-                WE.j(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                WE.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.O(r0.i_2.c, $composer3, materializedModifier);
-            $composer3.Q(-1506674225);
+            H.d_2.O(r0.i_2.c, $composer, materializedModifier);
+            $composer.startReplaceGroup(-1506674225);
             // The options are laid out in enum order. Comparison is by identity, so at most one
             // option is highlighted, and none is when selected matches no entry.
             for (PowerGridFrequency frequency : PowerGridFrequency.getEntries()) {
@@ -1113,69 +1101,69 @@ public final class InstrumentationScreenKt {
                 // Only HZ_60 gets the 60 Hz label; every other entry, including any added later,
                 // is labelled with grid_50hz.
                 if (frequency == PowerGridFrequency.HZ_60) {
-                    $composer3.Q(1914450307);
-                    label = StringResources_androidKt.stringResource(AppResources.string.grid_60hz, $composer3, 0);
-                    $composer3.p(false);
+                    $composer.startReplaceGroup(1914450307);
+                    label = StringResources_androidKt.stringResource(AppResources.string.grid_60hz, $composer, 0);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer3.Q(1914521731);
-                    label = StringResources_androidKt.stringResource(AppResources.string.grid_50hz, $composer3, 0);
-                    $composer3.p(false);
+                    $composer.startReplaceGroup(1914521731);
+                    label = StringResources_androidKt.stringResource(AppResources.string.grid_50hz, $composer, 0);
+                    $composer.endReplaceGroup();
                 }
                 // The selected option gets the neon cyan colour at 22% alpha as its background;
                 // the others get a0.u_2.f.
                 o_2 optionModifier = androidx.compose.foundation.a_2.a(a.a_2.s(modifierA, v.e_2.a(6)), isSelected != 0 ? a0.u_2.b(0.22f, ThemeKt.getNeonCyan()) : a0.u_2.f, shape);
-                $composer3.Q(1724336303);
+                $composer.startReplaceGroup(1724336303);
                 // (i & 112) == 32 tests whether onSelect's slot holds 4. The click handler is
                 // rebuilt when that is true, when the check on frequency is true, or when nothing
                 // is cached yet.
-                boolean invalid = $composer3.f(frequency) | ((i & 112) == 32);
-                Object cached = $composer3.G();
+                boolean invalid = $composer.changed(frequency) | ((i & 112) == 32);
+                Object cached = $composer.rememberedValue();
                 // A new click handler is built only when invalid is true or the cached slot equals
-                // l_2.a; otherwise the previous handler is reused.
-                if (invalid || cached == l_2.a) {
+                // Composer.Companion.getEmpty(); otherwise the previous handler is reused.
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new InstrumentationButtonAction(onSelect, frequency, 2);
-                    $composer3.Y(cached);
+                    $composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                $composer3.p(false);
+                $composer.endReplaceGroup();
                 o_2 optionModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(optionModifier, false, null, onClick, 7), 7, 4);
                 p0.F_2 boxMeasurePolicy = s.o_2.d(T.b_2.k, false);
-                int compositeKeyHash2 = $composer3.P_3;
-                n0_2 localMap2 = $composer3.m();
-                o_2 materializedModifier2 = T.a_2.d($composer3, optionModifier2);
+                int compositeKeyHash2 = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                o_2 materializedModifier2 = T.a_2.d($composer, optionModifier2);
                 r0.j_2.j.getClass();
                 r0.n_2 createNode2 = r0.i_2.b;
-                $composer3.S();
-                if ($composer3.O) {
-                    $composer3.l(createNode2);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(createNode2);
                 } else {
-                    $composer3.b0();
+                    $composer.useNode();
                 }
-                H.d_2.O(r0.i_2.e, $composer3, boxMeasurePolicy);
-                H.d_2.O(r0.i_2.d, $composer3, localMap2);
+                H.d_2.O(r0.i_2.e, $composer, boxMeasurePolicy);
+                H.d_2.O(r0.i_2.d, $composer, localMap2);
                 r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash2)) {
-                    WE.j(compositeKeyHash2, $composer3, compositeKeyHash2, setCompositeKeyHash2);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                    WE.j(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                H.d_2.O(r0.i_2.c, $composer3, materializedModifier2);
+                H.d_2.O(r0.i_2.c, $composer, materializedModifier2);
                 // Text colour and weight follow the same isSelected flag as the background, so the
                 // highlight stays consistent across all three properties.
                 long textSecondary = isSelected != 0 ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary();
                 F0.m_2 fontFamily = F0.q_2.c;
                 F0.k_2 fontWeight = isSelected != 0 ? F0.k_2.p : F0.k_2.n;
-                u1_2.b(label, null, textSecondary, a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer3, 3072, 3456, 118674);
-                $composer3.p(true);
+                u1_2.b(label, null, textSecondary, a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118674);
+                $composer.endNode();
             }
-            $composer3.p(false);
-            $composer3.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer3.L();
+            $composer.skipToGroupEnd();
         }
-        s0_2 scope = $composer3.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the selector is re-invoked with the original selected, onSelect and
             // $changed.
-            scope.d = new StateCallbackRecompose(selected, onSelect, $changed, 0);
+            scope.updateScope(new StateCallbackRecompose(selected, onSelect, $changed, 0));
         }
     }
 
@@ -1184,40 +1172,39 @@ public final class InstrumentationScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit gridFrequencySelectorContent(PowerGridFrequency selected, Function1 onSelect, int $changed, H.m_2 $composer, int force) {
+    private static final Unit gridFrequencySelectorContent(PowerGridFrequency selected, Function1 onSelect, int $changed, Composer $composer, int force) {
         // Bit 0 is forced on before re-entering, so the skip test at the top (which requires bit 0
         // clear) can never skip this call.
-        GridFrequencySelector(selected, onSelect, $composer, H.d_2.R($changed | 1));
+        GridFrequencySelector(selected, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    static final void HardwareUnavailableCard(H.m_2 $composer, final int $changed) {
-        H.q_2 $composer2 = (H.q_2) $composer;
-        $composer2.R(-2103323976);
-        // The card has no parameters, so it skips only when $changed is 0 and $composer2.x()
-        // returns true.
-        if ($changed != 0 || !$composer2.x()) {
+    static final void HardwareUnavailableCard(Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-2103323976);
+        // The card has no parameters, so it skips only when $changed is 0 and
+        // $composer.getSkipping() returns true.
+        if ($changed != 0 || !$composer.getSkipping()) {
             long containerColor = a0.u_2.b(0.12f, ThemeKt.getAcHazardRed());
             final long contentColor = ThemeKt.getAcHazardRed();
             v.d_2 cardShape = v.e_2.a(12);
             v_2 border = g_2.a(1, a0.u_2.b(0.65f, contentColor));
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, cardShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_1$app_release(), $composer2, 12582918, 56);
+            o1_2.a(androidx.compose.foundation.layout.b_2.a, cardShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 12582918, 56);
         } else {
-            $composer2.L();
+            $composer.skipToGroupEnd();
         }
-        s0_2 scope = $composer2.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (composer, force) -> hardwareUnavailableCardContent($changed, (H.m_2) composer, (Integer) force);
+            scope.updateScope((composer, force) -> hardwareUnavailableCardContent($changed, composer, force));
         }
     }
 
-    private static final Unit hardwareUnavailableCardContent(int $changed, H.m_2 $composer, int force) {
+    private static final Unit hardwareUnavailableCardContent(int $changed, Composer $composer, int force) {
         // As with the selector, bit 0 is set so this re-entry is not skipped.
-        HardwareUnavailableCard($composer, H.d_2.R($changed | 1));
+        HardwareUnavailableCard($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean lowPowerMode, final a1_2 snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean showBinanceRenewDialog, final String binanceRenewError, final Function1 onVerifyBinanceOrder, H.m_2 $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean lowPowerMode, final a1_2 snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean showBinanceRenewDialog, final String binanceRenewError, final Function1 onVerifyBinanceOrder, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
         int stateFlag;
         int i3, i4, i5, i6, i7, i8, i9, i11, i12;
         int i13, i14, i15, i16, i17, i18, i19, i20, i21, i22;
@@ -1246,22 +1233,21 @@ public final class InstrumentationScreenKt {
         // binanceRenewError is the only reference parameter with no null check; a null
         // value reaches the dialogs as is.
         Intrinsics.checkNotNullParameter(onVerifyBinanceOrder, "onVerifyBinanceOrder");
-        H.q_2 $composer4 = (H.q_2) $composer;
-        $composer4.R(1710093649);
+        $composer.startRestartGroup(1710093649);
         if (($changed & 6) == 0) {
             // For state, bit 3 of $changed decides which of the two checks (h or f) fills its
             // slot.
             if (($changed & 8) != 0) {
-                stateFlag = $composer4.h(state) ? 4 : 2;
+                stateFlag = $composer.changedInstance(state) ? 4 : 2;
             } else {
-                stateFlag = $composer4.f(state) ? 4 : 2;
+                stateFlag = $composer.changed(state) ? 4 : 2;
             }
             i3 = $changed | stateFlag;
         } else {
             i3 = $changed;
         }
         if (($changed & 48) == 0) {
-            if ($composer4.f(proState)) {
+            if ($composer.changed(proState)) {
                 i4 = 32;
             } else {
                 i4 = 16;
@@ -1269,7 +1255,7 @@ public final class InstrumentationScreenKt {
             i3 |= i4;
         }
         if (($changed & 384) == 0) {
-            if ($composer4.f(trialStatus)) {
+            if ($composer.changed(trialStatus)) {
                 i5 = 256;
             } else {
                 i5 = 128;
@@ -1277,7 +1263,7 @@ public final class InstrumentationScreenKt {
             i3 |= i5;
         }
         if (($changed & 3072) == 0) {
-            if ($composer4.g(lowPowerMode)) {
+            if ($composer.changed(lowPowerMode)) {
                 i6 = 2048;
             } else {
                 i6 = 1024;
@@ -1285,7 +1271,7 @@ public final class InstrumentationScreenKt {
             i3 |= i6;
         }
         if (($changed & 24576) == 0) {
-            if ($composer4.f(snackbarHostState)) {
+            if ($composer.changed(snackbarHostState)) {
                 i7 = 16384;
             } else {
                 i7 = 8192;
@@ -1293,7 +1279,7 @@ public final class InstrumentationScreenKt {
             i3 |= i7;
         }
         if (($changed & 196608) == 0) {
-            if ($composer4.h(bottomBanner)) {
+            if ($composer.changedInstance(bottomBanner)) {
                 i8 = 131072;
             } else {
                 i8 = 65536;
@@ -1301,7 +1287,7 @@ public final class InstrumentationScreenKt {
             i3 |= i8;
         }
         if (($changed & 1572864) == 0) {
-            if ($composer4.h(onSelectGridFrequency)) {
+            if ($composer.changedInstance(onSelectGridFrequency)) {
                 i9 = 1048576;
             } else {
                 i9 = 524288;
@@ -1309,7 +1295,7 @@ public final class InstrumentationScreenKt {
             i3 |= i9;
         }
         if (($changed & 100663296) == 0) {
-            if ($composer4.h(onTareZero)) {
+            if ($composer.changedInstance(onTareZero)) {
                 i11 = 67108864;
             } else {
                 i11 = 33554432;
@@ -1317,7 +1303,7 @@ public final class InstrumentationScreenKt {
             i3 |= i11;
         }
         if (($changed & 805306368) == 0) {
-            if ($composer4.h(onExportCsv)) {
+            if ($composer.changedInstance(onExportCsv)) {
                 i12 = 536870912;
             } else {
                 i12 = 268435456;
@@ -1325,7 +1311,7 @@ public final class InstrumentationScreenKt {
             i3 |= i12;
         }
         if (($changed1 & 6) == 0) {
-            if ($composer4.h(onToggleAudio)) {
+            if ($composer.changedInstance(onToggleAudio)) {
                 i13 = 4;
             } else {
                 i13 = 2;
@@ -1335,7 +1321,7 @@ public final class InstrumentationScreenKt {
             i13 = $changed1;
         }
         if (($changed1 & 48) == 0) {
-            if ($composer4.h(onToggleHaptic)) {
+            if ($composer.changedInstance(onToggleHaptic)) {
                 i14 = 32;
             } else {
                 i14 = 16;
@@ -1343,7 +1329,7 @@ public final class InstrumentationScreenKt {
             i13 |= i14;
         }
         if (($changed1 & 384) == 0) {
-            if ($composer4.h(onStartSweepA)) {
+            if ($composer.changedInstance(onStartSweepA)) {
                 i15 = 256;
             } else {
                 i15 = 128;
@@ -1351,7 +1337,7 @@ public final class InstrumentationScreenKt {
             i13 |= i15;
         }
         if (($changed1 & 3072) == 0) {
-            if ($composer4.h(onStopSweepA)) {
+            if ($composer.changedInstance(onStopSweepA)) {
                 i16 = 2048;
             } else {
                 i16 = 1024;
@@ -1359,7 +1345,7 @@ public final class InstrumentationScreenKt {
             i13 |= i16;
         }
         if (($changed1 & 24576) == 0) {
-            if ($composer4.h(onStartSweepB)) {
+            if ($composer.changedInstance(onStartSweepB)) {
                 i17 = 16384;
             } else {
                 i17 = 8192;
@@ -1367,7 +1353,7 @@ public final class InstrumentationScreenKt {
             i13 |= i17;
         }
         if (($changed1 & 196608) == 0) {
-            if ($composer4.h(onFinishSweep)) {
+            if ($composer.changedInstance(onFinishSweep)) {
                 i18 = 131072;
             } else {
                 i18 = 65536;
@@ -1375,7 +1361,7 @@ public final class InstrumentationScreenKt {
             i13 |= i18;
         }
         if (($changed1 & 1572864) == 0) {
-            if ($composer4.h(onResetSweep)) {
+            if ($composer.changedInstance(onResetSweep)) {
                 i19 = 1048576;
             } else {
                 i19 = 524288;
@@ -1383,7 +1369,7 @@ public final class InstrumentationScreenKt {
             i13 |= i19;
         }
         if (($changed1 & 12582912) == 0) {
-            if ($composer4.h(onRequestProUpgrade)) {
+            if ($composer.changedInstance(onRequestProUpgrade)) {
                 i20 = 8388608;
             } else {
                 i20 = 4194304;
@@ -1391,7 +1377,7 @@ public final class InstrumentationScreenKt {
             i13 |= i20;
         }
         if (($changed1 & 100663296) == 0) {
-            if ($composer4.h(onOpenPrivacyOptions)) {
+            if ($composer.changedInstance(onOpenPrivacyOptions)) {
                 i21 = 67108864;
             } else {
                 i21 = 33554432;
@@ -1399,7 +1385,7 @@ public final class InstrumentationScreenKt {
             i13 |= i21;
         }
         if (($changed1 & 805306368) == 0) {
-            if ($composer4.h(onOpenExternalUrl)) {
+            if ($composer.changedInstance(onOpenExternalUrl)) {
                 i22 = 536870912;
             } else {
                 i22 = 268435456;
@@ -1407,7 +1393,7 @@ public final class InstrumentationScreenKt {
             i13 |= i22;
         }
         if (($changed2 & 6) == 0) {
-            if ($composer4.h(onCopyText)) {
+            if ($composer.changedInstance(onCopyText)) {
                 i23 = 4;
             } else {
                 i23 = 2;
@@ -1417,7 +1403,7 @@ public final class InstrumentationScreenKt {
             i24 = $changed2;
         }
         if (($changed2 & 48) == 0) {
-            if ($composer4.h(onOpenBinanceApp)) {
+            if ($composer.changedInstance(onOpenBinanceApp)) {
                 i25 = 32;
             } else {
                 i25 = 16;
@@ -1425,7 +1411,7 @@ public final class InstrumentationScreenKt {
             i24 |= i25;
         }
         if (($changed2 & 384) == 0) {
-            if ($composer4.g(showBinanceRenewDialog)) {
+            if ($composer.changed(showBinanceRenewDialog)) {
                 i26 = 256;
             } else {
                 i26 = 128;
@@ -1433,7 +1419,7 @@ public final class InstrumentationScreenKt {
             i24 |= i26;
         }
         if (($changed2 & 3072) == 0) {
-            if ($composer4.f(binanceRenewError)) {
+            if ($composer.changed(binanceRenewError)) {
                 i27 = 2048;
             } else {
                 i27 = 1024;
@@ -1441,7 +1427,7 @@ public final class InstrumentationScreenKt {
             i24 |= i27;
         }
         if (($changed2 & 24576) == 0) {
-            if ($composer4.h(onVerifyBinanceOrder)) {
+            if ($composer.changedInstance(onVerifyBinanceOrder)) {
                 i28 = 16384;
             } else {
                 i28 = 8192;
@@ -1452,51 +1438,50 @@ public final class InstrumentationScreenKt {
         // (2+16+128+1024+8192+65536+524288+33554432+268435456), i.e. slots 0–6, 8 and 9. 306783378
         // is the same for all ten slots of i13, and 9362 for the five slots of i24. The body is
         // skipped only when every masked slot holds exactly that value, bit 0 of each word is
-        // clear, and $composer4.x() returns true.
-        if ((302589075 & i3) != 302589074 || (306783379 & i13) != 306783378 || (9363 & i24) != 9362 || !$composer4.x()) {
-            $composer4.Q(-1350496783);
+        // clear, and $composer.getSkipping() returns true.
+        if ((302589075 & i3) != 302589074 || (306783379 & i13) != 306783378 || (9363 & i24) != 9362 || !$composer.getSkipping()) {
+            $composer.startReplaceGroup(-1350496783);
             // The normal screen is built unless the build is a trial build and the trial has
             // expired. A trial build that has not yet expired still gets the full instrument UI.
             if (!trialStatus.isTrialBuild() || !trialStatus.isExpired()) {
-                $composer4.p(false);
-                $composer4.Q(-1350480931);
-                Object protocolInit = $composer4.G();
-                if (protocolInit == l_2.a) {
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-1350480931);
+                Object protocolInit = $composer.rememberedValue();
+                if (protocolInit == Composer.Companion.getEmpty()) {
                     protocolInit = new InstrumentationSupplier(1);
-                    $composer4.Y(protocolInit);
+                    $composer.updateRememberedValue(protocolInit);
                 }
                 Function0 protocolInitializer = (Function0) protocolInit;
-                $composer4.p(false);
+                $composer.endReplaceGroup();
                 // The protocol and pro dialog flags come from initializers created once and
                 // cached, then handed to a.a_2.W with an empty key array.
-                c0_2 showProtocolDialog$delegate = (c0_2) a.a_2.W(new Object[0], null, protocolInitializer, $composer4, 3072, 6);
-                $composer4.Q(-1350478755);
-                Object proInit = $composer4.G();
-                if (proInit == l_2.a) {
+                MutableState showProtocolDialog$delegate = (MutableState) a.a_2.W(new Object[0], null, protocolInitializer, $composer, 3072, 6);
+                $composer.startReplaceGroup(-1350478755);
+                Object proInit = $composer.rememberedValue();
+                if (proInit == Composer.Companion.getEmpty()) {
                     proInit = new InstrumentationSupplier(2);
-                    $composer4.Y(proInit);
+                    $composer.updateRememberedValue(proInit);
                 }
                 Function0 proInitializer = (Function0) proInit;
-                $composer4.p(false);
-                c0_2 showProDialog$delegate = (c0_2) a.a_2.W(new Object[0], null, proInitializer, $composer4, 3072, 6);
+                $composer.endReplaceGroup();
+                MutableState showProDialog$delegate = (MutableState) a.a_2.W(new Object[0], null, proInitializer, $composer, 3072, 6);
                 long labBackground = ThemeKt.getLabBackground();
                 WeakHashMap viewInsets = X_2.v;
-                X_2 windowInsets = s.d_2.e($composer4);
+                X_2 windowInsets = s.d_2.e($composer);
                 Function2 snackbarHost = new Function2() {
                     @Override
                     public Object invoke(Object first, Object second) {
-                        invoke((H.m_2) first, ((Number) second).intValue());
+                        invoke((Composer) first, ((Number) second).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(H.m_2 innerComposer, int innerChanged) {
+                    public final void invoke(Composer innerComposer, int innerChanged) {
                         // The snackbar host skips only when (innerChanged & 3) == 2 and
-                        // innerComposerImpl.x() returns true; otherwise it always shows
+                        // composer.getSkipping() returns true; otherwise it always shows
                         // snackbarHostState.
                         if ((innerChanged & 3) == 2) {
-                            H.q_2 innerComposerImpl = (H.q_2) innerComposer;
-                            if (innerComposerImpl.x()) {
-                                innerComposerImpl.L();
+                            if (innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
                                 return;
                             }
                         }
@@ -1506,125 +1491,125 @@ public final class InstrumentationScreenKt {
                 InstrumentationScaffoldContent scaffoldContent = new InstrumentationScaffoldContent(state, proState, trialStatus, onSelectGridFrequency, showProDialog$delegate, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, showProtocolDialog$delegate);
                 // (i3 >> 9) & 896 moves bottomBanner's flags from bits 16–18 of i3 to bits 7–9,
                 // the third slot, because bottomBanner is the third argument of J0_2.a.
-                J0_2.a(null, null, bottomBanner, P.f_2.b(-1864710197, snackbarHost, $composer4), null, 0, labBackground, 0L, windowInsets.k, P.f_2.b(887207394, scaffoldContent, $composer4), $composer4, ((i3 >> 9) & 896) | 805309440, 179);
-                $composer4.Q(-1350410822);
+                J0_2.a(null, null, bottomBanner, ComposableLambdaKt.rememberComposableLambda(-1864710197, true, snackbarHost, $composer, 54), null, 0, labBackground, 0L, windowInsets.k, ComposableLambdaKt.rememberComposableLambda(887207394, true, scaffoldContent, $composer, 54), $composer, ((i3 >> 9) & 896) | 805309440, 179);
+                $composer.startReplaceGroup(-1350410822);
                 // The protocol dialog and the pro dialog are checked independently, so both can be
                 // shown in the same pass.
                 if (InstrumentationScreen$lambda$3(showProtocolDialog$delegate)) {
-                    $composer4.Q(-1350407614);
-                    boolean invalidProtocol = $composer4.f(showProtocolDialog$delegate);
-                    Object protocolDismiss = $composer4.G();
-                    if (invalidProtocol || protocolDismiss == l_2.a) {
+                    $composer.startReplaceGroup(-1350407614);
+                    boolean invalidProtocol = $composer.changed(showProtocolDialog$delegate);
+                    Object protocolDismiss = $composer.rememberedValue();
+                    if (invalidProtocol || protocolDismiss == Composer.Companion.getEmpty()) {
                         protocolDismiss = new InstrumentationAction(showProtocolDialog$delegate, 3);
-                        $composer4.Y(protocolDismiss);
+                        $composer.updateRememberedValue(protocolDismiss);
                     }
                     Function0 onProtocolDismiss = (Function0) protocolDismiss;
-                    $composer4.p(false);
+                    $composer.endReplaceGroup();
                     // (i3 & 14) hands over state's slot unchanged because state is the first
                     // argument in both calls.
-                    NdtProtocolDialog(state, onProtocolDismiss, $composer4, MagnetometerUiState.$stable | (i3 & 14));
+                    NdtProtocolDialog(state, onProtocolDismiss, $composer, MagnetometerUiState.$stable | (i3 & 14));
                 }
-                $composer4.p(false);
+                $composer.endReplaceGroup();
                 if (InstrumentationScreen$lambda$7(showProDialog$delegate)) {
                     // In trial builds the "pro" dialog becomes the Binance renewal dialog. Only
                     // non-trial builds show ProUpgradeDialog with the upgrade and privacy actions.
                     if (trialStatus.isTrialBuild()) {
-                        $composer4.Q(1087159471);
-                        $composer4.Q(-1350391843);
-                        boolean invalidRenew = $composer4.f(showProDialog$delegate);
-                        Object renewDismiss = $composer4.G();
-                        if (invalidRenew || renewDismiss == l_2.a) {
+                        $composer.startReplaceGroup(1087159471);
+                        $composer.startReplaceGroup(-1350391843);
+                        boolean invalidRenew = $composer.changed(showProDialog$delegate);
+                        Object renewDismiss = $composer.rememberedValue();
+                        if (invalidRenew || renewDismiss == Composer.Companion.getEmpty()) {
                             renewDismiss = new InstrumentationAction(showProDialog$delegate, 4);
-                            $composer4.Y(renewDismiss);
+                            $composer.updateRememberedValue(renewDismiss);
                         }
                         Function0 onRenewDismiss = (Function0) renewDismiss;
-                        $composer4.p(false);
+                        $composer.endReplaceGroup();
                         // Each term moves one parameter's 3-bit slot to its position in
                         // BinanceRenewDialog. For example, (i3 >> 6) & 14 moves trialStatus from
                         // bits 7–9 to bits 1–3, and (i24 << 3) & 458752 moves onVerifyBinanceOrder
                         // from bits 13–15 to bits 16–18. The dismiss lambda in slot 6 gets no
                         // flags. Reordering the arguments means redoing these shifts.
-                        BinanceRenewDialog(trialStatus, showBinanceRenewDialog, binanceRenewError, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onRenewDismiss, $composer4, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752));
+                        BinanceRenewDialog(trialStatus, showBinanceRenewDialog, binanceRenewError, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onRenewDismiss, $composer, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752));
                     } else {
-                        $composer4.Q(1087595083);
-                        $composer4.Q(-1350384533);
+                        $composer.startReplaceGroup(1087595083);
+                        $composer.startReplaceGroup(-1350384533);
                         // 29360128 masks bits 22–24, the onRequestProUpgrade slot of i13, and
                         // 8388608 is the value 4 in that slot. The cached action is rebuilt when
                         // that slot holds 4, when the dialog-state check is true, or when the
-                        // cache holds l_2.a.
-                        boolean invalidUpgrade = $composer4.f(showProDialog$delegate) | ((i13 & 29360128) == 8388608);
-                        Object upgrade = $composer4.G();
-                        if (invalidUpgrade || upgrade == l_2.a) {
+                        // cache holds Composer.Companion.getEmpty().
+                        boolean invalidUpgrade = $composer.changed(showProDialog$delegate) | ((i13 & 29360128) == 8388608);
+                        Object upgrade = $composer.rememberedValue();
+                        if (invalidUpgrade || upgrade == Composer.Companion.getEmpty()) {
                             upgrade = new WrappedSupplier(onRequestProUpgrade, showProDialog$delegate, 0);
-                            $composer4.Y(upgrade);
+                            $composer.updateRememberedValue(upgrade);
                         }
                         Function0 upgradeAction = (Function0) upgrade;
-                        $composer4.p(false);
-                        $composer4.Q(-1350379892);
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(-1350379892);
                         // 234881024 masks bits 25–27, the onOpenPrivacyOptions slot, and 67108864
                         // is the value 4 there.
-                        boolean invalidPrivacy = $composer4.f(showProDialog$delegate) | ((i13 & 234881024) == 67108864);
-                        Object privacy = $composer4.G();
-                        if (invalidPrivacy || privacy == l_2.a) {
+                        boolean invalidPrivacy = $composer.changed(showProDialog$delegate) | ((i13 & 234881024) == 67108864);
+                        Object privacy = $composer.rememberedValue();
+                        if (invalidPrivacy || privacy == Composer.Companion.getEmpty()) {
                             privacy = new WrappedSupplier(onOpenPrivacyOptions, showProDialog$delegate, 1);
-                            $composer4.Y(privacy);
+                            $composer.updateRememberedValue(privacy);
                         }
                         Function0 privacyAction = (Function0) privacy;
-                        $composer4.p(false);
-                        $composer4.Q(-1350375683);
-                        boolean invalidDismiss = $composer4.f(showProDialog$delegate);
-                        Object proDismiss = $composer4.G();
-                        if (invalidDismiss || proDismiss == l_2.a) {
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(-1350375683);
+                        boolean invalidDismiss = $composer.changed(showProDialog$delegate);
+                        Object proDismiss = $composer.rememberedValue();
+                        if (invalidDismiss || proDismiss == Composer.Companion.getEmpty()) {
                             proDismiss = new InstrumentationAction(showProDialog$delegate, 2);
-                            $composer4.Y(proDismiss);
+                            $composer.updateRememberedValue(proDismiss);
                         }
                         Function0 onProDismiss = (Function0) proDismiss;
-                        $composer4.p(false);
+                        $composer.endReplaceGroup();
                         // (i3 >> 3) & 14 moves proState from slot 1 to slot 0, and (i3 >> 6) & 112
                         // moves lowPowerMode from bits 10–12 to bits 4–6, matching the first two
                         // arguments.
-                        ProUpgradeDialog(proState, lowPowerMode, upgradeAction, privacyAction, onProDismiss, $composer4, ((i3 >> 3) & 14) | ((i3 >> 6) & 112));
+                        ProUpgradeDialog(proState, lowPowerMode, upgradeAction, privacyAction, onProDismiss, $composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112));
                     }
-                    $composer4.p(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
                 // Expired trial builds show only the renewal screen.
-                TrialExpiredScreen(trialStatus, showBinanceRenewDialog, binanceRenewError, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl, $composer4, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752) | ((i13 >> 9) & 3670016));
-                $composer4.p(false);
+                TrialExpiredScreen(trialStatus, showBinanceRenewDialog, binanceRenewError, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl, $composer, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752) | ((i13 >> 9) & 3670016));
+                $composer.endReplaceGroup();
                 // This branch returns early, so it registers its own restart lambda here instead
                 // of falling through to the shared one below. The arguments match the shared one
                 // except that the final int is 1 instead of 0.
-                s0_2 expiredScope = $composer4.r();
+                ScopeUpdateScope expiredScope = $composer.endRestartGroup();
                 if (expiredScope != null) {
-                    expiredScope.d = new SwitchableScreenInvoker(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $changed, $changed1, $changed2, 1);
+                    expiredScope.updateScope(new SwitchableScreenInvoker(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $changed, $changed1, $changed2, 1));
                 }
                 return;
             }
         } else {
-            $composer4.L();
+            $composer.skipToGroupEnd();
         }
-        s0_2 updateScope = $composer4.r();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SwitchableScreenInvoker(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $changed, $changed1, $changed2, 0);
+            updateScope.updateScope(new SwitchableScreenInvoker(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $changed, $changed1, $changed2, 0));
         }
     }
 
-    private static final Unit instrumentationScreenContent(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean lowPowerMode, a1_2 snackbarHostState, Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl, Function1 onCopyText, Function0 onOpenBinanceApp, boolean showBinanceRenewDialog, String binanceRenewError, Function1 onVerifyBinanceOrder, int $changed, int $changed1, int $changed2, H.m_2 $composer, int force) {
+    private static final Unit instrumentationScreenContent(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean lowPowerMode, a1_2 snackbarHostState, Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl, Function1 onCopyText, Function0 onOpenBinanceApp, boolean showBinanceRenewDialog, String binanceRenewError, Function1 onVerifyBinanceOrder, int $changed, int $changed1, int $changed2, Composer $composer, int force) {
         // Only the first flag word gets bit 0 set; $changed1 and $changed2 are passed on as they
         // were.
-        InstrumentationScreen(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $composer, H.d_2.R($changed | 1), H.d_2.R($changed1), H.d_2.R($changed2));
+        InstrumentationScreen(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2));
         return Unit.INSTANCE;
     }
 
     /**
      * This only clears the protocol dialog flag; no other action runs.
      */
-    private static final Unit hideProtocolDialogOnly(c0_2 $showProtocolDialog$delegate) {
+    private static final Unit hideProtocolDialogOnly(MutableState $showProtocolDialog$delegate) {
         InstrumentationScreen$lambda$4($showProtocolDialog$delegate, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit hideProDialogOnly(c0_2 $showProDialog$delegate) {
+    private static final Unit hideProDialogOnly(MutableState $showProDialog$delegate) {
         InstrumentationScreen$lambda$8($showProDialog$delegate, false);
         return Unit.INSTANCE;
     }
@@ -1633,7 +1618,7 @@ public final class InstrumentationScreenKt {
      * Visibility is cleared before the action runs, so the dialog is already hidden when the
      * action starts, and an exception from the action still leaves it hidden.
      */
-    private static final Unit hideProDialogThenRun(Function0 action, c0_2 $showProDialog$delegate) {
+    private static final Unit hideProDialogThenRun(Function0 action, MutableState $showProDialog$delegate) {
         InstrumentationScreen$lambda$8($showProDialog$delegate, false);
         action.invoke();
         return Unit.INSTANCE;
@@ -1643,7 +1628,7 @@ public final class InstrumentationScreenKt {
      * This follows the same order as hideProDialogThenRun: hide first, then run the privacy
      * action.
      */
-    private static final Unit hideProDialogThenOpenPrivacy(Function0 action, c0_2 $showProDialog$delegate) {
+    private static final Unit hideProDialogThenOpenPrivacy(Function0 action, MutableState $showProDialog$delegate) {
         InstrumentationScreen$lambda$8($showProDialog$delegate, false);
         action.invoke();
         return Unit.INSTANCE;
@@ -1652,7 +1637,7 @@ public final class InstrumentationScreenKt {
     /**
      * Clears the second flag state; the first flag is left as it is.
      */
-    private static final Unit InstrumentationScreen$lambda$18$lambda$17(c0_2 flagState) {
+    private static final Unit InstrumentationScreen$lambda$18$lambda$17(MutableState flagState) {
         InstrumentationScreen$lambda$8(flagState, false);
         return Unit.INSTANCE;
     }
@@ -1663,182 +1648,177 @@ public final class InstrumentationScreenKt {
             Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction,
             Function0 eighthAction, Function0 ninthAction, Function1 fifthHandler, Function1 sixthHandler, Function0 tenthAction,
             boolean secondFlag, String text, Function1 seventhHandler, int changed, int changed1, int changed2,
-            H.m_2 composer, int force) {
+            Composer composer, int force) {
         // changed is ORed with 1 before being passed on; changed1 and changed2 are passed without
         // that bit.
         InstrumentationScreen(state, entitlementState, trialStatus, firstFlag, hostState, content, firstHandler,
                 secondHandler, firstAction, secondAction, thirdHandler, fourthHandler, thirdAction, fourthAction,
                 fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, fifthHandler, sixthHandler,
-                tenthAction, secondFlag, text, seventhHandler, composer, H.d_2.R(changed | 1), H.d_2.R(changed1),
-                H.d_2.R(changed2));
+                tenthAction, secondFlag, text, seventhHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
+                RecomposeScopeImplKt.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
 
     /**
      * Each flag state starts as Boolean.FALSE.
      */
-    private static final c0_2 InstrumentationScreen$lambda$2$lambda$1() {
-        return H.d_2.H(Boolean.FALSE, W_2.p);
+    private static final MutableState InstrumentationScreen$lambda$2$lambda$1() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static final boolean InstrumentationScreen$lambda$3(c0_2 flagState) {
+    private static final boolean InstrumentationScreen$lambda$3(MutableState flagState) {
         // The stored Object is cast and unboxed, so a null value throws NullPointerException here.
         return (Boolean) flagState.getValue();
     }
 
-    static final void InstrumentationScreen$lambda$4(c0_2 flagState, boolean value) {
+    static final void InstrumentationScreen$lambda$4(MutableState flagState, boolean value) {
         flagState.setValue(value);
     }
 
-    private static final c0_2 InstrumentationScreen$lambda$6$lambda$5() {
-        return H.d_2.H(Boolean.FALSE, W_2.p);
+    private static final MutableState InstrumentationScreen$lambda$6$lambda$5() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static final boolean InstrumentationScreen$lambda$7(c0_2 flagState) {
+    private static final boolean InstrumentationScreen$lambda$7(MutableState flagState) {
         return (Boolean) flagState.getValue();
     }
 
-    static final void InstrumentationScreen$lambda$8(c0_2 flagState, boolean value) {
+    static final void InstrumentationScreen$lambda$8(MutableState flagState, boolean value) {
         flagState.setValue(value);
     }
 
-    private static final void LegendDotLabel_Iv8Zu3U(long color, String label, H.m_2 composer, int changed) {
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(-1091560842);
+    private static final void LegendDotLabel_Iv8Zu3U(long color, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1091560842);
         int dirty;
         // Bits 1-2 (mask 6) of changed describe color and bits 4-5 (mask 0x30) describe label.
         // When a slot is still zero, it is filled with 4 if the check returns true and 2
         // otherwise, or 32 and 16 for label.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         // 0x13 is 16+2+1, so this matches 18 only when both slots hold their "2"/"16" values and
         // bit 0 is clear. For example, dirty 18 can skip, while 19, 20 or 34 always run the body.
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.f_2 verticalAlignment = T.b_2.u;
             s.d_2 arrangement = s.l_2.a;
             // Five units of spacing separate the dot from the label.
             h_2 spacing = new h_2(5);
             T.l_2 modifierCompanion = T.l_2.a;
-            O_2 rowPolicy = N_2.a(spacing, verticalAlignment, composerImpl, 54);
-            int keyHash = composerImpl.P_3;
-            n0_2 localMap = composerImpl.m();
-            o_2 rowModifier = T.a_2.d(composerImpl, modifierCompanion);
+            O_2 rowPolicy = N_2.a(spacing, verticalAlignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            o_2 rowModifier = T.a_2.d(composer, modifierCompanion);
             r0.j_2.j.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
-            composerImpl.S();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.b0();
+                composer.useNode();
             }
-            H.d_2.O(r0.i_2.e, composerImpl, rowPolicy);
-            H.d_2.O(r0.i_2.d, composerImpl, localMap);
+            H.d_2.O(r0.i_2.e, composer, rowPolicy);
+            H.d_2.O(r0.i_2.d, composer, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            // keyHash is written only when O is set or G() no longer equals keyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
-                WE.j(keyHash, composerImpl, keyHash, setKeyHash);
+            // keyHash is written only when inserting or rememberedValue() no longer equals keyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                WE.j(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.O(r0.i_2.c, composerImpl, rowModifier);
+            H.d_2.O(r0.i_2.c, composer, rowModifier);
             // Colored dot in front of the label
             s.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), v.e_2.a),
-                    color, K_2.a), composerImpl, 0);
+                    color, K_2.a), composer, 0);
             long textSecondary = ThemeKt.getTextSecondary();
             F0.m_2 fontWeight = F0.q_2.c;
             long fontSize = a.a_2.M(10);
-            H.q_2 textComposer;
-            composerImpl = textComposer = composerImpl;
             // dirty >> 3 & 0xe moves label's slot (0x30) into the first slot (0x6) of this call.
             // 32 becomes 4 and 16 becomes 2; 0xc00 is then ORed in.
             u1_2.b(label, null, textSecondary, fontSize, null, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                    textComposer, dirty >> 3 & 0xe | 0xc00, 3072, 122802);
-            composerImpl.p(true);
+                    composer, dirty >> 3 & 0xe | 0xc00, 3072, 122802);
+            composer.endNode();
         }
         // The recompose callback is built from the caller's changed, not dirty, so a rerun starts
         // from the same flags.
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LegendDotLabelRecompose(changed, color, label);
+            scope.updateScope(new LegendDotLabelRecompose(changed, color, label));
         }
     }
 
-    private static final Unit LegendDotLabel_Iv8Zu3U$lambda$37(long color, String label, int changed, H.m_2 composer, int force) {
-        LegendDotLabel_Iv8Zu3U(color, label, composer, H.d_2.R(changed | 1));
+    private static final Unit LegendDotLabel_Iv8Zu3U$lambda$37(long color, String label, int changed, Composer composer, int force) {
+        LegendDotLabel_Iv8Zu3U(color, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void NdtProtocolDialog(MagnetometerUiState $state, Function0 $onDismiss, H.m_2 composer, int changed) {
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(1404059751);
+    private static final void NdtProtocolDialog(MagnetometerUiState $state, Function0 $onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1404059751);
         int stateDirty;
         if ((changed & 6) == 0) {
-            // Bit 8 of changed decides which of two checks f or h is applied to $state; $onDismiss
-            // always goes through h.
-            stateDirty = (((changed & 8) == 0 ? composerImpl.f($state) : composerImpl.h($state)) ? 4 : 2) | changed;
+            // Bit 8 of changed decides which of two checks changed or changedInstance is applied to
+            // $state; $onDismiss always goes through h.
+            stateDirty = (((changed & 8) == 0 ? composer.changed($state) : composer.changedInstance($state)) ? 4 : 2) | changed;
         } else {
             stateDirty = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? stateDirty | (composerImpl.h($onDismiss) ? 32 : 16) : stateDirty;
+        int dirty = (changed & 0x30) == 0 ? stateDirty | (composer.changedInstance($onDismiss) ? 32 : 16) : stateDirty;
         // Same skip rule as in LegendDotLabel: 18 means both arguments report their "unchanged"
         // values and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SignalConfidence signalConfidence = $state.getSignalConfidence();
             String $confidenceText;
             // Text shown for the current signal confidence
             switch (signalConfidence) {
                 case SIGNAL_RELIABLE:
-                    composerImpl.Q(-677949100);
-                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_reliable, composerImpl, 0);
-                    composerImpl.p(false);
+                    composer.startReplaceGroup(-677949100);
+                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_reliable, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case LOW_ACCURACY_SATURATED:
-                    composerImpl.Q(-677946027);
-                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_saturated, composerImpl, 0);
-                    composerImpl.p(false);
+                    composer.startReplaceGroup(-677946027);
+                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_saturated, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case HIGH_NOISE_OR_DRIFT:
-                    composerImpl.Q(-677943017);
-                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_noise_drift, composerImpl, 0);
-                    composerImpl.p(false);
+                    composer.startReplaceGroup(-677943017);
+                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_noise_drift, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case UNAVAILABLE:
-                    composerImpl.Q(-677940201);
-                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_unavailable, composerImpl, 0);
-                    composerImpl.p(false);
+                    composer.startReplaceGroup(-677940201);
+                    $confidenceText = StringResources_androidKt.stringResource(R.string.confidence_unavailable, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 // Any SignalConfidence value not listed above throws NoWhenBranchMatchedException while the dialog is
                 // being built.
                 default:
-                    composerImpl.Q(-677951169);
-                    composerImpl.p(false);
+                    composer.startReplaceGroup(-677951169);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             // The baseline noise floor is the only format argument of the tare text.
-            String $tareText = StringResources_androidKt.stringResource(R.string.tare_state_active, new Object[]{$state.getBaselineNoiseFloorUt()}, composerImpl, 0);
+            String $tareText = StringResources_androidKt.stringResource(R.string.tare_state_active, new Object[]{$state.getBaselineNoiseFloorUt()}, composer, 0);
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            C0_2.a($onDismiss, P.f_2.b(417684255, new Function2() {
+            C0_2.a($onDismiss, ComposableLambdaKt.rememberComposableLambda(417684255, true, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((H.m_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 innerComposer, int innerChanged) {
-                    // Both inner lambdas bail out only when the low two bits equal 2 and x()
-                    // returns true.
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    // Both inner lambdas bail out only when the low two bits equal 2 and
+                    // getSkipping() returns true.
                     if ((innerChanged & 3) == 2) {
-                        H.q_2 innerImpl = (H.q_2) innerComposer;
-                        if (innerImpl.x()) {
-                            innerImpl.L();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -1846,19 +1826,18 @@ public final class InstrumentationScreenKt {
                             ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_13$app_release(), innerComposer,
                             805306368, 510);
                 }
-            }, composerImpl), null, null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_14$app_release(),
-                    P.f_2.b(-41899078, new Function2() {
+            }, composer, 54), null, null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_14$app_release(),
+                    ComposableLambdaKt.rememberComposableLambda(-41899078, true, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((H.m_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2) {
-                        H.q_2 innerImpl = (H.q_2) innerComposer;
-                        if (innerImpl.x()) {
-                            innerImpl.L();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -1870,24 +1849,23 @@ public final class InstrumentationScreenKt {
                     String tareText = $tareText;
                     String confidenceText = $confidenceText;
                     s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, innerComposer, 6);
-                    H.q_2 innerImpl = (H.q_2) innerComposer;
-                    int keyHash = innerImpl.P_3;
-                    n0_2 localMap = innerImpl.m();
+                    int keyHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = T.a_2.d(innerComposer, scrollModifier);
                     r0.j_2.j.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
-                    e2.e_2 applier = innerImpl.a;
-                    innerImpl.S();
-                    if (innerImpl.O) {
-                        innerImpl.l(nodeFactory);
+                    Applier applier = innerComposer.getApplier();
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerImpl.b0();
+                        innerComposer.useNode();
                     }
                     H.d_2.O(r0.i_2.e, innerComposer, columnPolicy);
                     H.d_2.O(r0.i_2.d, innerComposer, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (innerImpl.O || !Intrinsics.areEqual(innerImpl.G(), keyHash)) {
-                        WE.j(keyHash, innerImpl, keyHash, setKeyHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
+                        WE.j(keyHash, innerComposer, keyHash, setKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, columnModifier);
                     InstrumentationScreenKt.ProtocolBlock(StringResources_androidKt.stringResource(R.string.protocol_section_sensor_title, innerComposer, 0),
@@ -1917,22 +1895,22 @@ public final class InstrumentationScreenKt {
                     o1_2.a(null, v.e_2.a(8), warningBackground, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.65F, ThemeKt.getAcHazardRed())),
                             ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_15$app_release(), innerComposer,
                             12582912, 57);
-                    innerImpl.p(true);
+                    innerComposer.endNode();
                 }
-            }, composerImpl), null, labPanelSurface, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x1b0030, 0, 16028);
+            }, composer, 54), null, labPanelSurface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16028);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 1 is passed to the shared StateCallbackRecompose together with the
             // original changed value.
-            scope.d = new StateCallbackRecompose($state, $onDismiss, changed, 1);
+            scope.updateScope(new StateCallbackRecompose($state, $onDismiss, changed, 1));
         }
     }
 
-    private static final Unit NdtProtocolDialog$lambda$40(MagnetometerUiState state, Function0 onDismiss, int changed, H.m_2 composer, int force) {
+    private static final Unit NdtProtocolDialog$lambda$40(MagnetometerUiState state, Function0 onDismiss, int changed, Composer composer, int force) {
         // Same restart pattern as the other screens: changed is ORed with 1 before calling
         // NdtProtocolDialog again.
-        NdtProtocolDialog(state, onDismiss, composer, H.d_2.R(changed | 1));
+        NdtProtocolDialog(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1941,19 +1919,18 @@ public final class InstrumentationScreenKt {
      * readout with its unit column, a nested elevated panel, the anomaly badge and the Bx/By/Bz
      * chips. Every anomaly-dependent colour comes from the one switch below.
      */
-    static final void PrimaryFluxDensityPanel(MagnetometerUiState state, H.m_2 $composer, int $changed) {
-        H.q_2 composerImpl = (H.q_2) $composer;
-        composerImpl.R(-536376028);
+    static final void PrimaryFluxDensityPanel(MagnetometerUiState state, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-536376028);
         // The low bits of $changed hold one 3-bit slot per parameter, and state's slot is bits 1
         // to 3. If the caller left bits 1 and 2 clear, state is compared here, giving 4 when it
         // differs and 2 when it matches. Bit 8 picks which of the two comparisons is used.
         int dirty = ($changed & 6) == 0
-                ? ((($changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | $changed
+                ? ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed
                 : $changed;
         // Bit 0 clear with bit 1 set means the call is not forced and state is unchanged. Only
-        // then, and only when x() agrees, is the body replaced by L().
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.L();
+        // then, and only when getSkipping() agrees, is the body replaced by skipToGroupEnd().
+        if ((dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Label resource and accent colour for the detected anomaly
             AnomalyType anomalyType = state.getAnomalyType();
@@ -1999,20 +1976,19 @@ public final class InstrumentationScreenKt {
             v_2 panelBorder = g_2.a(1, a0.u_2.b(0.45F, anomalyColor));
             // ── Outer panel — uses theme surfaces ─────────
             o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
-                    P.f_2.b(454518143, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(454518143, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((H.m_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // This is the same skip rule as the outer function, applied to this lambda's
                     // own flags.
                     if ((changed & 3) == 2) {
-                        H.q_2 skipComposer = (H.q_2) composer;
-                        if (skipComposer.x()) {
-                            skipComposer.L();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -2022,25 +1998,24 @@ public final class InstrumentationScreenKt {
                     h_2 columnSpacing = new h_2(10);
                     T.e_2 startAlignment = T.b_2.w;
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, startAlignment, composer, 6);
-                    H.q_2 impl = (H.q_2) composer;
-                    // The hash is read before S() because it is the value compared and stored once
-                    // the node is entered.
-                    int columnHash = impl.P_3;
-                    n0_2 columnLocals = impl.m();
+                    // The hash is read before startReusableNode() because it is the value compared
+                    // and stored once the node is entered.
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = T.a_2.d(composer, paddedModifier);
                     r0.j_2.j.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
-                    e2.e_2 applier = impl.a;
-                    // Every S() in this lambda is paired with one later p(true). The nesting is
-                    // column, header row, readout row, value row, unit column, then chip row, and
-                    // removing or reordering a block breaks that pairing.
-                    impl.S();
-                    // When O is set a new node is built from nodeFactory; otherwise b0() is called
-                    // for the existing one.
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    Applier applier = composer.getApplier();
+                    // Every startReusableNode() in this lambda is paired with one later endNode().
+                    // The nesting is column, header row, readout row, value row, unit column, then
+                    // chip row, and removing or reordering a block breaks that pairing.
+                    composer.startReusableNode();
+                    // When inserting, a new node is built from nodeFactory; otherwise useNode() is
+                    // called for the existing one.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.i_2.e;
                     H.d_2.O(setMeasurePolicy, composer, columnPolicy);
@@ -2049,8 +2024,8 @@ public final class InstrumentationScreenKt {
                     r0.h_2 setCompositeHash = r0.i_2.f;
                     // The hash is written only for a new node or when the stored value differs
                     // from columnHash.
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), columnHash)) {
-                        WE.j(columnHash, impl, columnHash, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        WE.j(columnHash, composer, columnHash, setCompositeHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, columnModifier);
@@ -2060,19 +2035,19 @@ public final class InstrumentationScreenKt {
                     s.f_2 spaceBetween = s.l_2.e;
                     T.f_2 centerVertically = T.b_2.u;
                     O_2 headerPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
-                    int headerHash = impl.P_3;
-                    n0_2 headerLocals = impl.m();
+                    int headerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     o_2 headerModifier = T.a_2.d(composer, fillMaxWidth);
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        composer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, composer, headerPolicy);
                     H.d_2.O(setLocals, composer, headerLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), headerHash)) {
-                        WE.j(headerHash, impl, headerHash, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        WE.j(headerHash, composer, headerHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, headerModifier);
                     String sectionTitle = StringResources_androidKt.stringResource(R.string.flux_section_title, composer, 0);
@@ -2098,40 +2073,40 @@ public final class InstrumentationScreenKt {
                             0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
                     // This closes the header row, so the readout row that follows is a sibling of
                     // it inside the outer column.
-                    impl.p(true);
+                    composer.endNode();
 
                     // ── Delta magnitude — hero readout ────
                     O_2 readoutPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
-                    int readoutHash = impl.P_3;
-                    n0_2 readoutLocals = impl.m();
+                    int readoutHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap readoutLocals = composer.getCurrentCompositionLocalMap();
                     o_2 readoutModifier = T.a_2.d(composer, fillMaxWidth);
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        composer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, composer, readoutPolicy);
                     H.d_2.O(setLocals, composer, readoutLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), readoutHash)) {
-                        WE.j(readoutHash, impl, readoutHash, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), readoutHash)) {
+                        WE.j(readoutHash, composer, readoutHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, readoutModifier);
                     T.f_2 valueAlignment = T.b_2.v;
                     O_2 valuePolicy = N_2.a(s.l_2.a, valueAlignment, composer, 48);
-                    int valueHash = impl.P_3;
-                    n0_2 valueLocals = impl.m();
+                    int valueHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                     o_2 valueModifier = T.a_2.d(composer, baseModifier);
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        composer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, composer, valuePolicy);
                     H.d_2.O(setLocals, composer, valueLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), valueHash)) {
-                        WE.j(valueHash, impl, valueHash, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
+                        WE.j(valueHash, composer, valueHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, valueModifier);
                     // Locale.US keeps a dot as the decimal separator on every device locale. A
@@ -2147,19 +2122,19 @@ public final class InstrumentationScreenKt {
                     // Unit labels stacked in a column
                     o_2 unitPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, 0.0F, 0.0F, 5, 7);
                     s.u_2 unitPolicy = s.s_2.a(s.l_2.c, startAlignment, composer, 0);
-                    int unitHash = impl.P_3;
-                    n0_2 unitLocals = impl.m();
+                    int unitHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
                     o_2 unitModifier = T.a_2.d(composer, unitPadding);
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        composer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, composer, unitPolicy);
                     H.d_2.O(setLocals, composer, unitLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), unitHash)) {
-                        WE.j(unitHash, impl, unitHash, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), unitHash)) {
+                        WE.j(unitHash, composer, unitHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, unitModifier);
                     // The first unit label takes anomalyColor, so it follows the badge. The second
@@ -2171,44 +2146,42 @@ public final class InstrumentationScreenKt {
                             0, false, 1, 0, null, null, composer, 3072, 3456, 118706);
                     // These close the unit column and then the value row. The readout row stays
                     // open so the elevated panel is emitted inside it, after the value row.
-                    impl.p(true);
-                    impl.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     long labPanelElevated = ThemeKt.getLabPanelElevated();
                     float cornerRadius = 8;
                     v.d_2 elevatedShape = v.e_2.a(cornerRadius);
                     float borderWidth = 1;
                     o1_2.a(null, elevatedShape, labPanelElevated, 0L, 0.0F, 0.0F,
                             g_2.a(borderWidth, ThemeKt.getLabBorderSubtle()),
-                            P.f_2.b(-1139746733, new InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2(state),
-                            composer), composer, 12582912, 57);
+                            ComposableLambdaKt.rememberComposableLambda(-1139746733, true, new InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2(state), composer, 54), composer, 12582912, 57);
                     // This closes the readout row; the badge below is emitted directly in the
                     // outer column.
-                    impl.p(true);
+                    composer.endNode();
 
                     // ── Anomaly status badge — themed fill ─
                     long badgeColor = a0.u_2.b(0.16F, anomalyColor);
                     o1_2.a(fillMaxWidth, v.e_2.a(cornerRadius), badgeColor, 0L, 0.0F, 0.0F,
                             g_2.a(borderWidth, a0.u_2.b(0.7F, anomalyColor)),
-                            P.f_2.b(-640582706,
-                            new InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3(anomalyLabelRes, anomalyColor,
-                                    state), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-640582706, true, new InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3(anomalyLabelRes, anomalyColor,
+                                    state), composer, 54),
                             composer, 12582918, 56);
 
                     // ── Raw vector strip ─
                     O_2 chipRowPolicy = N_2.a(new h_2(gap), T.b_2.t, composer, 6);
-                    int chipRowHash = impl.P_3;
-                    n0_2 chipRowLocals = impl.m();
+                    int chipRowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 chipRowModifier = T.a_2.d(composer, fillMaxWidth);
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        composer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, composer, chipRowPolicy);
                     H.d_2.O(setLocals, composer, chipRowLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), chipRowHash)) {
-                        WE.j(chipRowHash, impl, chipRowHash, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
+                        WE.j(chipRowHash, composer, chipRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, chipRowModifier);
                     // Bx chip
@@ -2221,25 +2194,25 @@ public final class InstrumentationScreenKt {
                             0);
                     // These close the chip row and then the outer column opened first in this
                     // lambda.
-                    impl.p(true);
-                    impl.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
-            }, composerImpl), composerImpl, 12582918, 56);
+            }, $composer, 54), $composer, 12582918, 56);
         }
-        // If r() returns a scope, its d gets a lambda that re-calls this function with the same
-        // state and the original $changed.
-        s0_2 scope = composerImpl.r();
+        // If endRestartGroup() returns a scope, its updateScope gets a lambda that re-calls this
+        // function with the same state and the original $changed.
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (composer, changed) -> PrimaryFluxDensityPanel$lambda$32(state, $changed, (H.m_2) composer,
-                    ((Number) changed).intValue());
+            scope.updateScope((composer, changed) -> PrimaryFluxDensityPanel$lambda$32(state, $changed, composer,
+                    changed));
         }
     }
 
     private static final Unit PrimaryFluxDensityPanel$lambda$32(MagnetometerUiState state, int $changed,
-            H.m_2 $composer, int $force) {
+            Composer $composer, int $force) {
         // The original flags are passed on with bit 0 added; both skip tests in this file require
         // bit 0 clear.
-        PrimaryFluxDensityPanel(state, $composer, H.d_2.R($changed | 1));
+        PrimaryFluxDensityPanel(state, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -2248,51 +2221,49 @@ public final class InstrumentationScreenKt {
      * panel for proState and an optional privacy-options button.
      */
     private static final void ProUpgradeDialog(ProEntitlementState proState, boolean isPrivacyOptionsRequired,
-            Function0 onUpgradeClick, Function0 onPrivacyOptionsClick, Function0 onDismiss, H.m_2 $composer, int $changed) {
-        H.q_2 composerImpl = (H.q_2) $composer;
-        composerImpl.R(1631568072);
+            Function0 onUpgradeClick, Function0 onPrivacyOptionsClick, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1631568072);
         int dirty;
         // The five parameters take 3-bit slots: proState uses bits 1 to 3,
         // isPrivacyOptionsRequired 4 to 6, onUpgradeClick 7 to 9, onPrivacyOptionsClick 10 to 12
         // and onDismiss 13 to 15. In each slot the lower value means unchanged (2, 16, 128, 1024,
         // 8192) and double that means changed.
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.f(proState) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(proState) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.g(isPrivacyOptionsRequired) ? 32 : 16;
+            dirty |= $composer.changed(isPrivacyOptionsRequired) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onUpgradeClick) ? 256 : 128;
+            dirty |= $composer.changedInstance(onUpgradeClick) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onPrivacyOptionsClick) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onPrivacyOptionsClick) ? 2048 : 1024;
         }
         // The onDismiss slot reads 16384 when changed and 8192 when unchanged.
-        int dirtyAll = ($changed & 0x6000) == 0 ? dirty | (composerImpl.h(onDismiss) ? 16384 : 8192) : dirty;
+        int dirtyAll = ($changed & 0x6000) == 0 ? dirty | ($composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
         // 9362 is 2 + 16 + 128 + 1024 + 8192 with bit 0 clear. The body is passed over only when
         // all five parameters are unchanged and nothing is forced.
-        if ((dirtyAll & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirtyAll & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             // onDismiss is C0_2.a's first argument. The trailing dirtyAll >> 12 & 0xe moves its
             // slot from bits 13 to 15 down to bits 1 to 3, so 16384 becomes 4 and 8192 becomes 2.
-            C0_2.a(onDismiss, P.f_2.b(1407693584, new Function2() {
+            C0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1407693584, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((H.m_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
                 // Confirm button
-                public final void invoke(H.m_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2) {
-                        H.q_2 impl = (H.q_2) composer;
-                        if (impl.x()) {
-                            impl.L();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -2304,19 +2275,18 @@ public final class InstrumentationScreenKt {
                             null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_16$app_release(),
                             composer, 805306368, 494);
                 }
-            }, composerImpl), null, P.f_2.b(1752521746, new Function2() {
+            }, $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1752521746, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((H.m_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
                 // Dismiss button
-                public final void invoke(H.m_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2) {
-                        H.q_2 impl = (H.q_2) composer;
-                        if (impl.x()) {
-                            impl.L();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -2325,19 +2295,18 @@ public final class InstrumentationScreenKt {
                             ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_17$app_release(), composer,
                             805306368, 510);
                 }
-            }, composerImpl), null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_18$app_release(),
-                    P.f_2.b(-2025203307, new Function2() {
+            }, $composer, 54), null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_18$app_release(),
+                    ComposableLambdaKt.rememberComposableLambda(-2025203307, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((H.m_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2) {
-                        H.q_2 skipComposer = (H.q_2) composer;
-                        if (skipComposer.x()) {
-                            skipComposer.L();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -2349,24 +2318,23 @@ public final class InstrumentationScreenKt {
                     ProEntitlementState state = proState;
                     T.l_2 baseModifier = T.l_2.a;
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, composer, 6);
-                    H.q_2 impl = (H.q_2) composer;
-                    int columnHash = impl.P_3;
-                    n0_2 columnLocals = impl.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = T.a_2.d(composer, baseModifier);
                     r0.j_2.j.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
-                    e2.e_2 applier = impl.a;
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    Applier applier = composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        composer.useNode();
                     }
                     H.d_2.O(r0.i_2.e, composer, columnPolicy);
                     H.d_2.O(r0.i_2.d, composer, columnLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), columnHash)) {
-                        WE.j(columnHash, impl, columnHash, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        WE.j(columnHash, composer, columnHash, setCompositeHash);
                     }
                     H.d_2.O(r0.i_2.c, composer, columnModifier);
 
@@ -2385,60 +2353,59 @@ public final class InstrumentationScreenKt {
                     long labPanelElevated = ThemeKt.getLabPanelElevated();
                     o1_2.a(null, v.e_2.a(spacing), labPanelElevated, 0L, 0.0F, 0.0F,
                             g_2.a(1, ThemeKt.getLabBorderSubtle()),
-                            P.f_2.b(1286236390, new InstrumentationScreenKt$ProUpgradeDialog$3$1$1(state), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1286236390, true, new InstrumentationScreenKt$ProUpgradeDialog$3$1$1(state), composer, 54),
                             composer, 12582912, 57);
 
                     // ── Privacy options ────────────────────────────────
-                    impl.Q(2037453189);
+                    composer.startReplaceGroup(2037453189);
                     if (showPrivacyOptions) {
                         C0_2.f(onPrivacyClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null,
                                 null, null,
                                 ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_19$app_release(),
                                 composer, 805306416, 508);
                     }
-                    impl.p(false);
+                    composer.endReplaceGroup();
                     // This closes the column opened at the start of this lambda.
-                    impl.p(true);
+                    composer.endNode();
                 }
-            }, composerImpl), null, labPanelSurface, 0L, 0L, 0L, 0.0F, null, composerImpl,
+            }, $composer, 54), null, labPanelSurface, 0L, 0L, 0L, 0.0F, null, $composer,
                     dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16020);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            // If r() returns a scope, its d re-calls this function with all five original
-            // arguments and the original $changed.
-            scope.d = (composer, changed) -> ProUpgradeDialog$lambda$43(proState, isPrivacyOptionsRequired,
-                    onUpgradeClick, onPrivacyOptionsClick, onDismiss, $changed, (H.m_2) composer,
-                    ((Number) changed).intValue());
+            // If endRestartGroup() returns a scope, its updateScope re-calls this function with all
+            // five original arguments and the original $changed.
+            scope.updateScope((composer, changed) -> ProUpgradeDialog$lambda$43(proState, isPrivacyOptionsRequired,
+                    onUpgradeClick, onPrivacyOptionsClick, onDismiss, $changed, composer,
+                    changed));
         }
     }
 
     private static final Unit ProUpgradeDialog$lambda$43(ProEntitlementState proState, boolean isPrivacyOptionsRequired,
-            Function0 onUpgradeClick, Function0 onPrivacyOptionsClick, Function0 onDismiss, int $changed, H.m_2 $composer,
+            Function0 onUpgradeClick, Function0 onPrivacyOptionsClick, Function0 onDismiss, int $changed, Composer $composer,
             int $force) {
         // As above, the original flags are passed on with bit 0 added, which makes the skip test
         // at the top fail on this re-entry.
         ProUpgradeDialog(proState, isPrivacyOptionsRequired, onUpgradeClick, onPrivacyOptionsClick, onDismiss,
-                $composer, H.d_2.R($changed | 1));
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
     // Title line in cyan above a body text; the body is set in a monospace font when requested.
-    private static final void ProtocolBlock(String title, String body, boolean monospace, H.m_2 composer, int changed, int defaults) {
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(1759805121);
+    private static final void ProtocolBlock(String title, String body, boolean monospace, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1759805121);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(body) ? 32 : 16;
+            dirty |= composer.changed(body) ? 32 : 16;
         }
         // A set bit 4 in defaults ORs 384 into dirty and later forces monospace to false. A caller
         // that leaves that bit set always gets the proportional body font, whatever it passes.
@@ -2446,14 +2413,14 @@ public final class InstrumentationScreenKt {
         if (monospaceDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(monospace) ? 256 : 128;
+            dirty |= composer.changed(monospace) ? 256 : 128;
         }
         // Each argument owns a 3-bit group in dirty (title 1–14, body 16–112, monospace 128–896),
         // and the lowest bit is kept apart. 147 masks bit 1 plus the lower outcome bit of each
         // group. 146 means every argument took the 2/16/128 branch and bit 1 is clear. Only then,
-        // and only if x() also returns true, is the body skipped.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.L();
+        // and only if getSkipping() also returns true, is the body skipped.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (monospaceDefault != 0) {
                 monospace = false;
@@ -2461,50 +2428,50 @@ public final class InstrumentationScreenKt {
             s.d_2 arrangement = s.l_2.a;
             h_2 spacing = new h_2(3);
             T.l_2 modifier = T.l_2.a;
-            s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, composerImpl, 6);
-            int compositeKeyHash = composerImpl.P_3;
-            n0_2 localMap = composerImpl.m();
-            o_2 materializedModifier = T.a_2.d(composerImpl, modifier);
+            s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            o_2 materializedModifier = T.a_2.d(composer, modifier);
             r0.j_2.j.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
-            composerImpl.S();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.b0();
+                composer.useNode();
             }
-            H.d_2.O(r0.i_2.e, composerImpl, columnPolicy);
-            H.d_2.O(r0.i_2.d, composerImpl, localMap);
+            H.d_2.O(r0.i_2.e, composer, columnPolicy);
+            H.d_2.O(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
-                WE.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.O(r0.i_2.c, composerImpl, materializedModifier);
+            H.d_2.O(r0.i_2.c, composer, materializedModifier);
             long neonCyan = ThemeKt.getNeonCyan();
             F0.k_2 titleWeight = F0.k_2.p;
             // (dirty & 14) hands only the title's bit group to the text call. 199680 carries the
             // fixed-argument bits for the literal colour, size and weight.
-            u1_2.b(title, null, neonCyan, a.a_2.M(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 199680, 0, 131026);
+            u1_2.b(title, null, neonCyan, a.a_2.M(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             long textSecondary = ThemeKt.getTextSecondary();
             F0.m_2 bodyFontFamily = monospace ? F0.q_2.c : F0.q_2.b;
             // (dirty >> 3) & 14 shifts the body's group from bits 16–112 down to 2–14, the slot
             // the first text argument expects. 32 becomes 4, for example.
-            u1_2.b(body, null, textSecondary, a.a_2.M(11), null, null, bodyFontFamily, 0L, null, null, a.a_2.M(16), 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 6, 129970);
-            composerImpl.p(true);
+            u1_2.b(body, null, textSecondary, a.a_2.M(11), null, null, bodyFontFamily, 0L, null, null, a.a_2.M(16), 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 6, 129970);
+            composer.endNode();
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // monospace is reassigned above, so the lambda needs an effectively final copy. The
             // copy holds the value after the default was applied.
             boolean resolvedMonospace = monospace;
             // Restarts the block with the same arguments on recomposition.
-            scope.d = (scopeComposer, scopeChanged) -> ProtocolBlock$lambda$42(title, body, resolvedMonospace, changed, defaults, (H.m_2) scopeComposer, ((Number) scopeChanged).intValue());
+            scope.updateScope((scopeComposer, scopeChanged) -> ProtocolBlock$lambda$42(title, body, resolvedMonospace, changed, defaults, scopeComposer, scopeChanged));
         }
     }
 
-    private static final Unit ProtocolBlock$lambda$42(String title, String body, boolean monospace, int changed, int defaults, H.m_2 composer, int force) {
+    private static final Unit ProtocolBlock$lambda$42(String title, String body, boolean monospace, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the low bit that the skip test in the block requires to be clear.
-        ProtocolBlock(title, body, monospace, composer, H.d_2.R(changed | 1), defaults);
+        ProtocolBlock(title, body, monospace, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -2513,55 +2480,53 @@ public final class InstrumentationScreenKt {
      * action buttons are all driven by summary's phase.
      */
     static final void SweepComparatorPanel(SweepComparisonSummary summary, boolean enabled, Function0 onStartA, Function0 onStopA,
-            Function0 onStartB, Function0 onEvaluate, Function0 onReset, H.m_2 composer, int changed) {
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(-1919157285);
+            Function0 onStartB, Function0 onEvaluate, Function0 onReset, Composer composer, int changed) {
+        composer.startRestartGroup(-1919157285);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of the two checks is applied to summary.
-            dirty = (((changed & 8) == 0 ? composerImpl.f(summary) : composerImpl.h(summary)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onStartA) ? 256 : 128;
+            dirty |= composer.changedInstance(onStartA) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onStopA) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onStopA) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(onStartB) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onStartB) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.h(onEvaluate) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onEvaluate) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.h(onReset) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onReset) ? 1048576 : 524288;
         }
         // Seven arguments at 3 bits each. 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288,
         // the lower outcome bit of every group (2 << 3n for argument n). 599187 adds bit 1. The
-        // panel is skipped only when all seven match this pattern and x() returns true.
-        if ((599187 & dirty) == 599186 && composerImpl.x()) {
-            composerImpl.L();
+        // panel is skipped only when all seven match this pattern and getSkipping() returns true.
+        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 panelShape = v.e_2.a(12);
             v_2 panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, P.f_2.b(1565367414, new Function2() {
+            o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, ComposableLambdaKt.rememberComposableLambda(1565367414, true, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((H.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 panelComposer, int panelChanged) {
+                public final void invoke(Composer panelComposer, int panelChanged) {
                     if ((panelChanged & 3) == 2) {
-                        H.q_2 panelComposerImpl = (H.q_2) panelComposer;
-                        if (panelComposerImpl.x()) {
-                            panelComposerImpl.L();
+                        if (panelComposer.getSkipping()) {
+                            panelComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -2573,21 +2538,20 @@ public final class InstrumentationScreenKt {
                     float gap = 8;
                     h_2 columnSpacing = new h_2(gap);
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, panelComposer, 6);
-                    H.q_2 panelComposerImpl = (H.q_2) panelComposer;
-                    int columnKeyHash = panelComposerImpl.P_3;
-                    n0_2 columnLocalMap = panelComposerImpl.m();
+                    int columnKeyHash = panelComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = panelComposer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = T.a_2.d(panelComposer, paddedModifier);
                     r0.j_2.j.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
-                    e2.e_2 applier = panelComposerImpl.a;
+                    Applier applier = panelComposer.getApplier();
                     // Node emission order is fixed: start, create or reuse, then measure policy,
                     // local map, key hash and modifier. The same sequence repeats for the header
                     // row and the button row below.
-                    panelComposerImpl.S();
-                    if (panelComposerImpl.O) {
-                        panelComposerImpl.l(nodeFactory);
+                    panelComposer.startReusableNode();
+                    if (panelComposer.getInserting()) {
+                        panelComposer.createNode(nodeFactory);
                     } else {
-                        panelComposerImpl.b0();
+                        panelComposer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.i_2.e;
                     H.d_2.O(setMeasurePolicy, panelComposer, columnPolicy);
@@ -2596,26 +2560,26 @@ public final class InstrumentationScreenKt {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The composite key hash is written only for a newly inserted node or when the
                     // stored hash differs. This avoids a redundant write on every recomposition.
-                    if (panelComposerImpl.O || !Intrinsics.areEqual(panelComposerImpl.G(), columnKeyHash)) {
-                        WE.j(columnKeyHash, panelComposerImpl, columnKeyHash, setCompositeKeyHash);
+                    if (panelComposer.getInserting() || !Intrinsics.areEqual(panelComposer.rememberedValue(), columnKeyHash)) {
+                        WE.j(columnKeyHash, panelComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, panelComposer, columnModifier);
                     T.f_2 rowAlignment = T.b_2.u;
                     O_2 headerRowPolicy = N_2.a(new h_2(6), rowAlignment, panelComposer, 54);
-                    int headerKeyHash = panelComposerImpl.P_3;
-                    n0_2 headerLocalMap = panelComposerImpl.m();
+                    int headerKeyHash = panelComposer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = panelComposer.getCurrentCompositionLocalMap();
                     o_2 headerModifier = T.a_2.d(panelComposer, modifier);
-                    panelComposerImpl.S();
-                    if (panelComposerImpl.O) {
-                        panelComposerImpl.l(nodeFactory);
+                    panelComposer.startReusableNode();
+                    if (panelComposer.getInserting()) {
+                        panelComposer.createNode(nodeFactory);
                     } else {
-                        panelComposerImpl.b0();
+                        panelComposer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, panelComposer, headerRowPolicy);
                     H.d_2.O(setLocalMap, panelComposer, headerLocalMap);
-                    if (panelComposerImpl.O || !Intrinsics.areEqual(panelComposerImpl.G(), headerKeyHash)) {
-                        WE.j(headerKeyHash, panelComposerImpl, headerKeyHash, setCompositeKeyHash);
+                    if (panelComposer.getInserting() || !Intrinsics.areEqual(panelComposer.rememberedValue(), headerKeyHash)) {
+                        WE.j(headerKeyHash, panelComposer, headerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, panelComposer, headerModifier);
                     // The icon vector is built once and cached.
@@ -2650,46 +2614,46 @@ public final class InstrumentationScreenKt {
                     long neonCyan = ThemeKt.getNeonCyan();
                     e0_2.a(compareArrows, null, androidx.compose.foundation.layout.b_2.e(modifier, 16), neonCyan, panelComposer, 432, 0);
                     u1_2.b(StringResources_androidKt.stringResource(R.string.sweep_section_title, panelComposer, 0), null, ThemeKt.getTextSecondary(), a.a_2.M(11), null, F0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, panelComposer, 199680, 3120, 120786);
-                    panelComposerImpl.p(true);
+                    panelComposer.endNode();
                     SweepPhase phase = summary.getPhase();
                     String statusText;
-                    // Every branch opens a group under its own key and closes it with p(false).
-                    // Keys must stay distinct, and each open must be matched, including the one
-                    // before the throw.
+                    // Every branch opens a group under its own key and closes it with
+                    // endReplaceGroup(). Keys must stay distinct, and each open must be matched,
+                    // including the one before the throw.
                     switch (phase) {
                         case IDLE:
-                            panelComposerImpl.Q(435908768);
+                            panelComposer.startReplaceGroup(435908768);
                             statusText = StringResources_androidKt.stringResource(R.string.sweep_status_idle, panelComposer, 0);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         case RECORDING_PASS_A:
-                            panelComposerImpl.Q(435911649);
+                            panelComposer.startReplaceGroup(435911649);
                             statusText = StringResources_androidKt.stringResource(R.string.sweep_status_rec_a, panelComposer, 0);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         case READY_FOR_PASS_B:
-                            panelComposerImpl.Q(435914689);
+                            panelComposer.startReplaceGroup(435914689);
                             statusText = StringResources_androidKt.stringResource(R.string.sweep_status_ready_b, new Object[]{summary.getPassASamples().size(), summary.getPassAPeakUt()}, panelComposer, 0);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         case RECORDING_PASS_B:
-                            panelComposerImpl.Q(435921569);
+                            panelComposer.startReplaceGroup(435921569);
                             statusText = StringResources_androidKt.stringResource(R.string.sweep_status_rec_b, panelComposer, 0);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         case EVALUATED:
-                            panelComposerImpl.Q(435924593);
+                            panelComposer.startReplaceGroup(435924593);
                             // Four format arguments: peak A, a yes/no string for A's zero
                             // crossing, peak B, then the same yes/no for B.
                             statusText = StringResources_androidKt.stringResource(R.string.sweep_metrics_format, new Object[]{summary.getPassAPeakUt(),
                                     StringResources_androidKt.stringResource(summary.getPassAZeroCross() ? R.string.sweep_yes : R.string.sweep_no, panelComposer, 0),
                                     summary.getPassBPeakUt(),
                                     StringResources_androidKt.stringResource(summary.getPassBZeroCross() ? R.string.sweep_yes : R.string.sweep_no, panelComposer, 0)}, panelComposer, 0);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         default:
-                            panelComposerImpl.Q(435907805);
-                            panelComposerImpl.p(false);
+                            panelComposer.startReplaceGroup(435907805);
+                            panelComposer.endReplaceGroup();
                             // Reached only by a SweepPhase constant that no case handles. Adding a
                             // phase without a branch here fails at runtime.
                             throw new NoWhenBranchMatchedException();
@@ -2703,7 +2667,7 @@ public final class InstrumentationScreenKt {
                     u1_2.b(statusText, null, textPrimary, a.a_2.M(11), null, null, statusFontFamily, 0L, null, null, a.a_2.M(15), 0, false, 0, 0, null, null, panelComposer, 3072, 6, 129970);
                     // This group wraps the conditional badge, so the slots after it line up
                     // whether or not the badge is emitted.
-                    panelComposerImpl.Q(435947849);
+                    panelComposer.startReplaceGroup(435947849);
                     if (summary.getPhase() == evaluated) {
                         // Any result other than REPEATABLE_ANOMALY, including null, gets the amber
                         // styling.
@@ -2715,25 +2679,25 @@ public final class InstrumentationScreenKt {
                         v.d_2 verdictShape = v.e_2.a(gap);
                         v_2 verdictBorder = g_2.a(1, a0.u_2.b(0.7F, verdictColor));
                         o1_2.a(androidx.compose.foundation.layout.b_2.a, verdictShape, verdictBackground, 0L, 0.0f, 0.0f, verdictBorder,
-                                P.f_2.b(1223297866, new InstrumentationScreenKt$SweepComparatorPanel$1$1$2(repeatable, verdictColor), panelComposer),
+                                ComposableLambdaKt.rememberComposableLambda(1223297866, true, new InstrumentationScreenKt$SweepComparatorPanel$1$1$2(repeatable, verdictColor), panelComposer, 54),
                                 panelComposer, 12582918, 56);
                     }
-                    panelComposerImpl.p(false);
+                    panelComposer.endReplaceGroup();
                     o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     O_2 buttonRowPolicy = N_2.a(new h_2(gap), T.b_2.t, panelComposer, 6);
-                    int buttonRowKeyHash = panelComposerImpl.P_3;
-                    n0_2 buttonRowLocalMap = panelComposerImpl.m();
+                    int buttonRowKeyHash = panelComposer.getCompoundKeyHash();
+                    CompositionLocalMap buttonRowLocalMap = panelComposer.getCurrentCompositionLocalMap();
                     o_2 buttonRowModifier = T.a_2.d(panelComposer, fillWidth);
-                    panelComposerImpl.S();
-                    if (panelComposerImpl.O) {
-                        panelComposerImpl.l(nodeFactory);
+                    panelComposer.startReusableNode();
+                    if (panelComposer.getInserting()) {
+                        panelComposer.createNode(nodeFactory);
                     } else {
-                        panelComposerImpl.b0();
+                        panelComposer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, panelComposer, buttonRowPolicy);
                     H.d_2.O(setLocalMap, panelComposer, buttonRowLocalMap);
-                    if (panelComposerImpl.O || !Intrinsics.areEqual(panelComposerImpl.G(), buttonRowKeyHash)) {
-                        WE.j(buttonRowKeyHash, panelComposerImpl, buttonRowKeyHash, setCompositeKeyHash);
+                    if (panelComposer.getInserting() || !Intrinsics.areEqual(panelComposer.rememberedValue(), buttonRowKeyHash)) {
+                        WE.j(buttonRowKeyHash, panelComposer, buttonRowKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, panelComposer, buttonRowModifier);
                     // Each phase shows exactly one action, except READY_FOR_PASS_B, which shows
@@ -2741,21 +2705,21 @@ public final class InstrumentationScreenKt {
                     // other phases pass a literal false in that position.
                     switch (summary.getPhase()) {
                         case IDLE:
-                            panelComposerImpl.Q(-1101783347);
+                            panelComposer.startReplaceGroup(-1101783347);
                             C0_2.f(onStartA, fillWidth, enabled, null, null, null, g_2.a(1, a0.u_2.b(0.6F, ThemeKt.getNeonCyan())), null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_2$app_release(), panelComposer, 805306416, 440);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         case RECORDING_PASS_A: {
-                            panelComposerImpl.Q(-1101003046);
+                            panelComposer.startReplaceGroup(-1101003046);
                             J_2 buttonDefaults = E.p_2.a;
                             C0_2.b(onStopA, fillWidth, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, panelComposer, 14), null, null, null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_3$app_release(), panelComposer, 805306416, 492);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         }
                         case READY_FOR_PASS_B: {
-                            panelComposerImpl.Q(-1100253466);
+                            panelComposer.startReplaceGroup(-1100253466);
                             J_2 buttonDefaults = E.p_2.a;
                             E.o_2 startBColors = E.p_2.a(ThemeKt.getNeonCyan(), 0L, panelComposer, 14);
                             // Start B does not take the full-width modifier, so the reset button
@@ -2766,46 +2730,46 @@ public final class InstrumentationScreenKt {
                                     panelComposer, 805306368, 492);
                             C0_2.f(onReset, null, false, null, null, null, null, null, null, singletons.getLambda_5$app_release(),
                                     panelComposer, 805306368, 510);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         }
                         case RECORDING_PASS_B: {
-                            panelComposerImpl.Q(-1099127701);
+                            panelComposer.startReplaceGroup(-1099127701);
                             J_2 buttonDefaults = E.p_2.a;
                             C0_2.b(onEvaluate, fillWidth, false, null, E.p_2.a(ThemeKt.getNominalEmerald(), 0L, panelComposer, 14), null, null, null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_6$app_release(), panelComposer, 805306416, 492);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         }
                         case EVALUATED:
-                            panelComposerImpl.Q(-1098383608);
+                            panelComposer.startReplaceGroup(-1098383608);
                             C0_2.f(onReset, fillWidth, false, null, null, null, g_2.a(1, ThemeKt.getLabBorderSubtle()), null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_7$app_release(), panelComposer, 805306416, 444);
-                            panelComposerImpl.p(false);
+                            panelComposer.endReplaceGroup();
                             break;
                         default:
-                            panelComposerImpl.Q(-728276593);
-                            panelComposerImpl.p(false);
+                            panelComposer.startReplaceGroup(-728276593);
+                            panelComposer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                     }
-                    // The first p(true) closes the button row and the second closes the column
+                    // The first endNode() closes the button row and the second closes the column
                     // opened at the top of the panel.
-                    panelComposerImpl.p(true);
-                    panelComposerImpl.p(true);
+                    panelComposer.endNode();
+                    panelComposer.endNode();
                 }
-            }, composerImpl), composerImpl, 12582918, 56);
+            }, composer, 54), composer, 12582918, 56);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts the panel with the same arguments on recomposition.
-            scope.d = (scopeComposer, scopeChanged) -> SweepComparatorPanel$lambda$38(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, changed, (H.m_2) scopeComposer, ((Number) scopeChanged).intValue());
+            scope.updateScope((scopeComposer, scopeChanged) -> SweepComparatorPanel$lambda$38(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, changed, scopeComposer, scopeChanged));
         }
     }
 
     private static final Unit SweepComparatorPanel$lambda$38(SweepComparisonSummary summary, boolean enabled, Function0 onStartA,
-            Function0 onStopA, Function0 onStartB, Function0 onEvaluate, Function0 onReset, int changed, H.m_2 composer, int force) {
+            Function0 onStopA, Function0 onStartB, Function0 onEvaluate, Function0 onReset, int changed, Composer composer, int force) {
         // changed | 1 sets the bit that the panel's skip test needs clear.
-        SweepComparatorPanel(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, composer, H.d_2.R(changed | 1));
+        SweepComparatorPanel(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -2816,49 +2780,47 @@ public final class InstrumentationScreenKt {
      * and $onOpenProDialog bits 12-14. Adding or reordering a parameter shifts every mask below.
      */
     static final void TelemetryTopHeader(MagnetometerUiState $state, boolean $isProUnlocked, TrialStatus $trialStatus,
-            Function1 $onSelectGridFrequency, Function0 $onOpenProDialog, H.m_2 composer, int changed) {
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(-2034395341);
+            Function1 $onSelectGridFrequency, Function0 $onOpenProDialog, Composer composer, int changed) {
+        composer.startRestartGroup(-2034395341);
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 8 of changed decides whether $state goes through f or h. Every other slot always
-            // uses the same check.
-            dirty = (((changed & 8) == 0 ? composerImpl.f($state) : composerImpl.h($state)) ? 4 : 2) | changed;
+            // Bit 8 of changed decides whether $state goes through changed or changedInstance.
+            // Every other slot always uses the same check.
+            dirty = (((changed & 8) == 0 ? composer.changed($state) : composer.changedInstance($state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g($isProUnlocked) ? 32 : 16;
+            dirty |= composer.changed($isProUnlocked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f($trialStatus) ? 256 : 128;
+            dirty |= composer.changed($trialStatus) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h($onSelectGridFrequency) ? 2048 : 1024;
+            dirty |= composer.changedInstance($onSelectGridFrequency) ? 2048 : 1024;
         }
         // Skip when no parameter changed and the composer allows skipping.
-        if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.h($onOpenProDialog) ? 16384 : 8192) : dirty) & 0x2493) == 9362
-                && composerImpl.x()) {
-            composerImpl.L();
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance($onOpenProDialog) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 panelShape = v.e_2.a(12);
             v_2 panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
-                    P.f_2.b(1666697464, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(1666697464, true, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((H.m_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // The same rule applied to the content lambda's own flags: bit 0 must be clear
                     // and bit 1 set before skipping is tried.
                     if ((innerChanged & 3) == 2) {
-                        H.q_2 skipComposer = (H.q_2) innerComposer;
-                        if (skipComposer.x()) {
-                            skipComposer.L();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -2873,28 +2835,27 @@ public final class InstrumentationScreenKt {
                     Function1 onSelectGridFrequency = $onSelectGridFrequency;
                     boolean isProUnlocked = $isProUnlocked;
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, innerComposer, 6);
-                    H.q_2 impl = (H.q_2) innerComposer;
-                    int columnHash = impl.P_3;
-                    n0_2 columnLocals = impl.m();
+                    int columnHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                     o_2 columnMaterialized = T.a_2.d(innerComposer, columnModifier);
                     r0.n_2 nodeFactory = r0.i_2.b;
-                    e2.e_2 applier = impl.a;
+                    Applier applier = innerComposer.getApplier();
                     // Every layout node below repeats one sequence: S, then l or b0 depending on
                     // O, then the policy, locals, hash and modifier setters. The hash setter runs
-                    // only when O is set or the stored value differs from the hash.
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    // only when inserting or the stored value differs from the hash.
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        innerComposer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.i_2.e;
                     H.d_2.O(setMeasurePolicy, innerComposer, columnPolicy);
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.O(setLocals, innerComposer, columnLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), columnHash)) {
-                        WE.j(columnHash, impl, columnHash, setCompositeHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnHash)) {
+                        WE.j(columnHash, innerComposer, columnHash, setCompositeHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, innerComposer, columnMaterialized);
@@ -2904,19 +2865,19 @@ public final class InstrumentationScreenKt {
                     s.f_2 rowArrangement = s.l_2.e;
                     T.f_2 rowAlignment = T.b_2.u;
                     O_2 titleRowPolicy = N_2.a(rowArrangement, rowAlignment, innerComposer, 54);
-                    int titleRowHash = impl.P_3;
-                    n0_2 titleRowLocals = impl.m();
+                    int titleRowHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap titleRowLocals = innerComposer.getCurrentCompositionLocalMap();
                     o_2 titleRowModifier = T.a_2.d(innerComposer, fillWidth);
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        innerComposer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, innerComposer, titleRowPolicy);
                     H.d_2.O(setLocals, innerComposer, titleRowLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), titleRowHash)) {
-                        WE.j(titleRowHash, impl, titleRowHash, setCompositeHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), titleRowHash)) {
+                        WE.j(titleRowHash, innerComposer, titleRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, titleRowModifier);
                     String appName = StringResources_androidKt.stringResource(AppResources.string.app_name, innerComposer, 0);
@@ -2929,24 +2890,24 @@ public final class InstrumentationScreenKt {
                     // badgeSpacing takes the same 6 used for the column spacing. It is reused
                     // later as the width of the gap before the confidence pill.
                     O_2 badgeRowPolicy = N_2.a(new h_2(badgeSpacing = spacing), rowAlignment, innerComposer, 54);
-                    int badgeRowHash = impl.P_3;
-                    n0_2 badgeRowLocals = impl.m();
+                    int badgeRowHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap badgeRowLocals = innerComposer.getCurrentCompositionLocalMap();
                     o_2 badgeRowModifier = T.a_2.d(innerComposer, modifierRoot);
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        innerComposer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, innerComposer, badgeRowPolicy);
                     H.d_2.O(setLocals, innerComposer, badgeRowLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), badgeRowHash)) {
-                        WE.j(badgeRowHash, impl, badgeRowHash, setCompositeHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), badgeRowHash)) {
+                        WE.j(badgeRowHash, innerComposer, badgeRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, badgeRowModifier);
-                    // Paired with p(false) after the if block. Both calls run whether or not a
-                    // badge is drawn, so the pairing holds on both paths.
-                    impl.Q(765533961);
+                    // Paired with endReplaceGroup() after the if block. Both calls run whether or
+                    // not a badge is drawn, so the pairing holds on both paths.
+                    innerComposer.startReplaceGroup(765533961);
                     // The trial or subscription badge appears only on trial builds. An active paid
                     // subscription picks neon cyan and the subscription days text; otherwise
                     // emerald and the trial days text are used.
@@ -2963,12 +2924,10 @@ public final class InstrumentationScreenKt {
                         // Tapping this badge calls onOpenProDialog.
                         o1_2.a(androidx.compose.foundation.a_2.d(modifierRoot, false, null, onOpenProDialog, 7),
                                 badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder,
-                                P.f_2.b(-618603668,
-                                new InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1(badgeText, status, badgeColor),
-                                innerComposer), innerComposer,
+                                ComposableLambdaKt.rememberComposableLambda(-618603668, true, new InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1(badgeText, status, badgeColor), innerComposer, 54), innerComposer,
                                 12582912, 56);
                     }
-                    impl.p(false);
+                    innerComposer.endReplaceGroup();
                     InstrumentationScreenKt.GridFrequencySelector(state.getGridFrequency(), onSelectGridFrequency,
                             innerComposer, 0);
                     long proBadgeBackground = a0.u_2.b(0.16F, ThemeKt.getAlertAmber());
@@ -2979,14 +2938,13 @@ public final class InstrumentationScreenKt {
                     // badge. Only its content depends on isProUnlocked.
                     o1_2.a(androidx.compose.foundation.a_2.d(modifierRoot, false, null, onOpenProDialog, 7),
                             proBadgeShape, proBadgeBackground, 0L, 0.0F, 0.0F, proBadgeBorder,
-                            P.f_2.b(-617817711, new InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2(isProUnlocked),
-                            innerComposer), innerComposer,
+                            ComposableLambdaKt.rememberComposableLambda(-617817711, true, new InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2(isProUnlocked), innerComposer, 54), innerComposer,
                             12582912, 56);
-                    // These two p(true) calls match the badge row and then the title row opened
+                    // These two endNode() calls match the badge row and then the title row opened
                     // above. The sensor row and the column are matched by the two at the end of
                     // the lambda.
-                    impl.p(true);
-                    impl.p(true);
+                    innerComposer.endNode();
+                    innerComposer.endNode();
                     u1_2.b(StringResources_androidKt.stringResource(AppResources.string.instrument_subtitle, innerComposer, 0), null,
                             ThemeKt.getNeonCyan(), a.a_2.M(10),
                             null, F0.k_2.o, null, a.a_2.L(0.6), null, null, 0L, 2, false, 1, 0, null, null,
@@ -2996,27 +2954,28 @@ public final class InstrumentationScreenKt {
 
                     // Sensor row: sensor details or an unavailable warning, then the confidence pill.
                     O_2 sensorRowPolicy = N_2.a(rowArrangement, rowAlignment, innerComposer, 54);
-                    int sensorRowHash = impl.P_3;
-                    n0_2 sensorRowLocals = impl.m();
+                    int sensorRowHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap sensorRowLocals = innerComposer.getCurrentCompositionLocalMap();
                     o_2 sensorRowModifier = T.a_2.d(innerComposer, fillWidth);
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        innerComposer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, innerComposer, sensorRowPolicy);
                     H.d_2.O(setLocals, innerComposer, sensorRowLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), sensorRowHash)) {
-                        WE.j(sensorRowHash, impl, sensorRowHash, setCompositeHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), sensorRowHash)) {
+                        WE.j(sensorRowHash, innerComposer, sensorRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, sensorRowModifier);
                     boolean sensorAvailable = state.isSensorAvailable();
                     F0.m_2 monoFamily = F0.q_2.c;
-                    // Each branch opens its own group key with Q and closes it with p(false). This
-                    // keeps the two layouts apart when sensor availability changes.
+                    // Each branch opens its own group key with startReplaceGroup and closes it with
+                    // endReplaceGroup(). This keeps the two layouts apart when sensor availability
+                    // changes.
                     if (sensorAvailable) {
-                        impl.Q(1827418041);
+                        innerComposer.startReplaceGroup(1827418041);
                         // Locale.US keeps the decimal point as '.' on every device locale.
                         // Example: a sensor at 100.4 Hz with a 0.15 µT resolution gives "name  |
                         // 100 Hz  |  0.15 µT", because %.0f rounds the rate and %.2f keeps two
@@ -3030,9 +2989,9 @@ public final class InstrumentationScreenKt {
                         u1_2.b(sensorSummary, P_2.a(), textSecondary, summarySize, null, null, monoFamily, 0L, null,
                                 null, 0L, 2, false, 1, 0, null,
                                 null, innerComposer, 3072, 3120, 120752);
-                        impl.p(false);
+                        innerComposer.endReplaceGroup();
                     } else {
-                        impl.Q(1828097778);
+                        innerComposer.startReplaceGroup(1828097778);
                         String unavailableTitle = StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_title, innerComposer, 0);
                         long acHazardRed = ThemeKt.getAcHazardRed();
                         F0.k_2 warningWeight = F0.k_2.p;
@@ -3040,32 +2999,32 @@ public final class InstrumentationScreenKt {
                         u1_2.b(unavailableTitle, P_2.a(), acHazardRed, warningSize, null, warningWeight, monoFamily, 0L,
                                 null, null, 0L, 2, false, 1, 0, null,
                                 null, innerComposer, 199680, 3120, 120720);
-                        impl.p(false);
+                        innerComposer.endReplaceGroup();
                     }
                     // The gap before the pill is the 6 held in badgeSpacing.
                     s.e_2.a(innerComposer, androidx.compose.foundation.layout.b_2.h(badgeSpacing));
                     InstrumentationScreenKt.ConfidencePill(state.getSignalConfidence(), innerComposer, 0);
-                    impl.p(true);
-                    impl.p(true);
+                    innerComposer.endNode();
+                    innerComposer.endNode();
                 }
-            }, composerImpl), composerImpl, 12582918, 56);
+            }, composer, 54), composer, 12582918, 56);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original changed, not dirty, so the slot checks run
             // again from the caller's flags.
-            scope.d = (nextComposer, nextChanged) -> TelemetryTopHeader$lambda$20($state, $isProUnlocked,
-                    $trialStatus, $onSelectGridFrequency, $onOpenProDialog, changed, (H.m_2) nextComposer,
-                    (Integer) nextChanged);
+            scope.updateScope((nextComposer, nextChanged) -> TelemetryTopHeader$lambda$20($state, $isProUnlocked,
+                    $trialStatus, $onSelectGridFrequency, $onOpenProDialog, changed, nextComposer,
+                    nextChanged));
         }
     }
 
     private static final Unit TelemetryTopHeader$lambda$20(MagnetometerUiState state, boolean isProUnlocked,
-            TrialStatus trialStatus, Function1 onSelectGridFrequency, Function0 onOpenProDialog, int changed, H.m_2 composer,
+            TrialStatus trialStatus, Function1 onSelectGridFrequency, Function0 onOpenProDialog, int changed, Composer composer,
             int forceChanged) {
         // changed | 1 sets bit 0. The skip test requires bit 0 to be clear.
         TelemetryTopHeader(state, isProUnlocked, trialStatus, onSelectGridFrequency, onOpenProDialog, composer,
-                H.d_2.R(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -3077,39 +3036,38 @@ public final class InstrumentationScreenKt {
      */
     private static final void TrialExpiredScreen(TrialStatus status, boolean isVerifyingBinance,
             String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
-            Function1 onOpenExternalUrl, H.m_2 composer, int changed) {
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(-1601515547);
+            Function1 onOpenExternalUrl, Composer composer, int changed) {
+        composer.startRestartGroup(-1601515547);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(isVerifyingBinance) ? 32 : 16;
+            dirty |= composer.changed(isVerifyingBinance) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(binanceFeedbackMessage) ? 256 : 128;
+            dirty |= composer.changed(binanceFeedbackMessage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onCopyText) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCopyText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onOpenBinanceApp) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenBinanceApp) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onVerifyBinanceOrder) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onVerifyBinanceOrder) ? 131072 : 65536;
         }
         // Skip when no parameter changed and the composer allows skipping.
-        if ((((0x180000 & changed) == 0 ? dirty | (composerImpl.h(onOpenExternalUrl) ? 1048576 : 524288) : dirty)
-                & 0x92493) == 599186 && composerImpl.x()) {
-            composerImpl.L();
+        if ((((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onOpenExternalUrl) ? 1048576 : 524288) : dirty)
+                & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long labBackground = ThemeKt.getLabBackground();
             WeakHashMap insetsCache = X_2.v;
-            X_2 windowInsets = s.d_2.e(composerImpl);
-            P.a_2 content = P.f_2.b(974759412, new Function3() {
+            X_2 windowInsets = s.d_2.e(composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(974759412, true, new Function3() {
                 // These fields copy the outer parameters so the content lambda reads the values
                 // from this call.
                 final TrialStatus $trialStatus;
@@ -3132,19 +3090,18 @@ public final class InstrumentationScreenKt {
 
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
-                    invoke((I_2) first, (H.m_2) second, ((Number) third).intValue());
+                    invoke((I_2) first, (Composer) second, ((Number) third).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(I_2 innerPadding, H.m_2 innerComposer, int innerChanged) {
+                public final void invoke(I_2 innerPadding, Composer innerComposer, int innerChanged) {
                     // innerPadding takes bits 0-2 here. The mask 0x13 against 18 (0x12) requires
                     // bit 0 clear and bits 1 and 4 set before skipping is tried.
                     if ((((innerChanged & 6) == 0
-                            ? innerChanged | (((H.q_2) innerComposer).f(innerPadding) ? 4 : 2)
+                            ? innerChanged | (innerComposer.changed(innerPadding) ? 4 : 2)
                             : innerChanged) & 0x13) == 18) {
-                        H.q_2 skipComposer = (H.q_2) innerComposer;
-                        if (skipComposer.x()) {
-                            skipComposer.L();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -3163,23 +3120,22 @@ public final class InstrumentationScreenKt {
                     Function1 verifyBinanceOrder = $onVerifyBinanceOrder;
                     Function1 openExternalUrl = $onOpenExternalUrl;
                     p0.F_2 boxPolicy = s.o_2.d(boxAlignment, false);
-                    H.q_2 impl = (H.q_2) innerComposer;
-                    int boxHash = impl.P_3;
-                    n0_2 boxLocals = impl.m();
+                    int boxHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                     o_2 boxMaterialized = T.a_2.d(innerComposer, boxModifier);
                     r0.n_2 nodeFactory = r0.i_2.b;
-                    e2.e_2 applier = impl.a;
-                    impl.S();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    Applier applier = innerComposer.getApplier();
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        impl.b0();
+                        innerComposer.useNode();
                     }
                     H.d_2.O(r0.i_2.e, innerComposer, boxPolicy);
                     H.d_2.O(r0.i_2.d, innerComposer, boxLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
-                    if (impl.O || !Intrinsics.areEqual(impl.G(), boxHash)) {
-                        WE.j(boxHash, impl, boxHash, setCompositeHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), boxHash)) {
+                        WE.j(boxHash, innerComposer, boxHash, setCompositeHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, boxMaterialized);
                     long labPanelSurface = ThemeKt.getLabPanelSurface();
@@ -3189,30 +3145,28 @@ public final class InstrumentationScreenKt {
                     v_2 panelBorder = g_2.a((float) 1.5, a0.u_2.b(0.65F, ThemeKt.getNeonCyan()));
                     o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0F, 0.0F,
                             panelBorder,
-                            P.f_2.b(-310473357,
-                            new InstrumentationScreenKt$TrialExpiredScreen$1$1$1(trialStatus, verifying,
-                            feedbackMessage, copyText, openBinanceApp, verifyBinanceOrder, openExternalUrl),
-                            innerComposer),
+                            ComposableLambdaKt.rememberComposableLambda(-310473357, true, new InstrumentationScreenKt$TrialExpiredScreen$1$1$1(trialStatus, verifying,
+                            feedbackMessage, copyText, openBinanceApp, verifyBinanceOrder, openExternalUrl), innerComposer, 54),
                             innerComposer, 12582918, 56);
-                    impl.p(true);
+                    innerComposer.endNode();
                 }
-            }, composerImpl);
-            J0_2.a(null, null, null, null, null, 0, labBackground, 0L, windowInsets.k, content, composerImpl,
+            }, composer, 54);
+            J0_2.a(null, null, null, null, null, 0, labBackground, 0L, windowInsets.k, content, composer,
                     805306368, 191);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> TrialExpiredScreen$lambda$57(status, isVerifyingBinance,
+            scope.updateScope((nextComposer, nextChanged) -> TrialExpiredScreen$lambda$57(status, isVerifyingBinance,
                     binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl,
-                    changed, (H.m_2) nextComposer, (Integer) nextChanged);
+                    changed, nextComposer, nextChanged));
         }
     }
 
     private static final Unit TrialExpiredScreen$lambda$57(TrialStatus status, boolean isVerifyingBinance,
             String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
-            Function1 onOpenExternalUrl, int changed, H.m_2 composer, int forceChanged) {
+            Function1 onOpenExternalUrl, int changed, Composer composer, int forceChanged) {
         TrialExpiredScreen(status, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp,
-                onVerifyBinanceOrder, onOpenExternalUrl, composer, H.d_2.R(changed | 1));
+                onVerifyBinanceOrder, onOpenExternalUrl, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -3220,22 +3174,21 @@ public final class InstrumentationScreenKt {
      * Small chip showing $text, with a border derived from color using the factor 0.35. Bits 1, 2
      * and 4 of defaults mark text, color and modifier as not supplied.
      */
-    private static final void VectorAxisChip_3IgeMak(String $text, long color, o_2 modifier, H.m_2 composer,
+    private static final void VectorAxisChip_3IgeMak(String $text, long color, o_2 modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(516149611);
+        composer.startRestartGroup(516149611);
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets both upper bits of its slot (6, 0x30, 0x180). That sets
             // the bit the skip test checks, so a defaulted parameter never blocks skipping.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f($text) ? 4 : 2) | changed;
+            dirty = (composer.changed($text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         o_2 chipModifier;
@@ -3244,15 +3197,15 @@ public final class InstrumentationScreenKt {
             chipModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             chipModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             chipModifier = modifier;
         }
         // Worked number: the mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. With all three
         // parameters defaulted, dirty gets 6 | 0x30 | 0x180, which passes as long as bit 0 of
         // changed is clear.
-        if ((dirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only when the body runs. The restart lambda
             // still passes the same defaults bits, so the substitution repeats on the next run.
@@ -3261,18 +3214,17 @@ public final class InstrumentationScreenKt {
             }
             long labPanelElevated = ThemeKt.getLabPanelElevated();
             o1_2.a(chipModifier, v.e_2.a(8), labPanelElevated, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.35F, color)),
-                    P.f_2.b(-1444882064, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1444882064, true, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((H.m_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2) {
-                        H.q_2 skipComposer = (H.q_2) innerComposer;
-                        if (skipComposer.x()) {
-                            skipComposer.L();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -3285,20 +3237,20 @@ public final class InstrumentationScreenKt {
                             new L0.i_2(3), 0L, 1, false, 1, 0, null,
                             null, innerComposer, 199680, 3504, 116112);
                 }
-            }, composerImpl), composerImpl, dirty >> 6 & 0xe | 0xc00000, 56);
+            }, composer, 54), composer, dirty >> 6 & 0xe | 0xc00000, 56);
         }
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             o_2 finalModifier = chipModifier;
-            scope.d = (nextComposer, nextChanged) -> VectorAxisChip_3IgeMak$lambda$33($text, color, finalModifier, changed, defaults,
-                    (H.m_2) nextComposer, (Integer) nextChanged);
+            scope.updateScope((nextComposer, nextChanged) -> VectorAxisChip_3IgeMak$lambda$33($text, color, finalModifier, changed, defaults,
+                    nextComposer, nextChanged));
         }
     }
 
     private static final Unit VectorAxisChip_3IgeMak$lambda$33(String text, long color, o_2 modifier, int changed,
-            int defaults, H.m_2 composer, int forceChanged) {
+            int defaults, Composer composer, int forceChanged) {
         // Bit 0 is forced in changed, while defaults is passed through unchanged.
-        VectorAxisChip_3IgeMak(text, color, modifier, composer, H.d_2.R(changed | 1), defaults);
+        VectorAxisChip_3IgeMak(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -3307,41 +3259,40 @@ public final class InstrumentationScreenKt {
      * / +40 row. In `changed`, mask 6 holds the dBxUt bits and mask 48 holds the isAxisCentered
      * bits.
      */
-    static final void ZeroCrossingReticlePanel(float dBxUt, boolean isAxisCentered, H.m_2 composer, int changed) {
+    static final void ZeroCrossingReticlePanel(float dBxUt, boolean isAxisCentered, Composer composer, int changed) {
         int dirty;
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.R(-1996065230);
+        composer.startRestartGroup(-1996065230);
         // When the caller left dBxUt's bits at zero, they are filled here: 4 if the composer check
         // reports true, else 2.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(dBxUt) ? 4 : 2) | changed;
+            dirty = (composer.changed(dBxUt) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The same fill-in for isAxisCentered, using 32 or 16 in the next bit group.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(isAxisCentered) ? 32 : 16;
+            dirty |= composer.changed(isAxisCentered) ? 32 : 16;
         }
         // (dirty & 19) == 18 holds only when both groups carry their low values (2 and 16) and bit
         // 0 is clear. Any other mix runs the else branch and rebuilds the card.
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Border and background colours animate under the labels "reticleBorder" and
             // "reticleBg" rather than switching at once when isAxisCentered flips.
             State borderColorState = ColorAnimation.a(isAxisCentered ? ThemeKt.getNeonCyan() : ThemeKt.getLabBorderSubtle(),
-                    null, "reticleBorder", composerImpl, 384, 10);
+                    null, "reticleBorder", composer, 384, 10);
             // When centered, the background uses the fixed packed colour constant; otherwise it
             // uses the theme panel surface.
             long backgroundColor = ZeroCrossingReticlePanel$lambda$30(ColorAnimation.a(isAxisCentered
-                    ? K_2.d(4278919724L) : ThemeKt.getLabPanelSurface(), null, "reticleBg", composerImpl, 384, 10));
+                    ? K_2.d(4278919724L) : ThemeKt.getLabPanelSurface(), null, "reticleBg", composer, 384, 10));
             v.d_2 shape = v.e_2.a(12);
             // The border is 2 wide when centered and 1 otherwise, so the centered state reads
             // heavier even before the colour animation ends.
             v_2 border = g_2.a(isAxisCentered ? (float) 2 : 1,
                     ZeroCrossingReticlePanel$lambda$29(borderColorState));
             o1_2.a(androidx.compose.foundation.layout.b_2.a, shape, backgroundColor, 0L, 0.0F, 0.0F, border,
-                    P.f_2.b(-1056861961, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1056861961, true, new Function2() {
                 public static Unit drawReticle(boolean centered, float reading, float range, c0.d_2 drawScope) {
                     return invoke$lambda$4$lambda$2$lambda$1(centered, reading, range, drawScope);
                 }
@@ -3401,17 +3352,16 @@ public final class InstrumentationScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((H.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(H.m_2 contentComposer, int contentChanged) {
+                public final void invoke(Composer contentComposer, int contentChanged) {
                     // Same shortcut as the outer panel, but for the content slot's own two-bit
                     // group: only the value 2 may bypass the body.
                     if ((contentChanged & 3) == 2) {
-                        H.q_2 skipComposer = (H.q_2) contentComposer;
-                        if (skipComposer.x()) {
-                            skipComposer.L();
+                        if (contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -3426,17 +3376,16 @@ public final class InstrumentationScreenKt {
                     // together with this value, or the labels and the marker travel will disagree.
                     float range = 40.0F;
                     s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, contentComposer, 6);
-                    H.q_2 innerComposer = (H.q_2) contentComposer;
-                    int columnKey = innerComposer.P_3;
-                    n0_2 columnLocals = innerComposer.m();
+                    int columnKey = contentComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = T.a_2.d(contentComposer, paddedModifier);
                     r0.n_2 nodeFactory = r0.i_2.b;
-                    e2.e_2 applier = innerComposer.a;
-                    innerComposer.S();
-                    if (innerComposer.O) {
-                        innerComposer.l(nodeFactory);
+                    Applier applier = contentComposer.getApplier();
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.b0();
+                        contentComposer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.i_2.e;
                     H.d_2.O(setMeasurePolicy, contentComposer, columnPolicy);
@@ -3445,8 +3394,8 @@ public final class InstrumentationScreenKt {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKey. This avoids rewriting it on every pass.
-                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), columnKey)) {
-                        WE.j(columnKey, innerComposer, columnKey, setKeyHash);
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKey)) {
+                        WE.j(columnKey, contentComposer, columnKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, contentComposer, columnModifier);
@@ -3456,19 +3405,19 @@ public final class InstrumentationScreenKt {
                     // The header spreads its children apart, vertically centered: the title takes
                     // the row weight, followed by an 8-wide spacer and the readout.
                     O_2 headerPolicy = N_2.a(spaceBetween, centerVertically, contentComposer, 54);
-                    int headerKey = innerComposer.P_3;
-                    n0_2 headerLocals = innerComposer.m();
+                    int headerKey = contentComposer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
                     o_2 headerModifier = T.a_2.d(contentComposer, fillModifier);
-                    innerComposer.S();
-                    if (innerComposer.O) {
-                        innerComposer.l(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.b0();
+                        contentComposer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, contentComposer, headerPolicy);
                     H.d_2.O(setLocals, contentComposer, headerLocals);
-                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), headerKey)) {
-                        WE.j(headerKey, innerComposer, headerKey, setKeyHash);
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), headerKey)) {
+                        WE.j(headerKey, contentComposer, headerKey, setKeyHash);
                     }
                     H.d_2.O(setModifier, contentComposer, headerModifier);
                     String title = StringResources_androidKt.stringResource(AppResources.string.reticle_section_title, contentComposer, 0);
@@ -3494,41 +3443,41 @@ public final class InstrumentationScreenKt {
                     F0.k_2 bold = F0.k_2.p;
                     u1_2.b(readout, null, readoutColor, a.a_2.M(12), null, bold, monospace, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, contentComposer, 199680, 3456, 118674);
-                    innerComposer.p(true);
+                    contentComposer.endNode();
                     o_2 canvasModifier = androidx.compose.foundation.layout.b_2.b(fillModifier, 42);
-                    innerComposer.Q(-1923957780);
-                    boolean centeredChanged = innerComposer.g(centeredFlag);
+                    contentComposer.startReplaceGroup(-1923957780);
+                    boolean centeredChanged = contentComposer.changed(centeredFlag);
                     float canvasReading = reading;
-                    boolean invalid = centeredChanged | innerComposer.c(canvasReading);
-                    Object remembered = innerComposer.G();
-                    // A new draw lambda is built when either input check reports true or the
-                    // stored value is l_2.a. Otherwise the stored one is reused.
+                    boolean invalid = centeredChanged | contentComposer.changed(canvasReading);
+                    Object remembered = contentComposer.rememberedValue();
+                    // A new draw lambda is built when either input check reports true or the stored
+                    // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     // canvasRange is not part of this check because it is always 40; if it ever
                     // varies, it must be added here.
-                    if (invalid || remembered == l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function1) scope -> drawReticle(centeredFlag, canvasReading, canvasRange,
                                 (c0.d_2) scope);
-                        innerComposer.Y(remembered);
+                        contentComposer.updateRememberedValue(remembered);
                     }
                     Function1 onDraw = (Function1) remembered;
-                    innerComposer.p(false);
+                    contentComposer.endReplaceGroup();
                     K2.d_2.a(canvasModifier, onDraw, contentComposer, 6);
                     // The scale row uses the same arrangement as the header: the -40 label at the
                     // left, the status in the middle, the +40 label at the right.
                     O_2 scalePolicy = N_2.a(spaceBetween, centerVertically, contentComposer, 54);
-                    int scaleKey = innerComposer.P_3;
-                    n0_2 scaleLocals = innerComposer.m();
+                    int scaleKey = contentComposer.getCompoundKeyHash();
+                    CompositionLocalMap scaleLocals = contentComposer.getCurrentCompositionLocalMap();
                     o_2 scaleModifier = T.a_2.d(contentComposer, fillModifier);
-                    innerComposer.S();
-                    if (innerComposer.O) {
-                        innerComposer.l(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.b0();
+                        contentComposer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, contentComposer, scalePolicy);
                     H.d_2.O(setLocals, contentComposer, scaleLocals);
-                    if (innerComposer.O || !Intrinsics.areEqual(innerComposer.G(), scaleKey)) {
-                        WE.j(scaleKey, innerComposer, scaleKey, setKeyHash);
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), scaleKey)) {
+                        WE.j(scaleKey, contentComposer, scaleKey, setKeyHash);
                     }
                     H.d_2.O(setModifier, contentComposer, scaleModifier);
                     u1_2.b("-40", null, ThemeKt.getTextMuted(), a.a_2.M(10), null, null, monospace, 0L, null, null,
@@ -3537,30 +3486,30 @@ public final class InstrumentationScreenKt {
                     // Each branch looks up its status string inside its own keyed group. Keep the
                     // two keys distinct.
                     if (centeredFlag) {
-                        innerComposer.Q(-2146520329);
+                        contentComposer.startReplaceGroup(-2146520329);
                         statusText = StringResources_androidKt.stringResource(AppResources.string.reticle_axis_centered, contentComposer, 0);
-                        innerComposer.p(false);
+                        contentComposer.endReplaceGroup();
                     } else {
-                        innerComposer.Q(-2146421284);
+                        contentComposer.startReplaceGroup(-2146421284);
                         statusText = StringResources_androidKt.stringResource(AppResources.string.reticle_scanning, contentComposer, 0);
-                        innerComposer.p(false);
+                        contentComposer.endReplaceGroup();
                     }
                     u1_2.b(statusText, null, centeredFlag ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary(),
                             a.a_2.M(10), null, bold, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             contentComposer, 199680, 3120, 120722);
                     u1_2.b("+40", null, ThemeKt.getTextMuted(), a.a_2.M(10), null, null, monospace, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, contentComposer, 3078, 0, 130994);
-                    innerComposer.p(true);
-                    innerComposer.p(true);
+                    contentComposer.endNode();
+                    contentComposer.endNode();
                 }
-            }, composerImpl), composerImpl, 12582918, 56);
+            }, composer, 54), composer, 12582918, 56);
         }
         // The restart lambda captures the original `changed` value, not `dirty`, so each restart
         // starts again from the caller's bits.
-        s0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> restartZeroCrossingReticlePanel(dBxUt, isAxisCentered, changed,
-                    (H.m_2) nextComposer, (Integer) nextChanged);
+            scope.updateScope((nextComposer, nextChanged) -> restartZeroCrossingReticlePanel(dBxUt, isAxisCentered, changed,
+                    nextComposer, nextChanged));
         }
     }
 
@@ -3583,8 +3532,8 @@ public final class InstrumentationScreenKt {
      * == 18 test fail, so the body is drawn again.
      */
     private static final Unit ZeroCrossingReticlePanel$lambda$31(float dBxUt, boolean isAxisCentered, int changed,
-            H.m_2 composer, int forced) {
-        ZeroCrossingReticlePanel(dBxUt, isAxisCentered, composer, H.d_2.R(changed | 1));
+            Composer composer, int forced) {
+        ZeroCrossingReticlePanel(dBxUt, isAxisCentered, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -3593,16 +3542,16 @@ public final class InstrumentationScreenKt {
      * `$lambda` or `_Iv8Zu3U` / `_3IgeMak` bodies. Each one's parameter order must match its
      * target exactly.
      */
-    public static Unit invokeInstrumentationScreenLambda15(Function0 action, c0_2 state) {
+    public static Unit invokeInstrumentationScreenLambda15(Function0 action, MutableState state) {
         return hideProDialogThenOpenPrivacy(action, state);
     }
 
-    public static final void _access$LegendDotLabel_Iv8Zu3U(long color, String label, H.m_2 composer, int changed) {
+    public static final void _access$LegendDotLabel_Iv8Zu3U(long color, String label, Composer composer, int changed) {
         LegendDotLabel_Iv8Zu3U(color, label, composer, changed);
     }
 
     public static final void _access$VectorAxisChip_3IgeMak(String text, long color, o_2 modifier,
-            H.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         VectorAxisChip_3IgeMak(text, color, modifier, composer, changed, defaults);
     }
 
@@ -3611,33 +3560,33 @@ public final class InstrumentationScreenKt {
      * their targets. Swapping two ints of the same type would still compile.
      */
     public static Unit restartControlDeckPanel(MagnetometerUiState state, Function0 action, Function0 action1,
-            Function1 callback, Function1 callback1, Function0 action2, int changed, H.m_2 composer,
+            Function1 callback, Function1 callback1, Function0 action2, int changed, Composer composer,
             int forced) {
         return ControlDeckPanel$lambda$39(state, action, action1, callback, callback1, action2, changed, composer, forced);
     }
 
     public static Unit restartNdtProtocolDialog(MagnetometerUiState state, Function0 action, int changed,
-            H.m_2 composer, int forced) {
+            Composer composer, int forced) {
         return NdtProtocolDialog$lambda$40(state, action, changed, composer, forced);
     }
 
     public static Unit restartBinancePaymentFormContent(TrialStatus status, boolean flag, String text,
-            Function1 callback, Function0 action, Function1 callback1, int changed, H.m_2 composer,
+            Function1 callback, Function0 action, Function1 callback1, int changed, Composer composer,
             int forced) {
         return BinancePaymentFormContent$lambda$55(status, flag, text, callback, action, callback1, changed, composer,
                 forced);
     }
 
-    public static Unit invokeBinancePaymentFormLambda50(c0_2 state, String text) {
+    public static Unit invokeBinancePaymentFormLambda50(MutableState state, String text) {
         return BinancePaymentFormContent$lambda$54$lambda$51$lambda$50(state, text);
     }
 
-    public static Unit restartLegendDotLabel(long color, String label, int changed, H.m_2 composer, int forced) {
+    public static Unit restartLegendDotLabel(long color, String label, int changed, Composer composer, int forced) {
         return LegendDotLabel_Iv8Zu3U$lambda$37(color, label, changed, composer, forced);
     }
 
     public static Unit restartProUpgradeDialog(ProEntitlementState state, boolean flag, Function0 action,
-            Function0 action1, Function0 action2, int changed, H.m_2 composer, int forced) {
+            Function0 action1, Function0 action2, int changed, Composer composer, int forced) {
         return ProUpgradeDialog$lambda$43(state, flag, action, action1, action2, changed, composer, forced);
     }
 
@@ -3645,35 +3594,35 @@ public final class InstrumentationScreenKt {
      * This is the restart target registered at the end of ZeroCrossingReticlePanel.
      */
     public static Unit restartZeroCrossingReticlePanel(float dBxUt, boolean isAxisCentered, int changed,
-            H.m_2 composer, int forced) {
+            Composer composer, int forced) {
         return ZeroCrossingReticlePanel$lambda$31(dBxUt, isAxisCentered, changed, composer, forced);
     }
 
-    public static c0_2 createInstrumentationScreenStateLambda5() {
+    public static MutableState createInstrumentationScreenStateLambda5() {
         return InstrumentationScreen$lambda$6$lambda$5();
     }
 
     public static Unit restartVectorAxisChip(String text, long color, o_2 modifier, int changed,
-            int defaults, H.m_2 composer, int forced) {
+            int defaults, Composer composer, int forced) {
         return VectorAxisChip_3IgeMak$lambda$33(text, color, modifier, changed, defaults, composer, forced);
     }
 
-    public static Unit invokeInstrumentationScreenLambda11(c0_2 state) {
+    public static Unit invokeInstrumentationScreenLambda11(MutableState state) {
         return hideProDialogOnly(state);
     }
 
-    public static c0_2 createInstrumentationScreenStateLambda1() {
+    public static MutableState createInstrumentationScreenStateLambda1() {
         return InstrumentationScreen$lambda$2$lambda$1();
     }
 
     public static Unit restartBinanceRenewDialog(TrialStatus status, boolean flag, String text, Function1 callback,
-            Function0 action, Function1 callback1, Function0 action1, int changed, H.m_2 composer,
+            Function0 action, Function1 callback1, Function0 action1, int changed, Composer composer,
             int forced) {
         return BinanceRenewDialog$lambda$56(status, flag, text, callback, action, callback1, action1, changed, composer,
                 forced);
     }
 
-    public static c0_2 createBinancePaymentFormState() {
+    public static MutableState createBinancePaymentFormState() {
         return BinancePaymentFormContent$lambda$45$lambda$44();
     }
 
@@ -3686,17 +3635,17 @@ public final class InstrumentationScreenKt {
     }
 
     public static Unit restartGridFrequencySelector(PowerGridFrequency frequency, Function1 callback, int changed,
-            H.m_2 composer, int forced) {
+            Composer composer, int forced) {
         return gridFrequencySelectorContent(frequency, callback, changed, composer, forced);
     }
 
-    public static Unit restartHardwareUnavailableCard(int changed, H.m_2 composer, int forced) {
+    public static Unit restartHardwareUnavailableCard(int changed, Composer composer, int forced) {
         return hardwareUnavailableCardContent(changed, composer, forced);
     }
 
     public static Unit restartSweepComparatorPanel(SweepComparisonSummary summary, boolean flag, Function0 action,
             Function0 action1, Function0 action2, Function0 action3, Function0 action4, int changed,
-            H.m_2 composer, int forced) {
+            Composer composer, int forced) {
         return SweepComparatorPanel$lambda$38(summary, flag, action, action1, action2, action3, action4, changed,
                 composer, forced);
     }
@@ -3708,29 +3657,29 @@ public final class InstrumentationScreenKt {
             Function0 action4, Function0 action5, Function0 action6, Function0 action7,
             Function0 action8, Function1 callback4, Function1 callback5, Function0 action9,
             boolean flag1, String text, Function1 callback6, int changed, int changed1, int defaults,
-            H.m_2 composer, int forced) {
+            Composer composer, int forced) {
         return instrumentationScreenContent(state, entitlementState, status, flag, slot, content, callback, callback1,
                 action, action1, callback2, callback3, action2, action3, action4, action5, action6, action7, action8,
                 callback4, callback5, action9, flag1, text, callback6, changed, changed1, defaults, composer, forced);
     }
 
     public static Unit restartTrialExpiredScreen(TrialStatus status, boolean flag, String text, Function1 callback,
-            Function0 action, Function1 callback1, Function1 callback2, int changed, H.m_2 composer,
+            Function0 action, Function1 callback1, Function1 callback2, int changed, Composer composer,
             int forced) {
         return TrialExpiredScreen$lambda$57(status, flag, text, callback, action, callback1, callback2, changed,
                 composer, forced);
     }
 
     public static Unit restartProtocolBlock(String title, String body, boolean flag, int changed, int defaults,
-            H.m_2 composer, int forced) {
+            Composer composer, int forced) {
         return ProtocolBlock$lambda$42(title, body, flag, changed, defaults, composer, forced);
     }
 
-    public static Unit invokeInstrumentationScreenLambda13(Function0 action, c0_2 state) {
+    public static Unit invokeInstrumentationScreenLambda13(Function0 action, MutableState state) {
         return hideProDialogThenRun(action, state);
     }
 
-    public static Unit restartPrimaryFluxDensityPanel(MagnetometerUiState state, int changed, H.m_2 composer,
+    public static Unit restartPrimaryFluxDensityPanel(MagnetometerUiState state, int changed, Composer composer,
             int forced) {
         return PrimaryFluxDensityPanel$lambda$32(state, changed, composer, forced);
     }
@@ -3742,14 +3691,14 @@ public final class InstrumentationScreenKt {
             Function0 action4, Function0 action5, Function0 action6, Function0 action7,
             Function0 action8, Function1 callback4, Function1 callback5, Function0 action9,
             boolean flag1, String text, Function1 callback6, int changed, int changed1, int defaults,
-            H.m_2 composer, int forced) {
+            Composer composer, int forced) {
         return InstrumentationScreen$lambda$19(state, entitlementState, status, flag, slot, content, callback,
                 callback1, action, action1, callback2, callback3, action2, action3, action4, action5, action6, action7,
                 action8, callback4, callback5, action9, flag1, text, callback6, changed, changed1, defaults, composer,
                 forced);
     }
 
-    public static Unit restartConfidencePill(SignalConfidence confidence, int changed, H.m_2 composer, int forced) {
+    public static Unit restartConfidencePill(SignalConfidence confidence, int changed, Composer composer, int forced) {
         return ConfidencePill$lambda$27(confidence, changed, composer, forced);
     }
 }

@@ -1,6 +1,6 @@
 package com.sysanix.ndt.ui;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class LegendDotLabelRecompose implements Function2 {
@@ -20,7 +20,7 @@ public final class LegendDotLabelRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int i = mode;
         String label = this.label;
         return InstrumentationScreenKt.restartLegendDotLabel(elapsedMillis, label, i, composer, ((Integer) obj2).intValue());

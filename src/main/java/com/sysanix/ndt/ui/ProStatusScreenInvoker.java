@@ -1,7 +1,6 @@
 package com.sysanix.ndt.ui;
 
-import H.m_2;
-
+import androidx.compose.runtime.Composer;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.monetization.ProEntitlementState;
 import com.sysanix.ndt.monetization.TrialStatus;
@@ -41,7 +40,7 @@ public final class ProStatusScreenInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 int i2 = this.flags;

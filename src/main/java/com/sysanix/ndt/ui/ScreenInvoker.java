@@ -1,6 +1,6 @@
 package com.sysanix.ndt.ui;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +24,7 @@ public final class ScreenInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int i = leadingDp;
         int i2 = trailingDp;
         return InstrumentationScreenKt.restartProtocolBlock(label, detail, enabled, i, i2, composer, ((Integer) obj2).intValue());

@@ -1,7 +1,6 @@
 package com.sysanix.ndt.ui;
 
-import H.m_2;
-
+import androidx.compose.runtime.Composer;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.dsp.PowerGridFrequency;
 
@@ -30,7 +29,7 @@ public final class StateCallbackRecompose implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 int i2 = this.flags;

@@ -2,8 +2,7 @@ package com.sysanix.ndt.ui;
 
 import E.a1_2;
 
-import H.m_2;
-
+import androidx.compose.runtime.Composer;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.monetization.ProEntitlementState;
 import com.sysanix.ndt.monetization.TrialStatus;
@@ -86,7 +85,7 @@ public final class SwitchableScreenInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // 0 calls restartInstrumentationScreenLambda19. Every other value, not only 1, calls
         // restartInstrumentationScreenLambda0.
         switch (i) {

@@ -1,14 +1,14 @@
 package com.sysanix.ndt.ui;
 
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class WrappedSupplier implements Function0 {
     public final int variant;
     public final Function0 onAction;
-    public final c0_2 value;
+    public final MutableState value;
 
-    public WrappedSupplier(Function0 valueSupplier, c0_2 stateHolder, int i) {
+    public WrappedSupplier(Function0 valueSupplier, MutableState stateHolder, int i) {
         this.variant = i;
         this.onAction = valueSupplier;
         this.value = stateHolder;
