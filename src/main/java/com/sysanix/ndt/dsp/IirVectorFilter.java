@@ -1,6 +1,5 @@
 package com.sysanix.ndt.dsp;
 
-import com.google.android.gms.internal.ads.WE;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -40,9 +39,9 @@ public final class IirVectorFilter {
             this.bz = vz;
             this.initialized = true;
         } else {
-            this.bx = WE.a(vx, this.bx, this.alpha, this.bx);
-            this.by = WE.a(vy, this.by, this.alpha, this.by);
-            this.bz = WE.a(vz, this.bz, this.alpha, this.bz);
+            this.bx = (vx - this.bx) * this.alpha + this.bx;
+            this.by = (vy - this.by) * this.alpha + this.by;
+            this.bz = (vz - this.bz) * this.alpha + this.bz;
         }
         return new kotlin.Triple<>(this.bx, this.by, this.bz);
     }

@@ -1,6 +1,5 @@
 package com.sysanix.ndt.dsp;
 
-import com.google.android.gms.internal.ads.WE;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -112,9 +111,9 @@ public final class LockInAcDetector {
             float diffSq = diffX * diffX + diffY * diffY + diffZ * diffZ;
             float alpha = wideScanActive ? 0.045f : 0.35f;
             // DC must be updated before acX..acZ are taken from it.
-            this.dcX = WE.a(bx, this.dcX, alpha, this.dcX);
-            this.dcY = WE.a(by, this.dcY, alpha, this.dcY);
-            this.dcZ = WE.a(bz, this.dcZ, alpha, this.dcZ);
+            this.dcX = (bx - this.dcX) * alpha + this.dcX;
+            this.dcY = (by - this.dcY) * alpha + this.dcY;
+            this.dcZ = (bz - this.dcZ) * alpha + this.dcZ;
 
             float acX = bx - this.dcX;
             float acY = by - this.dcY;

@@ -1,6 +1,5 @@
 package com.sysanix.ndt.dsp;
 
-import com.google.android.gms.internal.ads.WE;
 import kotlin.ranges.RangesKt;
 
 public final class StableFieldBaselineTracker {
@@ -49,16 +48,16 @@ public final class StableFieldBaselineTracker {
         // instead of being absorbed.
         if (diffFromBaseline < 2.4f) {
             float alpha = isDrivingActive ? 0.035f : 0.006f;
-            this.baselineNormUt = WE.a(currentNorm, this.baselineNormUt, alpha, this.baselineNormUt);
+            this.baselineNormUt = (currentNorm - this.baselineNormUt) * alpha + this.baselineNormUt;
         }
         // Re-measure against the possibly updated baseline
         diffFromBaseline = Math.abs(currentNorm - this.baselineNormUt);
 
         if (diffFromBaseline < 4.2f) {
             float slowAlpha = isDrivingActive ? 0.25f : 0.05f;
-            this.slowBx = WE.a(bx, this.slowBx, slowAlpha, this.slowBx);
-            this.slowBy = WE.a(by, this.slowBy, slowAlpha, this.slowBy);
-            this.slowBz = WE.a(bz, this.slowBz, slowAlpha, this.slowBz);
+            this.slowBx = (bx - this.slowBx) * slowAlpha + this.slowBx;
+            this.slowBy = (by - this.slowBy) * slowAlpha + this.slowBy;
+            this.slowBz = (bz - this.slowBz) * slowAlpha + this.slowBz;
             this.lockedAnomalyBxRef = null;
         } else if (this.lockedAnomalyBxRef == null) {
             this.lockedAnomalyBxRef = this.slowBx;

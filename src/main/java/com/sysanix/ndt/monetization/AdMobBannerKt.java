@@ -24,7 +24,6 @@ import androidx.lifecycle.u_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import i1.f_2;
@@ -164,7 +163,8 @@ public final class AdMobBannerKt {
             d_2.O(i_2.d, composer, localMap);
             h_2 setCompositeKeyHash = i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             d_2.O(i_2.c, composer, materializedModifier);
             composer.startReplaceGroup(1845273076);

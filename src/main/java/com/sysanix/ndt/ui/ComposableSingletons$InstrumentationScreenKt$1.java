@@ -12,7 +12,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -80,7 +79,8 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         // The key hash is written only for a new node, or when composer.rememberedValue() no longer
         // equals the hash read above.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            WE.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(currentCompositeKeyHash);
+            composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, materialize);
@@ -99,7 +99,8 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         H.d_2.O(setMeasurePolicy, composer, row);
         H.d_2.O(setResolvedCompositionLocals, composer, rowCompositionLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-            WE.j(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(rowCompositeKeyHash);
+            composer.apply(rowCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, rowModifier);
         // Build the icon once and cache it

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -71,7 +70,8 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            WE.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(currentCompositeKeyHash);
+            composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, materialize);
@@ -93,7 +93,8 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         H.d_2.O(setMeasurePolicy, composer, column);
         H.d_2.O(setResolvedCompositionLocals, composer, columnCompositionLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
-            WE.j(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(columnCompositeKeyHash);
+            composer.apply(columnCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, columnModifier);
         String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -60,7 +59,8 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
         // The key hash is written only for a new node or when composer.rememberedValue() differs
         // from currentCompositeKeyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            WE.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(currentCompositeKeyHash);
+            composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materialize);
         // This is the same title string and style as the header in $10. The subtitle below is a

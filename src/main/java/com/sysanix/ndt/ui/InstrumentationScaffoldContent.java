@@ -9,7 +9,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.dsp.SweepComparisonSummary;
 import com.sysanix.ndt.monetization.ProEntitlementState;
@@ -156,7 +155,8 @@ final class InstrumentationScaffoldContent implements Function3 {
         // The key hash is written only when inserting or when the stored value differs from
         // compositeKeyHash. This avoids a write on every pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(r0.i_2.c, composer, materializedModifier);
         boolean proUnlocked = proEntitlementState.isProUnlocked();

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.monetization.TrialStatus;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -106,7 +105,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash costs no write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, columnModifier);
@@ -132,7 +132,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         H.d_2.O(setMeasurePolicy, composer, emailRowPolicy);
         H.d_2.O(setLocalMap, composer, emailRowLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emailRowKeyHash)) {
-            WE.j(emailRowKeyHash, composer, emailRowKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(emailRowKeyHash);
+            composer.apply(emailRowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, emailRowModifier);
         long textPrimary = ThemeKt.getTextPrimary();
@@ -177,7 +178,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         H.d_2.O(setMeasurePolicy, composer, deviceRowPolicy);
         H.d_2.O(setLocalMap, composer, deviceRowLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deviceRowKeyHash)) {
-            WE.j(deviceRowKeyHash, composer, deviceRowKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(deviceRowKeyHash);
+            composer.apply(deviceRowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, deviceRowModifier);
         String deviceIdText = StringResources_androidKt.stringResource(R.string.device_id_format, new Object[]{status.getDeviceCode()}, composer, 0);

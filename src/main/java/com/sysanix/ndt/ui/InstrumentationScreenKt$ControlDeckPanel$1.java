@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ipc.session.g_2;
 
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -127,7 +126,8 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         H.d_2.O(setModifier, composer, columnModifier);
@@ -164,7 +164,8 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
         H.d_2.O(setLocalMap, composer, rowLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            WE.j(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(rowKeyHash);
+            composer.apply(rowKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(setModifier, composer, rowModifier);
         boolean audioEnabled = uiState.isAudioEnabled();

@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ipc.session.g_2;
 
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.monetization.TrialStatus;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -99,7 +98,8 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         // setter3 runs only when inserting or rememberedValue() no longer equals compositeKeyHash.
         // Otherwise the stored value is kept.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            WE.j(compositeKeyHash, composer, compositeKeyHash, setter3);
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setter3);
         }
 
         r0.h_2 setter4 = r0.i_2.c;
@@ -150,7 +150,8 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         H.d_2.O(setter, composer, measurePolicy);
         H.d_2.O(setter2, composer, currentCompositionLocalMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-            WE.j(compositeKeyHash2, composer, compositeKeyHash2, setter3);
+            composer.updateRememberedValue(compositeKeyHash2);
+            composer.apply(compositeKeyHash2, setter3);
         }
 
         H.d_2.O(setter4, composer, modifier2);

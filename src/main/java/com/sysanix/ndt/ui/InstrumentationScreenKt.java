@@ -35,7 +35,6 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ipc.session.g_2;
 
-import com.google.android.gms.internal.ads.WE;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.dsp.AnomalyType;
@@ -170,7 +169,8 @@ public final class InstrumentationScreenKt {
             H.d_2.O(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(r0.i_2.c, composer, materialized);
             long labBackground = ThemeKt.getLabBackground();
@@ -536,7 +536,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.d, innerComposer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
-                        WE.j(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                        innerComposer.updateRememberedValue(compositeKeyHash);
+                        innerComposer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, materialized);
                     // Passing 0 leaves every slot empty, so the form computes all of its own slot
@@ -679,7 +680,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.d, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(compositeKeyHash);
+                        composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, composer, materializedModifier);
                     s.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.e(modifier,
@@ -921,7 +923,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setLocals, composer, columnLocals);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        WE.j(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(columnKeyHash);
+                        composer.apply(columnKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, columnMaterialized);
@@ -939,7 +942,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, composer, headerMeasurePolicy);
                     H.d_2.O(setLocals, composer, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        WE.j(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(headerKeyHash);
+                        composer.apply(headerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, headerMaterialized);
                     String title = StringResources_androidKt.stringResource(R.string.oscilloscope_title, composer, 0);
@@ -997,7 +1001,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, composer, legendMeasurePolicy);
                     H.d_2.O(setLocals, composer, legendLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
-                        WE.j(legendKeyHash, composer, legendKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(legendKeyHash);
+                        composer.apply(legendKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, legendMaterialized);
                     InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getAlertAmber(),
@@ -1086,7 +1091,8 @@ public final class InstrumentationScreenKt {
             H.d_2.O(r0.i_2.d, $composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                WE.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                $composer.updateRememberedValue(compositeKeyHash);
+                $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(r0.i_2.c, $composer, materializedModifier);
             $composer.startReplaceGroup(-1506674225);
@@ -1143,7 +1149,8 @@ public final class InstrumentationScreenKt {
                 H.d_2.O(r0.i_2.d, $composer, localMap2);
                 r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                    WE.j(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash2);
+                    $composer.updateRememberedValue(compositeKeyHash2);
+                    $composer.apply(compositeKeyHash2, setCompositeKeyHash2);
                 }
                 H.d_2.O(r0.i_2.c, $composer, materializedModifier2);
                 // Text colour and weight follow the same isSelected flag as the background, so the
@@ -1728,7 +1735,8 @@ public final class InstrumentationScreenKt {
             r0.h_2 setKeyHash = r0.i_2.f;
             // keyHash is written only when inserting or rememberedValue() no longer equals keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                WE.j(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             H.d_2.O(r0.i_2.c, composer, rowModifier);
             // Colored dot in front of the label
@@ -1865,7 +1873,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.d, innerComposer, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
-                        WE.j(keyHash, innerComposer, keyHash, setKeyHash);
+                        innerComposer.updateRememberedValue(keyHash);
+                        innerComposer.apply(keyHash, setKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, columnModifier);
                     InstrumentationScreenKt.ProtocolBlock(StringResources_androidKt.stringResource(R.string.protocol_section_sensor_title, innerComposer, 0),
@@ -2025,7 +2034,8 @@ public final class InstrumentationScreenKt {
                     // The hash is written only for a new node or when the stored value differs
                     // from columnHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        WE.j(columnHash, composer, columnHash, setCompositeHash);
+                        composer.updateRememberedValue(columnHash);
+                        composer.apply(columnHash, setCompositeHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, columnModifier);
@@ -2047,7 +2057,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, composer, headerPolicy);
                     H.d_2.O(setLocals, composer, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        WE.j(headerHash, composer, headerHash, setCompositeHash);
+                        composer.updateRememberedValue(headerHash);
+                        composer.apply(headerHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, headerModifier);
                     String sectionTitle = StringResources_androidKt.stringResource(R.string.flux_section_title, composer, 0);
@@ -2089,7 +2100,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, composer, readoutPolicy);
                     H.d_2.O(setLocals, composer, readoutLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), readoutHash)) {
-                        WE.j(readoutHash, composer, readoutHash, setCompositeHash);
+                        composer.updateRememberedValue(readoutHash);
+                        composer.apply(readoutHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, readoutModifier);
                     T.f_2 valueAlignment = T.b_2.v;
@@ -2106,7 +2118,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, composer, valuePolicy);
                     H.d_2.O(setLocals, composer, valueLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
-                        WE.j(valueHash, composer, valueHash, setCompositeHash);
+                        composer.updateRememberedValue(valueHash);
+                        composer.apply(valueHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, valueModifier);
                     // Locale.US keeps a dot as the decimal separator on every device locale. A
@@ -2134,7 +2147,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, composer, unitPolicy);
                     H.d_2.O(setLocals, composer, unitLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), unitHash)) {
-                        WE.j(unitHash, composer, unitHash, setCompositeHash);
+                        composer.updateRememberedValue(unitHash);
+                        composer.apply(unitHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, unitModifier);
                     // The first unit label takes anomalyColor, so it follows the badge. The second
@@ -2181,7 +2195,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, composer, chipRowPolicy);
                     H.d_2.O(setLocals, composer, chipRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-                        WE.j(chipRowHash, composer, chipRowHash, setCompositeHash);
+                        composer.updateRememberedValue(chipRowHash);
+                        composer.apply(chipRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, chipRowModifier);
                     // Bx chip
@@ -2334,7 +2349,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.d, composer, columnLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        WE.j(columnHash, composer, columnHash, setCompositeHash);
+                        composer.updateRememberedValue(columnHash);
+                        composer.apply(columnHash, setCompositeHash);
                     }
                     H.d_2.O(r0.i_2.c, composer, columnModifier);
 
@@ -2444,7 +2460,8 @@ public final class InstrumentationScreenKt {
             H.d_2.O(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                WE.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(r0.i_2.c, composer, materializedModifier);
             long neonCyan = ThemeKt.getNeonCyan();
@@ -2561,7 +2578,8 @@ public final class InstrumentationScreenKt {
                     // The composite key hash is written only for a newly inserted node or when the
                     // stored hash differs. This avoids a redundant write on every recomposition.
                     if (panelComposer.getInserting() || !Intrinsics.areEqual(panelComposer.rememberedValue(), columnKeyHash)) {
-                        WE.j(columnKeyHash, panelComposer, columnKeyHash, setCompositeKeyHash);
+                        panelComposer.updateRememberedValue(columnKeyHash);
+                        panelComposer.apply(columnKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, panelComposer, columnModifier);
@@ -2579,7 +2597,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, panelComposer, headerRowPolicy);
                     H.d_2.O(setLocalMap, panelComposer, headerLocalMap);
                     if (panelComposer.getInserting() || !Intrinsics.areEqual(panelComposer.rememberedValue(), headerKeyHash)) {
-                        WE.j(headerKeyHash, panelComposer, headerKeyHash, setCompositeKeyHash);
+                        panelComposer.updateRememberedValue(headerKeyHash);
+                        panelComposer.apply(headerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, panelComposer, headerModifier);
                     // The icon vector is built once and cached.
@@ -2697,7 +2716,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, panelComposer, buttonRowPolicy);
                     H.d_2.O(setLocalMap, panelComposer, buttonRowLocalMap);
                     if (panelComposer.getInserting() || !Intrinsics.areEqual(panelComposer.rememberedValue(), buttonRowKeyHash)) {
-                        WE.j(buttonRowKeyHash, panelComposer, buttonRowKeyHash, setCompositeKeyHash);
+                        panelComposer.updateRememberedValue(buttonRowKeyHash);
+                        panelComposer.apply(buttonRowKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, panelComposer, buttonRowModifier);
                     // Each phase shows exactly one action, except READY_FOR_PASS_B, which shows
@@ -2855,7 +2875,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setLocals, innerComposer, columnLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnHash)) {
-                        WE.j(columnHash, innerComposer, columnHash, setCompositeHash);
+                        innerComposer.updateRememberedValue(columnHash);
+                        innerComposer.apply(columnHash, setCompositeHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, innerComposer, columnMaterialized);
@@ -2877,7 +2898,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, innerComposer, titleRowPolicy);
                     H.d_2.O(setLocals, innerComposer, titleRowLocals);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), titleRowHash)) {
-                        WE.j(titleRowHash, innerComposer, titleRowHash, setCompositeHash);
+                        innerComposer.updateRememberedValue(titleRowHash);
+                        innerComposer.apply(titleRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, titleRowModifier);
                     String appName = StringResources_androidKt.stringResource(AppResources.string.app_name, innerComposer, 0);
@@ -2902,7 +2924,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, innerComposer, badgeRowPolicy);
                     H.d_2.O(setLocals, innerComposer, badgeRowLocals);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), badgeRowHash)) {
-                        WE.j(badgeRowHash, innerComposer, badgeRowHash, setCompositeHash);
+                        innerComposer.updateRememberedValue(badgeRowHash);
+                        innerComposer.apply(badgeRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, badgeRowModifier);
                     // Paired with endReplaceGroup() after the if block. Both calls run whether or
@@ -2966,7 +2989,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, innerComposer, sensorRowPolicy);
                     H.d_2.O(setLocals, innerComposer, sensorRowLocals);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), sensorRowHash)) {
-                        WE.j(sensorRowHash, innerComposer, sensorRowHash, setCompositeHash);
+                        innerComposer.updateRememberedValue(sensorRowHash);
+                        innerComposer.apply(sensorRowHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, innerComposer, sensorRowModifier);
                     boolean sensorAvailable = state.isSensorAvailable();
@@ -3135,7 +3159,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(r0.i_2.d, innerComposer, boxLocals);
                     r0.h_2 setCompositeHash = r0.i_2.f;
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), boxHash)) {
-                        WE.j(boxHash, innerComposer, boxHash, setCompositeHash);
+                        innerComposer.updateRememberedValue(boxHash);
+                        innerComposer.apply(boxHash, setCompositeHash);
                     }
                     H.d_2.O(r0.i_2.c, innerComposer, boxMaterialized);
                     long labPanelSurface = ThemeKt.getLabPanelSurface();
@@ -3395,7 +3420,8 @@ public final class InstrumentationScreenKt {
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKey. This avoids rewriting it on every pass.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKey)) {
-                        WE.j(columnKey, contentComposer, columnKey, setKeyHash);
+                        contentComposer.updateRememberedValue(columnKey);
+                        contentComposer.apply(columnKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, contentComposer, columnModifier);
@@ -3417,7 +3443,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, contentComposer, headerPolicy);
                     H.d_2.O(setLocals, contentComposer, headerLocals);
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), headerKey)) {
-                        WE.j(headerKey, contentComposer, headerKey, setKeyHash);
+                        contentComposer.updateRememberedValue(headerKey);
+                        contentComposer.apply(headerKey, setKeyHash);
                     }
                     H.d_2.O(setModifier, contentComposer, headerModifier);
                     String title = StringResources_androidKt.stringResource(AppResources.string.reticle_section_title, contentComposer, 0);
@@ -3477,7 +3504,8 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setMeasurePolicy, contentComposer, scalePolicy);
                     H.d_2.O(setLocals, contentComposer, scaleLocals);
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), scaleKey)) {
-                        WE.j(scaleKey, contentComposer, scaleKey, setKeyHash);
+                        contentComposer.updateRememberedValue(scaleKey);
+                        contentComposer.apply(scaleKey, setKeyHash);
                     }
                     H.d_2.O(setModifier, contentComposer, scaleModifier);
                     u1_2.b("-40", null, ThemeKt.getTextMuted(), a.a_2.M(10), null, null, monospace, 0L, null, null,
