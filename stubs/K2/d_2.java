@@ -3,6 +3,7 @@ package K2;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 {
     public static g0.e_2 a_3;
 
-    public static void a(T.o_2 modifier, Function1 onDraw, Composer c, int changed) { CanvasKt.Canvas(modifier, new Draw(onDraw), c, changed); }
+    public static void a(Modifier modifier, Function1 onDraw, Composer c, int changed) { CanvasKt.Canvas(modifier, new Draw(onDraw), c, changed); }
 
     private record Draw(Function1 f) implements Function1<DrawScope, Unit> {
         public Unit invoke(DrawScope s) {

@@ -1,4 +1,4 @@
-// Stand-in for ui-unit TextUnitKt, runtime-saveable RememberSaveableKt and ui ClipKt (minified class a.a_2): L, M = sp; W = rememberSaveable of a MutableState (the minifier dropped the key); s = clip; k, l = material icon caches.
+// Stand-in for runtime-saveable RememberSaveableKt (minified class a.a_2): W = rememberSaveable of a MutableState (the minifier dropped the key; Java cannot pick this overload); k, l = material icon caches merged into the class.
 @file:JvmName("a_2")
 
 package a
@@ -8,10 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.sp
 
 @JvmField
 var k: g0.e_2? = null
@@ -19,17 +15,8 @@ var k: g0.e_2? = null
 @JvmField
 var l: g0.e_2? = null
 
-@JvmName("L")
-fun L(value: Double) = value.sp
-
-@JvmName("M")
-fun M(value: Int) = value.sp
-
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("W")
 fun W(inputs: Array<Any?>, stateSaver: Saver<Any?, out Any> = autoSaver(), init: Function0<*>) =
     rememberSaveable(*inputs, stateSaver = stateSaver, init = init as () -> MutableState<Any?>)
-
-@JvmName("s")
-fun s(modifier: Modifier, shape: Shape) = modifier.clip(shape)

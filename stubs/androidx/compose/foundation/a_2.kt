@@ -3,18 +3,17 @@
 
 package androidx.compose.foundation
 
-import T.o_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 @JvmName("a")
-fun a(modifier: Modifier, color: Color, shape: Shape) = o_2(modifier.background(color, shape))
+fun a(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
 
 @Suppress("UNCHECKED_CAST")
 fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
-    o_2(modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick as () -> Unit))
+    modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick as () -> Unit)
 
 /** Modifier.border(width.dp, brush, shape): what the screen's inlined BorderModifierNodeElement(width, brush, shape) builds. */
-fun border(width: Int, brush: a0.Q_2, shape: Shape) = o_2(Modifier.border(width.dp, brush.a, shape))
+fun border(width: Int, brush: a0.Q_2, shape: Shape) = Modifier.border(width.dp, brush.a, shape)

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (minified name androidx.compose.foundation.layout.a_2): a = PaddingValues(horizontal, vertical), e/f/g/i = padding (values, all, horizontal+vertical, sides).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (minified name androidx.compose.foundation.layout.a_2): a = PaddingValues(horizontal, vertical), f/g/i = padding (all, horizontal+vertical, sides).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
 
-import T.o_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import s.J_2
@@ -11,15 +10,12 @@ import s.J_2
 fun a(horizontal: Float, vertical: Float, mask: Int) =
     J_2(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
-fun e(modifier: Modifier, paddingValues: PaddingValues) = o_2(modifier.padding(paddingValues))
+fun f(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 
-fun f(modifier: Modifier, all: Float) = o_2(modifier.padding(all.dp))
+fun g(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
 
-fun g(modifier: Modifier, horizontal: Float, vertical: Float) = o_2(modifier.padding(horizontal.dp, vertical.dp))
-
-fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = o_2(
+fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
     modifier.padding(
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
     )
-)

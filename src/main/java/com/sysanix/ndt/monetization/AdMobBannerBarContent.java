@@ -1,7 +1,7 @@
 package com.sysanix.ndt.monetization;
 
-import T.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class AdMobBannerBarContent implements Function2 {
     public final boolean canRequestAds;
     public final boolean isProUnlocked;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final int variant; // 0 when the banner was not shown, otherwise 1
 
-    public AdMobBannerBarContent(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changedFlags, int defaultFlags, int variant) {
+    public AdMobBannerBarContent(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.canRequestAds = canRequestAds;
         this.isProUnlocked = isProUnlocked;

@@ -4,13 +4,11 @@ import A.h0_2;
 
 import H.d_2;
 
-import T.l_2;
-import T.o_2;
-
 import a0.K_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +17,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.lifecycle.u_2;
 
 import com.google.android.gms.ads.AdRequest;
@@ -31,16 +33,13 @@ import i1.f_2;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F_2;
 
 import q0.g_2;
-
-import r0.h_2;
-import r0.i_2;
-import r0.j_2;
-import r0.n_2;
 
 import s.X_2;
 import s.Z_2;
@@ -54,9 +53,9 @@ import s0.T_2;
 public final class AdMobBannerKt {
     private static final String TEST_BANNER_AD_UNIT_ID = "ca-app-pub-3940256099942544/6300978111";
 
-    public static final void AdMobBannerBar(final boolean canRequestAds, final boolean isProUnlocked, o_2 initialModifier, Composer composer, final int changed, final int defaults) {
+    public static final void AdMobBannerBar(final boolean canRequestAds, final boolean isProUnlocked, Modifier initialModifier, Composer composer, final int changed, final int defaults) {
         int changedFlags;
-        o_2 modifier;
+        Modifier modifier;
         composer.startRestartGroup(686086543);
         int flags = changed;
         // Each argument owns a bit group in flags: mask 6 for canRequestAds, 48 for isProUnlocked
@@ -95,7 +94,7 @@ public final class AdMobBannerKt {
             // The default modifier is substituted only after the skip check, and only when the
             // caller left it out.
             if ((defaults & 4) != 0) {
-                modifier = l_2.a;
+                modifier = Modifier.Companion;
             }
             // Nothing to show when ads are not permitted or Pro is unlocked.
             if (!canRequestAds || isProUnlocked) {
@@ -140,17 +139,16 @@ public final class AdMobBannerKt {
             // The keys are lifecycleOwner and bannerView. When either changes, the previous
             // AdViewDisposable runs, which also destroys its view.
             EffectsKt.DisposableEffect(lifecycleOwner, bannerView, effect, composer, 0);
-            o_2 then = androidx.compose.foundation.a_2.a(modifier.d(b_2.a), ThemeKt.getLabPanelSurface(), K_2.a);
+            Modifier then = androidx.compose.foundation.a_2.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeKt.getLabPanelSurface(), K_2.a);
             WeakHashMap insetsHolders = X_2.v;
             X_2 insets = s.d_2.e(composer);
             g_2 sides = Z_2.a;
-            o_2 paddedModifier = T.a_2.b(then, new h0_2(4, insets.e));
+            Modifier paddedModifier = ComposedModifierKt.composed(then, InspectableValueKt.getNoInspectorInfo(), new h0_2(4, insets.e));
             F_2 measurePolicy = s.o_2.d(T.b_2.o, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
-            j_2.j.getClass();
-            n_2 constructor = i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first insertion the layout node is created; later passes reuse it. The key hash
             // is written only on insert or when the stored one differs.
@@ -159,14 +157,14 @@ public final class AdMobBannerKt {
             } else {
                 composer.useNode();
             }
-            d_2.O(i_2.e, composer, measurePolicy);
-            d_2.O(i_2.d, composer, localMap);
-            h_2 setCompositeKeyHash = i_2.f;
+            d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            d_2.O(i_2.c, composer, materializedModifier);
+            d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(1845273076);
             boolean hChanged3 = composer.changedInstance(bannerView);
             Object cachedFactory = composer.rememberedValue();
@@ -192,7 +190,7 @@ public final class AdMobBannerKt {
      * Restart entry. OR-ing 1 into changed sets the force bit, so the 147/146 check cannot skip
      * the body.
      */
-    public static Unit recomposeAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit recomposeAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -230,7 +228,7 @@ public final class AdMobBannerKt {
     /**
      * Same restart entry as recomposeAdMobBannerBar, reached through variant 1.
      */
-    public static Unit recomposeAdMobBannerBarCopy(boolean canRequestAds, boolean isProUnlocked, o_2 modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit recomposeAdMobBannerBarCopy(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -3,21 +3,23 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import T.l_2;
-import T.o_2;
-
 import a0.Q_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import g0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
@@ -52,17 +54,17 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
                 return;
             }
         }
-        l_2 modifier = l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // The 16 padding applies to the outer column only. The inner row is built from the bare
         // modifier.
-        o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
         s.d_2 arrangement = s.l_2.a;
         float spacing = 8;
         s.u_2 column = s.s_2.a(new h_2(spacing), T.b_2.w, composer, 6);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 materialize = T.a_2.d(composer, paddedModifier);
-        r0.n_2 constructor = r0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         // Emit the column node
         composer.startReusableNode();
@@ -71,24 +73,24 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         } else {
             composer.useNode();
         }
-        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         H.d_2.O(setMeasurePolicy, composer, column);
-        r0.h_2 setResolvedCompositionLocals = r0.i_2.d;
+        Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node, or when composer.rememberedValue() no longer
         // equals the hash read above.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             composer.updateRememberedValue(currentCompositeKeyHash);
             composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        r0.h_2 setModifier = r0.i_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         H.d_2.O(setModifier, composer, materialize);
         T.f_2 verticalAlignment = T.b_2.u;
         O_2 row = N_2.a(new h_2(spacing), verticalAlignment, composer, 54);
         int rowCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 rowModifier = T.a_2.d(composer, modifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         // Emit the row node inside the column
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -137,13 +139,13 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         String title = StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_title, composer, 0);
         long acHazardRed = ThemeKt.getAcHazardRed();
         F0.k_2 fontWeight = F0.k_2.p;
-        u1_2.b(title, null, acHazardRed, a.a_2.M(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        u1_2.b(title, null, acHazardRed, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         // Closes the row, so the body text below goes into the column under the icon and title,
         // not beside them.
         composer.endNode();
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_body, composer, 0), null, ThemeKt.getTextPrimary(),
-                a.a_2.M(13), null, null, null, 0L, null, null, a.a_2.M(18), 0, false, 0, 0, null, null, composer, 3072,
+                TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072,
                 6, 130034);
         // Closes the column. This method opens two nodes with startReusableNode() and closes two
         // with endNode(), and the pairs must stay matched.

@@ -3,16 +3,19 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import T.o_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
@@ -48,13 +51,13 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         T.f_2 verticalAlignment = T.b_2.u;
         s.d_2 arrangement = l_2.a;
         h_2 spacedBy = new h_2(8);
-        T.l_2 modifier = T.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Row children are spaced 8 apart. The inner column uses l_2.c with flags 0 instead.
         O_2 row = N_2.a(spacedBy, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 materialize = T.a_2.d(composer, modifier);
-        r0.n_2 constructor = r0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         // Emit the row node
         composer.startReusableNode();
@@ -63,17 +66,17 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         } else {
             composer.useNode();
         }
-        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         H.d_2.O(setMeasurePolicy, composer, row);
-        r0.h_2 setResolvedCompositionLocals = r0.i_2.d;
+        Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             composer.updateRememberedValue(currentCompositeKeyHash);
             composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        r0.h_2 setModifier = r0.i_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         H.d_2.O(setModifier, composer, materialize);
         // The icon comes from U2.b_2.A(), not from a cached field in this class.
         e0_2.a(U2.b_2.A(), null, null, ThemeKt.getAlertAmber(), composer, 48, 4);
@@ -82,7 +85,7 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         s.u_2 column = s.s_2.a(l_2.c, T.b_2.w, composer, 0);
         int columnCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 columnModifier = T.a_2.d(composer, modifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         // Emit the column node inside the row
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -100,10 +103,10 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.k_2 fontWeight = F0.k_2.p;
-        u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        u1_2.b(title, null, textPrimary, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_dialog_subtitle, composer, 0), null, ThemeKt.getAlertAmber(),
-                a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
         // The first endNode() closes the inner column and the second closes the row, mirroring the
         // order of the two startReusableNode() calls.

@@ -4,6 +4,7 @@ import E.u1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -34,7 +35,7 @@ final class ComposableSingletons$InstrumentationScreenKt$11 implements Function3
                 return;
             }
         }
-        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_btn_privacy, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(11),
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_btn_privacy, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(11),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 

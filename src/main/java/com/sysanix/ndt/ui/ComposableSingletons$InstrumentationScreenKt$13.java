@@ -4,6 +4,7 @@ import E.u1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ final class ComposableSingletons$InstrumentationScreenKt$13 implements Function3
         String label = StringResources_androidKt.stringResource(AppResources.string.binance_copy_btn, composer, 0);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.q;
-        u1_2.b(label, null, 0L, a.a_2.M(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+        u1_2.b(label, null, 0L, TextUnitKt.getSp(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 130966);
     }
 

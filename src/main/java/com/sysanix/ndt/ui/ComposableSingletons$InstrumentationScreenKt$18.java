@@ -2,20 +2,21 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import T.l_2;
-import T.o_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r0.h_2;
 
 /**
  * A column with no spacing, given l_2.c and flags 0. It holds the pro title and a subtitle, with
@@ -38,13 +39,13 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
                 return;
             }
         }
-        l_2 modifier = l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Only one node is opened here, so exactly one endNode() closes it at the end.
         s.u_2 column = s.s_2.a(s.l_2.c, T.b_2.w, composer, 0);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 materialize = T.a_2.d(composer, modifier);
-        r0.n_2 constructor = r0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         // Emit the column node
         composer.startReusableNode();
@@ -53,29 +54,29 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
         } else {
             composer.useNode();
         }
-        H.d_2.O(r0.i_2.e, composer, column);
-        H.d_2.O(r0.i_2.d, composer, currentCompositionLocalMap);
-        h_2 setCompositeKeyHash = r0.i_2.f;
+        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+        H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when composer.rememberedValue() differs
         // from currentCompositeKeyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             composer.updateRememberedValue(currentCompositeKeyHash);
             composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(r0.i_2.c, composer, materialize);
+        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
         // This is the same title string and style as the header in $10. The subtitle below is a
         // different string.
         String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.k_2 fontWeight = F0.k_2.p;
-        u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        u1_2.b(title, null, textPrimary, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         String subtitle = StringResources_androidKt.stringResource(AppResources.string.binance_modal_subtitle, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
         F0.m_2 fontFamily = F0.q_2.c;
         // The subtitle reuses fontWeight from the title and adds family F0.q_2.c, which moves its
         // flags to 199680 and 130962.
-        u1_2.b(subtitle, null, alertAmber, a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
+        u1_2.b(subtitle, null, alertAmber, TextUnitKt.getSp(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 130962);
         // Closes the single column. Text emitted after this would fall outside it.
         composer.endNode();

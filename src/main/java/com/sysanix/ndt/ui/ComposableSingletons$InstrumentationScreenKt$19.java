@@ -4,6 +4,7 @@ import E.u1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -35,7 +36,7 @@ final class ComposableSingletons$InstrumentationScreenKt$19 implements Function3
             }
         }
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.trial_btn_whatsapp, composer, 0), null, ThemeKt.getTextPrimary(),
-                a.a_2.M(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+                TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                 120818);
     }
 

@@ -4,6 +4,7 @@ import E.u1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ final class ComposableSingletons$InstrumentationScreenKt$2 implements Function2 
                 return;
             }
         }
-        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.toggle_haptic, composer, 0), null, 0L, a.a_2.M(11), null, null, null, 0L,
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.toggle_haptic, composer, 0), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L,
                 null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
     }
 

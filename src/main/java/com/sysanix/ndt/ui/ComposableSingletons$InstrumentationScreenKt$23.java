@@ -4,6 +4,7 @@ import E.u1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -38,7 +39,7 @@ final class ComposableSingletons$InstrumentationScreenKt$23 implements Function3
         F0.m_2 fontFamily = F0.q_2.c;
         // Without a weight, the flags are 3072 and 130994, unlike the 199680 of the weighted
         // variant.
-        u1_2.b(label, null, textSecondary, a.a_2.M(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+        u1_2.b(label, null, textSecondary, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 130994);
     }
 

@@ -6,6 +6,7 @@ import a0.K_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ final class ComposableSingletons$InstrumentationScreenKt$24 implements Function3
         long textColor = K_2.d(4278198801L);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;
-        u1_2.b(label, null, textColor, a.a_2.M(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+        u1_2.b(label, null, textColor, TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 130962);
     }
 

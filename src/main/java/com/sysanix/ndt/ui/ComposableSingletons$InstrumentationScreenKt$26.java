@@ -3,12 +3,12 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import T.l_2;
-
 import a0.Q_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 
 import g0.z_2;
@@ -85,14 +85,14 @@ final class ComposableSingletons$InstrumentationScreenKt$26 implements Function3
         }
         // The icon colour is 0L here, unlike the icons in $1, $4 and $6, which pass a ThemeKt
         // colour.
-        e0_2.a(gpsFixedIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 18), 0L, composer, 432, 8);
+        e0_2.a(gpsFixedIcon, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 18), 0L, composer, 432, 8);
         // This 8 gap separates the icon from the label. The label's trailing 1 gives it the flags
         // 3072 and 122774.
         s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
         String label = StringResources_androidKt.stringResource(AppResources.string.btn_tare_zero, composer, 0);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.q;
-        u1_2.b(label, null, 0L, a.a_2.M(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
+        u1_2.b(label, null, 0L, TextUnitKt.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 199680, 3072, 122774);
     }
 

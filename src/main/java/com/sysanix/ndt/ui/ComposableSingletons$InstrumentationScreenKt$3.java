@@ -2,11 +2,10 @@ package com.sysanix.ndt.ui;
 
 import E.e0_2;
 
-import T.l_2;
-
 import a0.Q_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import g0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +84,7 @@ final class ComposableSingletons$InstrumentationScreenKt$3 implements Function2 
             K2.d_2.a_3 = vibrationIcon;
         }
         // The size 15 modifier is created again on each call. Only the icon itself is cached.
-        e0_2.a(vibrationIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 15), 0L, composer, 432, 8);
+        e0_2.a(vibrationIcon, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 15), 0L, composer, 432, 8);
     }
 
     public ComposableSingletons$InstrumentationScreenKt$3() {}

@@ -3,12 +3,12 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import T.l_2;
-
 import a0.Q_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import ipc.session.g_2;
 
 import com.sysanix.ndt.AppResources;
@@ -82,10 +82,10 @@ final class ComposableSingletons$InstrumentationScreenKt$4 implements Function3 
         long alertAmber = ThemeKt.getAlertAmber();
         // The last argument is 0 here, where the cached icons drawn with a size modifier and
         // colour 0L pass 8.
-        e0_2.a(infoIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 14), alertAmber, composer, 432, 0);
+        e0_2.a(infoIcon, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 14), alertAmber, composer, 432, 0);
         // A 4 gap, half the 8 used next to the tare icon.
         s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(4));
-        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.btn_ndt_protocol, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(11),
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.btn_ndt_protocol, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(11),
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
     }
 

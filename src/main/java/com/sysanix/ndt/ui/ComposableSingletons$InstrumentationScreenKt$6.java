@@ -3,14 +3,16 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import T.o_2;
-
 import a0.Q_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -19,6 +21,7 @@ import g0.z_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
@@ -53,14 +56,14 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         T.f_2 verticalAlignment = T.b_2.u;
         s.d_2 arrangement = l_2.a;
         h_2 spacedBy = new h_2(8);
-        T.l_2 modifier = T.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // The row spaces its children 8 apart and is centred by T.b_2.u, and flags 54 go with this
         // arrangement.
         O_2 row = N_2.a(spacedBy, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 materialize = T.a_2.d(composer, modifier);
-        r0.n_2 constructor = r0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         // Emit the row node
         composer.startReusableNode();
@@ -69,15 +72,15 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         } else {
             composer.useNode();
         }
-        H.d_2.O(r0.i_2.e, composer, row);
-        H.d_2.O(r0.i_2.d, composer, currentCompositionLocalMap);
-        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, row);
+        H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when composer.rememberedValue() differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             composer.updateRememberedValue(currentCompositeKeyHash);
             composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(r0.i_2.c, composer, materialize);
+        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
         // Build the icon once and cache it
         g0.e_2 exploreIcon = U2.b_2.e;
         // U2.b_2.e holds the cached icon.
@@ -116,7 +119,7 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         String title = StringResources_androidKt.stringResource(AppResources.string.protocol_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.k_2 fontWeight = F0.k_2.p;
-        u1_2.b(title, null, textPrimary, a.a_2.M(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        u1_2.b(title, null, textPrimary, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         // Closes the only node opened here, so it must stay after the title.
         composer.endNode();

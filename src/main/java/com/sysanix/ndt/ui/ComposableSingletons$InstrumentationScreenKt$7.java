@@ -2,10 +2,10 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import T.l_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 import kotlin.Unit;
@@ -33,11 +33,11 @@ final class ComposableSingletons$InstrumentationScreenKt$7 implements Function2 
         }
         String warning = StringResources_androidKt.stringResource(AppResources.string.protocol_safety_warning, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
-        long fontSize = a.a_2.M(11);
-        long lineHeight = a.a_2.M(15);
+        long fontSize = TextUnitKt.getSp(11);
+        long lineHeight = TextUnitKt.getSp(15);
         // The padding modifier is passed as the second argument, which changes the flags to 3120
         // and 6.
-        u1_2.b(warning, androidx.compose.foundation.layout.a_2.f(l_2.a, 10), textPrimary, fontSize, null, null, null,
+        u1_2.b(warning, androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 10), textPrimary, fontSize, null, null, null,
                 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
     }
 

@@ -1,14 +1,17 @@
 package com.sysanix.ndt.ui;
 
-import T.l_2;
-import T.o_2;
-
 import a0.K_2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.dsp.SweepComparisonSummary;
 import com.sysanix.ndt.monetization.ProEntitlementState;
@@ -18,6 +21,7 @@ import com.sysanix.ndt.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.I_2;
@@ -112,12 +116,12 @@ final class InstrumentationScaffoldContent implements Function3 {
                 return;
             }
         }
-        l_2 baseModifier = l_2.a;
-        o_2 contentModifier = G2.a_2.b0(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b, ThemeKt.getLabBackground(), K_2.a), innerPadding), G2.a_2.P(composer));
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier contentModifier = ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), ThemeKt.getLabBackground(), K_2.a), innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         // One value sets both the column's second padding size and the gap between children, so
         // the two always match.
         float spacing = 10;
-        o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(contentModifier, 12, spacing);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(contentModifier, 12, spacing);
         s.d_2 topArrangement = s.l_2.a;
         h_2 spacedArrangement = new h_2(spacing);
         MagnetometerUiState magnetometerUiState = this.$state;
@@ -138,9 +142,8 @@ final class InstrumentationScaffoldContent implements Function3 {
         s.u_2 measurePolicy = s.s_2.a(spacedArrangement, T.b_2.w, composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        o_2 materializedModifier = T.a_2.d(composer, columnModifier);
-        r0.j_2.j.getClass();
-        r0.n_2 nodeFactory = r0.i_2.b;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         // Insert a new layout node or reuse the existing one
         composer.startReusableNode();
@@ -149,16 +152,16 @@ final class InstrumentationScaffoldContent implements Function3 {
         } else {
             composer.useNode();
         }
-        H.d_2.O(r0.i_2.e, composer, measurePolicy);
-        H.d_2.O(r0.i_2.d, composer, localMap);
-        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when the stored value differs from
         // compositeKeyHash. This avoids a write on every pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(r0.i_2.c, composer, materializedModifier);
+        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         boolean proUnlocked = proEntitlementState.isProUnlocked();
         // Each startReplaceGroup(key) in this method is closed by a endReplaceGroup() before the
         // next startReplaceGroup(key). The numeric keys differ so the two branches below stay

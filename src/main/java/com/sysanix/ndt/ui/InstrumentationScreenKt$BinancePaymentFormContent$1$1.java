@@ -3,13 +3,16 @@ package com.sysanix.ndt.ui;
 import E.C0_2;
 import E.u1_2;
 
-import T.l_2;
-import T.o_2;
-
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.monetization.TrialStatus;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -76,9 +79,9 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
                 return;
             }
         }
-        l_2 modifierCompanion = l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float padding = 10;
-        o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding);
         s.d_2 vertical = s.l_2.a;
         float spacing = 6;
         h_2 spacedBy = new h_2(spacing);
@@ -87,9 +90,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        o_2 columnModifier = T.a_2.d(composer, paddedModifier);
-        r0.j_2.j.getClass();
-        r0.n_2 nodeFactory = r0.i_2.b;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -97,32 +99,32 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         } else {
             composer.useNode();
         }
-        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
-        r0.h_2 setLocalMap = r0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.d_2.O(setLocalMap, composer, localMap);
-        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash costs no write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        r0.h_2 setModifier = r0.i_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         H.d_2.O(setModifier, composer, columnModifier);
         String binanceLabel = StringResources_androidKt.stringResource(R.string.binance_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 labelWeight = F0.k_2.p;
-        u1_2.b(binanceLabel, null, alertAmber, a.a_2.M(10), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
+        u1_2.b(binanceLabel, null, alertAmber, TextUnitKt.getSp(10), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 130962);
-        o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         s.f_2 rowArrangement = s.l_2.e;
         T.f_2 rowAlignment = T.b_2.u;
         O_2 emailRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);
         int emailRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap emailRowLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 emailRowModifier = T.a_2.d(composer, fillMaxWidth);
+        Modifier emailRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -138,8 +140,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         H.d_2.O(setModifier, composer, emailRowModifier);
         long textPrimary = ThemeKt.getTextPrimary();
         F0.k_2 emailWeight = F0.k_2.q;
-        long emailSize = a.a_2.M(13);
-        u1_2.b("payments@billing.example", P_2.a(), textPrimary, emailSize, null, emailWeight, fontFamily, 0L, null,
+        long emailSize = TextUnitKt.getSp(13);
+        u1_2.b("payments@billing.example", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textPrimary, emailSize, null, emailWeight, fontFamily, 0L, null,
                 null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120720);
         s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(spacing));
         J_2 defaultPadding = E.p_2.a;
@@ -168,7 +170,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         O_2 deviceRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);
         int deviceRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap deviceRowLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 deviceRowModifier = T.a_2.d(composer, fillMaxWidth);
+        Modifier deviceRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -184,8 +186,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         H.d_2.O(setModifier, composer, deviceRowModifier);
         String deviceIdText = StringResources_androidKt.stringResource(R.string.device_id_format, new Object[]{status.getDeviceCode()}, composer, 0);
         long neonCyan = ThemeKt.getNeonCyan();
-        long deviceIdSize = a.a_2.M(11);
-        u1_2.b(deviceIdText, P_2.a(), neonCyan, deviceIdSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0,
+        long deviceIdSize = TextUnitKt.getSp(11);
+        u1_2.b(deviceIdText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), neonCyan, deviceIdSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 130960);
         composer.startReplaceGroup(-837839887);
         // Non-short-circuit | so both f() calls always run; with || the status check would be

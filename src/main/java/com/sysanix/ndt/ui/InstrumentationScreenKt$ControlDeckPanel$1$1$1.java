@@ -3,12 +3,12 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import T.l_2;
-
 import a0.Q_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -72,7 +72,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
             a.a_2.l = downloadIcon;
         }
         long neonCyan = ThemeKt.getNeonCyan();
-        e0_2.a(downloadIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 18), neonCyan, composer, 432, 0);
+        e0_2.a(downloadIcon, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 18), neonCyan, composer, 432, 0);
         s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
         // The count comes from the state captured at construction, so the label only changes when
         // a new instance is created with a newer state.
@@ -80,7 +80,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
         long textPrimary = ThemeKt.getTextPrimary();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;
-        u1_2.b(exportLabel, null, textPrimary, a.a_2.M(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
+        u1_2.b(exportLabel, null, textPrimary, TextUnitKt.getSp(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                 1, 0, null, null, composer, 199680, 3072, 122770);
     }
 

@@ -2,11 +2,10 @@ package com.sysanix.ndt.ui;
 
 import E.e0_2;
 
-import T.l_2;
-
 import a0.Q_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 
 import g0.z_2;
@@ -122,7 +121,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$2$2 implements Function
         }
         // Both icons are drawn at the same size of 15 units, so toggling does not change the
         // layout.
-        e0_2.a(volumeIcon, null, androidx.compose.foundation.layout.b_2.e(l_2.a, 15), 0L, composer, 432, 8);
+        e0_2.a(volumeIcon, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 15), 0L, composer, 432, 8);
     }
 
     public InstrumentationScreenKt$ControlDeckPanel$1$1$2$2(MagnetometerUiState magnetometerUiState) {

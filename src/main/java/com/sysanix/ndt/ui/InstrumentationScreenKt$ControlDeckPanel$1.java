@@ -5,15 +5,17 @@ import E.E_2;
 import E.L0_2;
 import E.Z_2;
 
-import T.l_2;
-import T.o_2;
-
 import a0.K_2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import ipc.session.g_2;
 
 import com.sysanix.ndt.dsp.MagnetometerUiState;
@@ -96,7 +98,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
                 return;
             }
         }
-        o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(l_2.a, 12);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12);
         s.d_2 vertical = s.l_2.a;
         float spacing = 10;
         h_2 spacedBy = new h_2(spacing);
@@ -109,9 +111,8 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        o_2 columnModifier = T.a_2.d(composer, paddedModifier);
-        r0.j_2.j.getClass();
-        r0.n_2 nodeFactory = r0.i_2.b;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -119,17 +120,17 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         } else {
             composer.useNode();
         }
-        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
-        r0.h_2 setLocalMap = r0.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.d_2.O(setLocalMap, composer, localMap);
-        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        r0.h_2 setModifier = r0.i_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         H.d_2.O(setModifier, composer, columnModifier);
         // Tare, export and both switches are enabled only while the sensor is available.
         boolean sensorAvailable = uiState.isSensorAvailable();
@@ -139,7 +140,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         // export buttons.
         v.d_2 tareShape = v.e_2.a(spacing);
         J_2 tarePadding = androidx.compose.foundation.layout.a_2.a(0.0F, 13, 1);
-        o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         C0_2.b(tareZero, fillMaxWidth, sensorAvailable, tareShape, tareColors, null, null, tarePadding, null,
                 singletons.getLambda_8$app_release(), composer, 817889328, 352);
@@ -154,7 +155,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         O_2 rowPolicy = N_2.a(new h_2(rowSpacing), T.b_2.u, composer, 54);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 rowModifier = T.a_2.d(composer, fillMaxWidth);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -170,7 +171,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         H.d_2.O(setModifier, composer, rowModifier);
         boolean audioEnabled = uiState.isAudioEnabled();
         boolean audioAvailable = uiState.isSensorAvailable();
-        o_2 audioModifier = P_2.a();
+        Modifier audioModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         float switchDefault = Z_2.a;
         L0_2 audioColors = Z_2.a(a0.u_2.b(0.18F, ThemeKt.getNeonCyan()), ThemeKt.getNeonCyan(),
                 ThemeKt.getNeonCyan(), composer);
@@ -193,7 +194,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
                 null, audioColors, null, null, null, composer, 196992, 0);
         boolean hapticEnabled = uiState.isHapticEnabled();
         boolean hapticAvailable = uiState.isSensorAvailable();
-        o_2 hapticModifier = P_2.a();
+        Modifier hapticModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         L0_2 hapticColors = Z_2.a(a0.u_2.b(0.18F, ThemeKt.getNeonCyan()), ThemeKt.getNeonCyan(),
                 ThemeKt.getNeonCyan(), composer);
         composer.startReplaceGroup(-1559520485);
@@ -208,7 +209,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         composer.endReplaceGroup();
         E_2.a(hapticEnabled, onHapticClick, singletons.getLambda_10$app_release(), hapticModifier, hapticAvailable,
                 singletons.getLambda_11$app_release(), null, null, hapticColors, null, null, null, composer, 196992, 0);
-        o_2 protocolModifier = P_2.a();
+        Modifier protocolModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         float protocolVerticalPadding = 8;
         // Horizontal padding reuses the row spacing: J_2(6, 8, 6, 8).
         J_2 protocolPadding = new J_2(rowSpacing, protocolVerticalPadding, rowSpacing, protocolVerticalPadding);

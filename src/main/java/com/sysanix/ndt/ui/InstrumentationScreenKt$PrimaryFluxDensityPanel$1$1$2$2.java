@@ -2,21 +2,22 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import T.l_2;
-import T.o_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r0.h_2;
 
 /**
  * Peak-hold block: an amber label above the formatted peak values, read from the captured state.
@@ -43,15 +44,14 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
                 return;
             }
         }
-        o_2 padding = androidx.compose.foundation.layout.a_2.g(l_2.a, 10, 6);
+        Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 10, 6);
         T.e_2 horizontalAlignment = T.b_2.y;
         MagnetometerUiState magnetometerUiState = this.$state;
         s.u_2 measurePolicy = s.s_2.a(s.l_2.c, horizontalAlignment, composer, 48);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        o_2 materializedModifier = T.a_2.d(composer, padding);
-        r0.j_2.j.getClass();
-        r0.n_2 nodeFactory = r0.i_2.b;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -59,24 +59,24 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
         } else {
             composer.useNode();
         }
-        H.d_2.O(r0.i_2.e, composer, measurePolicy);
-        H.d_2.O(r0.i_2.d, composer, localMap);
-        h_2 setCompositeKeyHash = r0.i_2.f;
+        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(r0.i_2.c, composer, materializedModifier);
+        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         // The label uses amber at size 10 and the value uses primary text at size 11, with the
         // same weight and family.
         String peakLabel = StringResources_androidKt.stringResource(AppResources.string.peak_hold_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.p;
-        u1_2.b(peakLabel, null, alertAmber, a.a_2.M(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
+        u1_2.b(peakLabel, null, alertAmber, TextUnitKt.getSp(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
         // Peak max is passed in µT first, then in mG. This order must match the placeholders in
         // peak_hold_value_format.
-        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.peak_hold_value_format, new Object[]{magnetometerUiState.getPeakMaxUt(), magnetometerUiState.getPeakMaxMg()}, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.peak_hold_value_format, new Object[]{magnetometerUiState.getPeakMaxUt(), magnetometerUiState.getPeakMaxMg()}, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
         // Closes the column node opened by startReusableNode() above.
         composer.endNode();
     }

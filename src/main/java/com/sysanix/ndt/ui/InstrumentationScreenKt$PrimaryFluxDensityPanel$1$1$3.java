@@ -2,18 +2,20 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
-import T.l_2;
-import T.o_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.h_2;
@@ -46,7 +48,7 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
                 return;
             }
         }
-        o_2 padding = androidx.compose.foundation.layout.a_2.g(l_2.a, 10, 8);
+        Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 10, 8);
         s.d_2 topArrangement = s.l_2.a;
         // Children are spaced 2 apart, tighter than the 10 used by the outer screen column.
         h_2 spacedArrangement = new h_2(2);
@@ -56,9 +58,8 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
         s.u_2 measurePolicy = s.s_2.a(spacedArrangement, T.b_2.w, composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        o_2 materializedModifier = T.a_2.d(composer, padding);
-        r0.j_2.j.getClass();
-        r0.n_2 nodeFactory = r0.i_2.b;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -66,24 +67,24 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
         } else {
             composer.useNode();
         }
-        H.d_2.O(r0.i_2.e, composer, measurePolicy);
-        H.d_2.O(r0.i_2.d, composer, localMap);
-        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(r0.i_2.c, composer, materializedModifier);
+        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         // anomalyLabelRes must be a string resource id, because it is resolved as text on each
         // composition.
         String anomalyLabel = StringResources_androidKt.stringResource(anomalyLabelRes, composer, 0);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.q;
-        u1_2.b(anomalyLabel, null, anomalyColor, a.a_2.M(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+        u1_2.b(anomalyLabel, null, anomalyColor, TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
         // The second format argument is a fixed 5.0f, not a state value. Arguments go in the order
         // net AC RMS, then 5.0f, to fill ac_channel_format. This line uses secondary colour at
         // size 10 and leaves the weight unset (null).
-        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.ac_channel_format, new Object[]{magnetometerUiState.getAcNetRmsUt(), Float.valueOf(5.0f)}, composer, 0), null, ThemeKt.getTextSecondary(), a.a_2.M(10), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.ac_channel_format, new Object[]{magnetometerUiState.getAcNetRmsUt(), Float.valueOf(5.0f)}, composer, 0), null, ThemeKt.getTextSecondary(), TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
         // Closes the column node opened by startReusableNode() above.
         composer.endNode();
     }

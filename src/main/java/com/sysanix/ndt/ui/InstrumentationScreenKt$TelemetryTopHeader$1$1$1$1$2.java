@@ -3,17 +3,19 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
-import T.l_2;
-import T.o_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
@@ -43,8 +45,8 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
                 return;
             }
         }
-        l_2 baseModifier = l_2.a;
-        o_2 padding = androidx.compose.foundation.layout.a_2.g(baseModifier, 8, 5);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier padding = androidx.compose.foundation.layout.a_2.g(baseModifier, 8, 5);
         T.f_2 verticalAlignment = T.b_2.u;
         s.d_2 startArrangement = s.l_2.a;
         // The icon and the label sit 4 apart, aligned with T.b_2.u across the row.
@@ -53,9 +55,8 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
         O_2 measurePolicy = N_2.a(spacedArrangement, verticalAlignment, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        o_2 materializedModifier = T.a_2.d(composer, padding);
-        r0.j_2.j.getClass();
-        r0.n_2 nodeFactory = r0.i_2.b;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -63,14 +64,14 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
         } else {
             composer.useNode();
         }
-        H.d_2.O(r0.i_2.e, composer, measurePolicy);
-        H.d_2.O(r0.i_2.d, composer, localMap);
-        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(r0.i_2.c, composer, materializedModifier);
+        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         g0.e_2 badgeIcon = U2.b_2.A();
         String badgeLabel = StringResources_androidKt.stringResource(AppResources.string.pro_badge_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
@@ -79,7 +80,7 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
         // When pro is unlocked the label reads pro_active_badge. Otherwise it repeats
         // pro_badge_label, the same string used as the icon's description.
         String statusLabel = StringResources_androidKt.stringResource(proUnlocked ? AppResources.string.pro_active_badge : AppResources.string.pro_badge_label, composer, 0);
-        u1_2.b(statusLabel, null, ThemeKt.getAlertAmber(), a.a_2.M(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
+        u1_2.b(statusLabel, null, ThemeKt.getAlertAmber(), TextUnitKt.getSp(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
         // Closes the row node opened by startReusableNode() above.
         composer.endNode();
     }

@@ -4,13 +4,16 @@ import E.C0_2;
 import E.e0_2;
 import E.u1_2;
 
-import T.l_2;
-import T.o_2;
-
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import ipc.session.g_2;
 
 import com.sysanix.ndt.R;
@@ -72,7 +75,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         Function1 textCallback3 = this.$onOpenExternalUrl;
 
         // Column holding the notice, the payment form and the contact buttons
-        o_2 f = androidx.compose.foundation.layout.a_2.f(l_2.a, 18);
+        Modifier f = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 18);
         s.d_2 verticalArrangement = s.l_2.a;
         float f2 = 12;
         h_2 arrangement = new h_2(f2);
@@ -80,9 +83,8 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         s.u_2 measurePolicyColumn = s.s_2.a(arrangement, horizontalAlignment, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        o_2 modifier = T.a_2.d(composer, f);
-        r0.j_2.j.getClass();
-        r0.n_2 factory = r0.i_2.b;
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, f);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -90,11 +92,11 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         } else {
             composer.useNode();
         }
-        r0.h_2 setter = r0.i_2.e;
+        Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
         H.d_2.O(setter, composer, measurePolicyColumn);
-        r0.h_2 setter2 = r0.i_2.d;
+        Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.d_2.O(setter2, composer, currentCompositionLocalMap);
-        r0.h_2 setter3 = r0.i_2.f;
+        Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // setter3 runs only when inserting or rememberedValue() no longer equals compositeKeyHash.
         // Otherwise the stored value is kept.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -102,22 +104,22 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
             composer.apply(compositeKeyHash, setter3);
         }
 
-        r0.h_2 setter4 = r0.i_2.c;
+        Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
         H.d_2.O(setter4, composer, modifier);
-        e0_2.a(U2.b_2.A(), null, androidx.compose.foundation.layout.b_2.e(l_2.a, 38), ThemeKt.getAlertAmber(), composer, 432, 0);
-        u1_2.b(StringResources_androidKt.stringResource(R.string.trial_expired_title, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(16), null, F0.k_2.q, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+        e0_2.a(U2.b_2.A(), null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 38), ThemeKt.getAlertAmber(), composer, 432, 0);
+        u1_2.b(StringResources_androidKt.stringResource(R.string.trial_expired_title, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(16), null, F0.k_2.q, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
     u1_2.b(
             StringResources_androidKt.stringResource(R.string.trial_expired_body, composer, 0),
             null,
             ThemeKt.getTextSecondary(),
-            a.a_2.M(12),
+            TextUnitKt.getSp(12),
             null,
             null,
             null,
             0L,
             null,
             new L0.i_2(3),
-            a.a_2.M(17),
+            TextUnitKt.getSp(17),
             0,
             false,
             0,
@@ -136,11 +138,11 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
 
         // Row with the two outlined contact buttons
         h_2 arrangement2 = new h_2(8);
-        o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
+        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         O_2 measurePolicy = N_2.a(arrangement2, T.b_2.t, composer, 6);
         int compositeKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        o_2 modifier2 = T.a_2.d(composer, fillElement);
+        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -157,7 +159,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         H.d_2.O(setter4, composer, modifier2);
         float borderWidth = 1;
         v_2 borderStroke = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
-        o_2 buttonModifier = P_2.a();
+        Modifier buttonModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         // Remembered click action, rebuilt when the callback or the trial status changes
         composer.startReplaceGroup(-2135769791);
         // The non-short-circuit | makes changed() run for both inputs on every pass, even when the
@@ -177,7 +179,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         C0_2.f(whatsAppClick, buttonModifier, false, null, null, null, borderStroke, null, null, singletons.getLambda_26$app_release(), composer, 805306368, 444);
         v_2 borderStroke2 = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
-        o_2 buttonModifier2 = P_2.a();
+        Modifier buttonModifier2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         // This key differs from the one above. The action depends only on the URL callback,
         // because the investors link carries no device code.
         composer.startReplaceGroup(-2135742908);

@@ -16,12 +16,14 @@ import E.p1_2;
 import E.t0;
 import E.u1_2;
 
-import T.o_2;
-
 import a0.K_2;
 import a0.Q_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,8 +33,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import ipc.session.g_2;
 
 import com.sysanix.ndt.AppResources;
@@ -152,31 +159,30 @@ public final class InstrumentationScreenKt {
             // changing it changes all four.
             float spacing = 10;
             h_2 spacedBy = new h_2(spacing);
-            T.l_2 modifierCompanion = T.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = T.a_2.d(composer, modifierCompanion);
-            r0.j_2.j.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            H.d_2.O(r0.i_2.e, composer, columnPolicy);
-            H.d_2.O(r0.i_2.d, composer, localMap);
-            r0.h_2 setCompositeKeyHash = r0.i_2.f;
+            H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.O(r0.i_2.c, composer, materialized);
+            H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long labBackground = ThemeKt.getLabBackground();
             v.d_2 cardShape = v.e_2.a(spacing);
             v_2 border = g_2.a(1, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
-            o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             o1_2.a(fillMaxWidth, cardShape, labBackground, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(1886511385, true, new InstrumentationScreenKt$BinancePaymentFormContent$1$1(onCopyText, status), composer, 54),
                     composer, 12582918, 56);
@@ -310,8 +316,8 @@ public final class InstrumentationScreenKt {
             // the verify button follows the text field directly.
             if (binanceFeedbackMessage != null && !StringsKt.isBlank(binanceFeedbackMessage)) {
                 long messageColor = ThemeKt.getAlertAmber();
-                long messageFontSize = a.a_2.M(11);
-                long messageLineHeight = a.a_2.M(15);
+                long messageFontSize = TextUnitKt.getSp(11);
+                long messageLineHeight = TextUnitKt.getSp(15);
                 // Both branches assign the same state; the split exists only around the message
                 // row.
                 orderIdForVerify = orderId;
@@ -367,19 +373,19 @@ public final class InstrumentationScreenKt {
                     if (verifying) {
                         innerComposer.startReplaceGroup(-2098885439);
                         long spinnerColor = K_2.d(4278198801L);
-                        A0_2.a(androidx.compose.foundation.layout.b_2.e(T.l_2.a, 16), spinnerColor, 2, 0L, 0,
+                        A0_2.a(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), spinnerColor, 2, 0L, 0,
                                 innerComposer, 438);
                         s.e_2.a(innerComposer, androidx.compose.foundation.layout.b_2.h(8));
                         String label = StringResources_androidKt.stringResource(AppResources.string.activation_verifying, innerComposer, 0);
                         F0.k_2 fontWeight = F0.k_2.q;
-                        u1_2.b(label, null, 0L, a.a_2.M(11), null, fontWeight, monospace, 0L, null, null, 0L, 0,
+                        u1_2.b(label, null, 0L, TextUnitKt.getSp(11), null, fontWeight, monospace, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, innerComposer, 199680, 0, 130966);
                         innerComposer.endReplaceGroup();
                     } else {
                         innerComposer.startReplaceGroup(-2098359648);
                         String label = StringResources_androidKt.stringResource(AppResources.string.activation_btn_unlock, innerComposer, 0);
                         F0.k_2 fontWeight = F0.k_2.q;
-                        u1_2.b(label, null, 0L, a.a_2.M(12), null, fontWeight, monospace, 0L, null, null, 0L, 0,
+                        u1_2.b(label, null, 0L, TextUnitKt.getSp(12), null, fontWeight, monospace, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, innerComposer, 199680, 0, 130966);
                         innerComposer.endReplaceGroup();
                     }
@@ -512,7 +518,7 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    o_2 scrollModifier = G2.a_2.b0(T.l_2.a, G2.a_2.P(innerComposer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                     TrialStatus status = $trialStatus;
                     boolean verifying = $isVerifyingBinance;
                     String feedbackMessage = $binanceFeedbackMessage;
@@ -522,9 +528,8 @@ public final class InstrumentationScreenKt {
                     s.u_2 columnPolicy = s.s_2.a(s.l_2.c, T.b_2.w, innerComposer, 0);
                     int compositeKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                    o_2 materialized = T.a_2.d(innerComposer, scrollModifier);
-                    r0.j_2.j.getClass();
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = innerComposer.getApplier();
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
@@ -532,14 +537,14 @@ public final class InstrumentationScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, innerComposer, columnPolicy);
-                    H.d_2.O(r0.i_2.d, innerComposer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer, columnPolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                         innerComposer.updateRememberedValue(compositeKeyHash);
                         innerComposer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(r0.i_2.c, innerComposer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), innerComposer, materialized);
                     // Passing 0 leaves every slot empty, so the form computes all of its own slot
                     // bits.
                     InstrumentationScreenKt.BinancePaymentFormContent(status, verifying, feedbackMessage, onCopy,
@@ -655,9 +660,9 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    T.l_2 modifier = T.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float dotSize = 6;
-                    o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, dotSize, 3);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, dotSize, 3);
                     T.f_2 verticalAlignment = T.b_2.u;
                     s.d_2 arrangement = s.l_2.a;
                     h_2 rowSpacing = new h_2(4);
@@ -666,9 +671,8 @@ public final class InstrumentationScreenKt {
                     O_2 rowMeasurePolicy = N_2.a(rowSpacing, verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    o_2 materializedModifier = T.a_2.d(composer, rowModifier);
-                    r0.j_2.j.getClass();
-                    r0.n_2 nodeConstructor = r0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Applier applier = composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -676,20 +680,20 @@ public final class InstrumentationScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, composer, rowMeasurePolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash);
                         composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materializedModifier);
-                    s.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.e(modifier,
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    s.o_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifier,
                             dotSize), v.e_2.a), graphColor2, K_2.a), composer, 0);
                     String label = StringResources_androidKt.stringResource(intValue2, composer, 0);
                     F0.m_2 fontFamily = F0.q_2.c;
                     F0.k_2 fontWeight = F0.k_2.p;
-                    u1_2.b(label, null, graphColor2, a.a_2.M(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    u1_2.b(label, null, graphColor2, TextUnitKt.getSp(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 199680, 3456, 118674);
                     composer.endNode();
                 }
@@ -749,7 +753,7 @@ public final class InstrumentationScreenKt {
             InstrumentationScreenKt$ControlDeckPanel$1 content = new InstrumentationScreenKt$ControlDeckPanel$1(
                     uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
                     onResetJunctionDrift);
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
+            o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-11185894, true, content, composer, 54), composer, 12582918, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -814,7 +818,7 @@ public final class InstrumentationScreenKt {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 shape = v.e_2.a(12);
             v_2 border = g_2.a(1, ThemeKt.getLabBorderSubtle());
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
+            o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-55014623, true, new Function2() {
                 // This entry point lets the remembered draw lambda reach the private drawing
                 // routine.
@@ -897,7 +901,7 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(T.l_2.a, 12);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12);
                     s.d_2 arrangement = s.l_2.a;
                     // The 8-unit column spacing is also used as the canvas corner radius.
                     float spacing = 8;
@@ -907,9 +911,8 @@ public final class InstrumentationScreenKt {
                     s.u_2 columnMeasurePolicy = s.s_2.a(columnSpacing, T.b_2.w, composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-                    r0.j_2.j.getClass();
-                    r0.n_2 nodeConstructor = r0.i_2.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Applier applier = composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -917,22 +920,22 @@ public final class InstrumentationScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
-                    r0.h_2 setLocals = r0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocals, composer, columnLocals);
-                    r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composer.updateRememberedValue(columnKeyHash);
                         composer.apply(columnKeyHash, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, composer, columnMaterialized);
-                    o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     O_2 headerMeasurePolicy = N_2.a(s.l_2.e, T.b_2.u, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 headerMaterialized = T.a_2.d(composer, fillMaxWidth);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -948,9 +951,9 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setModifier, composer, headerMaterialized);
                     String title = StringResources_androidKt.stringResource(R.string.oscilloscope_title, composer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
-                    long titleSize = a.a_2.M(11);
+                    long titleSize = TextUnitKt.getSp(11);
                     F0.k_2 titleWeight = F0.k_2.o;
-                    o_2 titleModifier = P_2.a();
+                    Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     Object[] formatArgs = new Object[1];
                     // The same span value feeds both the header text and the draw lambda, so the
                     // label always matches the scale of the traces.
@@ -963,16 +966,15 @@ public final class InstrumentationScreenKt {
                     String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, composer, 0);
                     long neonCyan = ThemeKt.getNeonCyan();
                     F0.m_2 fontFamily = F0.q_2.c;
-                    u1_2.b(spanText, null, neonCyan, a.a_2.M(10), null, null, fontFamily, 0L, null, null, 0L, 0,
+                    u1_2.b(spanText, null, neonCyan, TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 3072, 3456, 118706);
                     composer.endNode();
-                    o_2 canvasBackground = androidx.compose.foundation.a_2.a(a.a_2.s(
-                            androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 140), v.e_2.a(spacing)),
+                    Modifier canvasBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 140), v.e_2.a(spacing)),
                             K_2.d(4278585871L), K_2.a);
                     long labBorderSubtle = ThemeKt.getLabBorderSubtle();
                     v.d_2 canvasShape = v.e_2.a(spacing);
                     Q_2 borderBrush = new Q_2(labBorderSubtle);
-                    o_2 canvasModifier = canvasBackground.d(androidx.compose.foundation.a_2.border(1, borderBrush,
+                    Modifier canvasModifier = canvasBackground.then(androidx.compose.foundation.a_2.border(1, borderBrush,
                             canvasShape));
                     // The draw lambda is remembered and rebuilt only when the sample list or the
                     // span is reported changed, or nothing is cached yet. Otherwise the same
@@ -991,7 +993,7 @@ public final class InstrumentationScreenKt {
                     O_2 legendMeasurePolicy = N_2.a(new h_2(16), T.b_2.t, composer, 6);
                     int legendKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 legendMaterialized = T.a_2.d(composer, fillMaxWidth);
+                    Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -1066,35 +1068,34 @@ public final class InstrumentationScreenKt {
         if ((i & 19) != 18 || !$composer.getSkipping()) {
             int isSelected;
             String label;
-            T.l_2 modifierA = T.l_2.a;
+            Modifier.Companion modifierA = Modifier.Companion;
             float cornerRadius = 8;
             long labBackground = ThemeKt.getLabBackground();
             T1.i_2 shape = K_2.a;
-            o_2 modifierA2 = androidx.compose.foundation.a_2.a(a.a_2.s(modifierA, v.e_2.a(cornerRadius)), labBackground, shape);
+            Modifier modifierA2 = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierA, v.e_2.a(cornerRadius)), labBackground, shape);
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
             v.d_2 borderShape = v.e_2.a(cornerRadius);
-            o_2 modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.d(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
+            Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.then(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
             T.f_2 fVarU = T.b_2.u;
             O_2 rowMeasurePolicy = N_2.a(s.l_2.a, fVarU, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = T.a_2.d($composer, modifierF);
-            r0.j_2.j.getClass();
-            r0.n_2 createNode = r0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierF);
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(createNode);
             } else {
                 $composer.useNode();
             }
-            H.d_2.O(r0.i_2.e, $composer, rowMeasurePolicy);
-            H.d_2.O(r0.i_2.d, $composer, localMap);
-            r0.h_2 setCompositeKeyHash = r0.i_2.f;
+            H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
+            H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash);
                 $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.O(r0.i_2.c, $composer, materializedModifier);
+            H.d_2.O(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             $composer.startReplaceGroup(-1506674225);
             // The options are laid out in enum order. Comparison is by identity, so at most one
             // option is highlighted, and none is when selected matches no entry.
@@ -1117,7 +1118,7 @@ public final class InstrumentationScreenKt {
                 }
                 // The selected option gets the neon cyan colour at 22% alpha as its background;
                 // the others get a0.u_2.f.
-                o_2 optionModifier = androidx.compose.foundation.a_2.a(a.a_2.s(modifierA, v.e_2.a(6)), isSelected != 0 ? a0.u_2.b(0.22f, ThemeKt.getNeonCyan()) : a0.u_2.f, shape);
+                Modifier optionModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierA, v.e_2.a(6)), isSelected != 0 ? a0.u_2.b(0.22f, ThemeKt.getNeonCyan()) : a0.u_2.f, shape);
                 $composer.startReplaceGroup(1724336303);
                 // (i & 112) == 32 tests whether onSelect's slot holds 4. The click handler is
                 // rebuilt when that is true, when the check on frequency is true, or when nothing
@@ -1132,33 +1133,32 @@ public final class InstrumentationScreenKt {
                 }
                 Function0 onClick = (Function0) cached;
                 $composer.endReplaceGroup();
-                o_2 optionModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(optionModifier, false, null, onClick, 7), 7, 4);
+                Modifier optionModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(optionModifier, false, null, onClick, 7), 7, 4);
                 p0.F_2 boxMeasurePolicy = s.o_2.d(T.b_2.k, false);
                 int compositeKeyHash2 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                o_2 materializedModifier2 = T.a_2.d($composer, optionModifier2);
-                r0.j_2.j.getClass();
-                r0.n_2 createNode2 = r0.i_2.b;
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, optionModifier2);
+                Function0 createNode2 = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(createNode2);
                 } else {
                     $composer.useNode();
                 }
-                H.d_2.O(r0.i_2.e, $composer, boxMeasurePolicy);
-                H.d_2.O(r0.i_2.d, $composer, localMap2);
-                r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
+                H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxMeasurePolicy);
+                H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap2);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                     $composer.updateRememberedValue(compositeKeyHash2);
                     $composer.apply(compositeKeyHash2, setCompositeKeyHash2);
                 }
-                H.d_2.O(r0.i_2.c, $composer, materializedModifier2);
+                H.d_2.O(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier2);
                 // Text colour and weight follow the same isSelected flag as the background, so the
                 // highlight stays consistent across all three properties.
                 long textSecondary = isSelected != 0 ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary();
                 F0.m_2 fontFamily = F0.q_2.c;
                 F0.k_2 fontWeight = isSelected != 0 ? F0.k_2.p : F0.k_2.n;
-                u1_2.b(label, null, textSecondary, a.a_2.M(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118674);
+                u1_2.b(label, null, textSecondary, TextUnitKt.getSp(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118674);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
@@ -1195,7 +1195,7 @@ public final class InstrumentationScreenKt {
             final long contentColor = ThemeKt.getAcHazardRed();
             v.d_2 cardShape = v.e_2.a(12);
             v_2 border = g_2.a(1, a0.u_2.b(0.65f, contentColor));
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, cardShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 12582918, 56);
+            o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), cardShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 12582918, 56);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1717,34 +1717,33 @@ public final class InstrumentationScreenKt {
             s.d_2 arrangement = s.l_2.a;
             // Five units of spacing separate the dot from the label.
             h_2 spacing = new h_2(5);
-            T.l_2 modifierCompanion = T.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             O_2 rowPolicy = N_2.a(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 rowModifier = T.a_2.d(composer, modifierCompanion);
-            r0.j_2.j.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            H.d_2.O(r0.i_2.e, composer, rowPolicy);
-            H.d_2.O(r0.i_2.d, composer, localMap);
-            r0.h_2 setKeyHash = r0.i_2.f;
+            H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only when inserting or rememberedValue() no longer equals keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            H.d_2.O(r0.i_2.c, composer, rowModifier);
+            H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             // Colored dot in front of the label
-            s.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), v.e_2.a),
+            s.o_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), v.e_2.a),
                     color, K_2.a), composer, 0);
             long textSecondary = ThemeKt.getTextSecondary();
             F0.m_2 fontWeight = F0.q_2.c;
-            long fontSize = a.a_2.M(10);
+            long fontSize = TextUnitKt.getSp(10);
             // dirty >> 3 & 0xe moves label's slot (0x30) into the first slot (0x6) of this call.
             // 32 becomes 4 and 16 becomes 2; 0xc00 is then ORed in.
             u1_2.b(label, null, textSecondary, fontSize, null, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -1850,7 +1849,7 @@ public final class InstrumentationScreenKt {
                         }
                     }
                     // The whole protocol column scrolls, so long section bodies stay reachable.
-                    o_2 scrollModifier = G2.a_2.b0(T.l_2.a, G2.a_2.P(innerComposer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                     s.d_2 arrangement = s.l_2.a;
                     h_2 spacing = new h_2(10);
                     MagnetometerUiState state = $state;
@@ -1859,9 +1858,8 @@ public final class InstrumentationScreenKt {
                     s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, innerComposer, 6);
                     int keyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = T.a_2.d(innerComposer, scrollModifier);
-                    r0.j_2.j.getClass();
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = innerComposer.getApplier();
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
@@ -1869,14 +1867,14 @@ public final class InstrumentationScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, innerComposer, columnPolicy);
-                    H.d_2.O(r0.i_2.d, innerComposer, localMap);
-                    r0.h_2 setKeyHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer, columnPolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                         innerComposer.updateRememberedValue(keyHash);
                         innerComposer.apply(keyHash, setKeyHash);
                     }
-                    H.d_2.O(r0.i_2.c, innerComposer, columnModifier);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), innerComposer, columnModifier);
                     InstrumentationScreenKt.ProtocolBlock(StringResources_androidKt.stringResource(R.string.protocol_section_sensor_title, innerComposer, 0),
                             StringResources_androidKt.stringResource(R.string.protocol_section_sensor_body, innerComposer, 0), false, innerComposer, 0, 4);
                     InstrumentationScreenKt.ProtocolBlock(StringResources_androidKt.stringResource(R.string.protocol_section_ac_title, innerComposer, 0),
@@ -1984,7 +1982,7 @@ public final class InstrumentationScreenKt {
             // factors 0.45, 0.16 and 0.7. Changing a switch case recolours all three together.
             v_2 panelBorder = g_2.a(1, a0.u_2.b(0.45F, anomalyColor));
             // ── Outer panel — uses theme surfaces ─────────
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
+            o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
                     ComposableLambdaKt.rememberComposableLambda(454518143, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
@@ -2001,8 +1999,8 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    T.l_2 baseModifier = T.l_2.a;
-                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 14);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 14);
                     s.d_2 defaultArrangement = s.l_2.a;
                     h_2 columnSpacing = new h_2(10);
                     T.e_2 startAlignment = T.b_2.w;
@@ -2011,9 +2009,8 @@ public final class InstrumentationScreenKt {
                     // and stored once the node is entered.
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = T.a_2.d(composer, paddedModifier);
-                    r0.j_2.j.getClass();
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = composer.getApplier();
                     // Every startReusableNode() in this lambda is paired with one later endNode().
                     // The nesting is column, header row, readout row, value row, unit column, then
@@ -2026,28 +2023,28 @@ public final class InstrumentationScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy, composer, columnPolicy);
-                    r0.h_2 setLocals = r0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocals, composer, columnLocals);
-                    r0.h_2 setCompositeHash = r0.i_2.f;
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs
                     // from columnHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         composer.updateRememberedValue(columnHash);
                         composer.apply(columnHash, setCompositeHash);
                     }
-                    r0.h_2 setModifier = r0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, composer, columnModifier);
 
                     // ── Section header + tare chip ────────
-                    o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     s.f_2 spaceBetween = s.l_2.e;
                     T.f_2 centerVertically = T.b_2.u;
                     O_2 headerPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 headerModifier = T.a_2.d(composer, fillMaxWidth);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -2063,9 +2060,9 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setModifier, composer, headerModifier);
                     String sectionTitle = StringResources_androidKt.stringResource(R.string.flux_section_title, composer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
-                    long titleFontSize = a.a_2.M(11);
+                    long titleFontSize = TextUnitKt.getSp(11);
                     F0.k_2 titleWeight = F0.k_2.o;
-                    o_2 titleModifier = P_2.a();
+                    Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     // tareArgs is filled just before J formats the tare string.
                     Object[] tareArgs = new Object[1];
                     u1_2.b(sectionTitle, titleModifier, textSecondary, titleFontSize, null, titleWeight, null, 0L, null,
@@ -2078,7 +2075,7 @@ public final class InstrumentationScreenKt {
                     String tareText = StringResources_androidKt.stringResource(tareStateActive, tareArgs, composer, 0);
                     long nominalEmerald = ThemeKt.getNominalEmerald();
                     F0.m_2 monospace = F0.q_2.c;
-                    long tareFontSize = a.a_2.M(10);
+                    long tareFontSize = TextUnitKt.getSp(10);
                     F0.k_2 labelWeight = F0.k_2.p;
                     u1_2.b(tareText, null, nominalEmerald, tareFontSize, null, labelWeight, monospace, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
@@ -2090,7 +2087,7 @@ public final class InstrumentationScreenKt {
                     O_2 readoutPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
                     int readoutHash = composer.getCompoundKeyHash();
                     CompositionLocalMap readoutLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 readoutModifier = T.a_2.d(composer, fillMaxWidth);
+                    Modifier readoutModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -2108,7 +2105,7 @@ public final class InstrumentationScreenKt {
                     O_2 valuePolicy = N_2.a(s.l_2.a, valueAlignment, composer, 48);
                     int valueHash = composer.getCompoundKeyHash();
                     CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 valueModifier = T.a_2.d(composer, baseModifier);
+                    Modifier valueModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -2128,16 +2125,16 @@ public final class InstrumentationScreenKt {
                             Arrays.copyOf(new Object[]{Float.valueOf(state.getDeltaMagnitudeUt())}, 1));
                     long textPrimary = ThemeKt.getTextPrimary();
                     F0.k_2 readoutWeight = F0.k_2.q;
-                    u1_2.b(deltaText, null, textPrimary, a.a_2.M(40), null, readoutWeight, monospace, 0L, null, null,
+                    u1_2.b(deltaText, null, textPrimary, TextUnitKt.getSp(40), null, readoutWeight, monospace, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
                     s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(gap));
 
                     // Unit labels stacked in a column
-                    o_2 unitPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, 0.0F, 0.0F, 5, 7);
+                    Modifier unitPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, 0.0F, 0.0F, 5, 7);
                     s.u_2 unitPolicy = s.s_2.a(s.l_2.c, startAlignment, composer, 0);
                     int unitHash = composer.getCompoundKeyHash();
                     CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 unitModifier = T.a_2.d(composer, unitPadding);
+                    Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, unitPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -2153,10 +2150,10 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setModifier, composer, unitModifier);
                     // The first unit label takes anomalyColor, so it follows the badge. The second
                     // shows getDeltaMagnitudeMg through unit_mg_format.
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.unit_ut, composer, 0), null, anomalyColor, a.a_2.M(15), null, labelWeight,
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.unit_ut, composer, 0), null, anomalyColor, TextUnitKt.getSp(15), null, labelWeight,
                             monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                     u1_2.b(StringResources_androidKt.stringResource(R.string.unit_mg_format, new Object[]{state.getDeltaMagnitudeMg()}, composer, 0),
-                            null, ThemeKt.getTextSecondary(), a.a_2.M(11), null, null, monospace, 0L, null, null, 0L,
+                            null, ThemeKt.getTextSecondary(), TextUnitKt.getSp(11), null, null, monospace, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composer, 3072, 3456, 118706);
                     // These close the unit column and then the value row. The readout row stays
                     // open so the elevated panel is emitted inside it, after the value row.
@@ -2185,7 +2182,7 @@ public final class InstrumentationScreenKt {
                     O_2 chipRowPolicy = N_2.a(new h_2(gap), T.b_2.t, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 chipRowModifier = T.a_2.d(composer, fillMaxWidth);
+                    Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -2200,12 +2197,12 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setModifier, composer, chipRowModifier);
                     // Bx chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_bx_format, new Object[]{state.getDBxUt()}, composer, 0), ThemeKt.getNeonCyan(), P_2.a(), composer, 0, 0);
+                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_bx_format, new Object[]{state.getDBxUt()}, composer, 0), ThemeKt.getNeonCyan(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
                     // By chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_by_format, new Object[]{state.getDByUt()}, composer, 0), ThemeKt.getNominalEmerald(), P_2.a(), composer,
+                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_by_format, new Object[]{state.getDByUt()}, composer, 0), ThemeKt.getNominalEmerald(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer,
                             0, 0);
                     // Bz chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_bz_format, new Object[]{state.getDBzUt()}, composer, 0), ThemeKt.getAlertAmber(), P_2.a(), composer, 0,
+                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_bz_format, new Object[]{state.getDBzUt()}, composer, 0), ThemeKt.getAlertAmber(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0,
                             0);
                     // These close the chip row and then the outer column opened first in this
                     // lambda.
@@ -2331,13 +2328,12 @@ public final class InstrumentationScreenKt {
                     boolean showPrivacyOptions = isPrivacyOptionsRequired;
                     Function0 onPrivacyClick = onPrivacyOptionsClick;
                     ProEntitlementState state = proState;
-                    T.l_2 baseModifier = T.l_2.a;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = T.a_2.d(composer, baseModifier);
-                    r0.j_2.j.getClass();
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2345,23 +2341,23 @@ public final class InstrumentationScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, composer, columnPolicy);
-                    H.d_2.O(r0.i_2.d, composer, columnLocals);
-                    r0.h_2 setCompositeHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         composer.updateRememberedValue(columnHash);
                         composer.apply(columnHash, setCompositeHash);
                     }
-                    H.d_2.O(r0.i_2.c, composer, columnModifier);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
 
                     // ── Benefits list ──────────────────────────────────
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_1, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_1, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131058);
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_2, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_2, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131058);
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_3, composer, 0), null, ThemeKt.getTextPrimary(), a.a_2.M(12),
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_3, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131058);
 
@@ -2375,7 +2371,7 @@ public final class InstrumentationScreenKt {
                     // ── Privacy options ────────────────────────────────
                     composer.startReplaceGroup(2037453189);
                     if (showPrivacyOptions) {
-                        C0_2.f(onPrivacyClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null,
+                        C0_2.f(onPrivacyClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null,
                                 null, null,
                                 ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_19$app_release(),
                                 composer, 805306416, 508);
@@ -2443,37 +2439,36 @@ public final class InstrumentationScreenKt {
             }
             s.d_2 arrangement = s.l_2.a;
             h_2 spacing = new h_2(3);
-            T.l_2 modifier = T.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = T.a_2.d(composer, modifier);
-            r0.j_2.j.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            H.d_2.O(r0.i_2.e, composer, columnPolicy);
-            H.d_2.O(r0.i_2.d, composer, localMap);
-            r0.h_2 setCompositeKeyHash = r0.i_2.f;
+            H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.O(r0.i_2.c, composer, materializedModifier);
+            H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             long neonCyan = ThemeKt.getNeonCyan();
             F0.k_2 titleWeight = F0.k_2.p;
             // (dirty & 14) hands only the title's bit group to the text call. 199680 carries the
             // fixed-argument bits for the literal colour, size and weight.
-            u1_2.b(title, null, neonCyan, a.a_2.M(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            u1_2.b(title, null, neonCyan, TextUnitKt.getSp(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             long textSecondary = ThemeKt.getTextSecondary();
             F0.m_2 bodyFontFamily = monospace ? F0.q_2.c : F0.q_2.b;
             // (dirty >> 3) & 14 shifts the body's group from bits 16–112 down to 2–14, the slot
             // the first text argument expects. 32 becomes 4, for example.
-            u1_2.b(body, null, textSecondary, a.a_2.M(11), null, null, bodyFontFamily, 0L, null, null, a.a_2.M(16), 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 6, 129970);
+            u1_2.b(body, null, textSecondary, TextUnitKt.getSp(11), null, null, bodyFontFamily, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 6, 129970);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2533,7 +2528,7 @@ public final class InstrumentationScreenKt {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 panelShape = v.e_2.a(12);
             v_2 panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, ComposableLambdaKt.rememberComposableLambda(1565367414, true, new Function2() {
+            o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, ComposableLambdaKt.rememberComposableLambda(1565367414, true, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -2547,8 +2542,8 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    T.l_2 modifier = T.l_2.a;
-                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 12);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 12);
                     s.d_2 arrangement = s.l_2.a;
                     // gap is reused for the column spacing, the button-row spacing and the verdict
                     // badge's corner radius. Changing it moves all three.
@@ -2557,9 +2552,8 @@ public final class InstrumentationScreenKt {
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, panelComposer, 6);
                     int columnKeyHash = panelComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = panelComposer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = T.a_2.d(panelComposer, paddedModifier);
-                    r0.j_2.j.getClass();
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(panelComposer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = panelComposer.getApplier();
                     // Node emission order is fixed: start, create or reuse, then measure policy,
                     // local map, key hash and modifier. The same sequence repeats for the header
@@ -2570,24 +2564,24 @@ public final class InstrumentationScreenKt {
                     } else {
                         panelComposer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy, panelComposer, columnPolicy);
-                    r0.h_2 setLocalMap = r0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocalMap, panelComposer, columnLocalMap);
-                    r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only for a newly inserted node or when the
                     // stored hash differs. This avoids a redundant write on every recomposition.
                     if (panelComposer.getInserting() || !Intrinsics.areEqual(panelComposer.rememberedValue(), columnKeyHash)) {
                         panelComposer.updateRememberedValue(columnKeyHash);
                         panelComposer.apply(columnKeyHash, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, panelComposer, columnModifier);
                     T.f_2 rowAlignment = T.b_2.u;
                     O_2 headerRowPolicy = N_2.a(new h_2(6), rowAlignment, panelComposer, 54);
                     int headerKeyHash = panelComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocalMap = panelComposer.getCurrentCompositionLocalMap();
-                    o_2 headerModifier = T.a_2.d(panelComposer, modifier);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(panelComposer, modifier);
                     panelComposer.startReusableNode();
                     if (panelComposer.getInserting()) {
                         panelComposer.createNode(nodeFactory);
@@ -2632,7 +2626,7 @@ public final class InstrumentationScreenKt {
                     }
                     long neonCyan = ThemeKt.getNeonCyan();
                     e0_2.a(compareArrows, null, androidx.compose.foundation.layout.b_2.e(modifier, 16), neonCyan, panelComposer, 432, 0);
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.sweep_section_title, panelComposer, 0), null, ThemeKt.getTextSecondary(), a.a_2.M(11), null, F0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, panelComposer, 199680, 3120, 120786);
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.sweep_section_title, panelComposer, 0), null, ThemeKt.getTextSecondary(), TextUnitKt.getSp(11), null, F0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, panelComposer, 199680, 3120, 120786);
                     panelComposer.endNode();
                     SweepPhase phase = summary.getPhase();
                     String statusText;
@@ -2683,7 +2677,7 @@ public final class InstrumentationScreenKt {
                     // Only the evaluated metrics line uses the monospace family. Every other
                     // status message is set proportionally.
                     F0.m_2 statusFontFamily = currentPhase == evaluated ? F0.q_2.c : F0.q_2.b;
-                    u1_2.b(statusText, null, textPrimary, a.a_2.M(11), null, null, statusFontFamily, 0L, null, null, a.a_2.M(15), 0, false, 0, 0, null, null, panelComposer, 3072, 6, 129970);
+                    u1_2.b(statusText, null, textPrimary, TextUnitKt.getSp(11), null, null, statusFontFamily, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, panelComposer, 3072, 6, 129970);
                     // This group wraps the conditional badge, so the slots after it line up
                     // whether or not the badge is emitted.
                     panelComposer.startReplaceGroup(435947849);
@@ -2697,16 +2691,16 @@ public final class InstrumentationScreenKt {
                         long verdictBackground = a0.u_2.b(0.16F, verdictColor);
                         v.d_2 verdictShape = v.e_2.a(gap);
                         v_2 verdictBorder = g_2.a(1, a0.u_2.b(0.7F, verdictColor));
-                        o1_2.a(androidx.compose.foundation.layout.b_2.a, verdictShape, verdictBackground, 0L, 0.0f, 0.0f, verdictBorder,
+                        o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), verdictShape, verdictBackground, 0L, 0.0f, 0.0f, verdictBorder,
                                 ComposableLambdaKt.rememberComposableLambda(1223297866, true, new InstrumentationScreenKt$SweepComparatorPanel$1$1$2(repeatable, verdictColor), panelComposer, 54),
                                 panelComposer, 12582918, 56);
                     }
                     panelComposer.endReplaceGroup();
-                    o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     O_2 buttonRowPolicy = N_2.a(new h_2(gap), T.b_2.t, panelComposer, 6);
                     int buttonRowKeyHash = panelComposer.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocalMap = panelComposer.getCurrentCompositionLocalMap();
-                    o_2 buttonRowModifier = T.a_2.d(panelComposer, fillWidth);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(panelComposer, fillWidth);
                     panelComposer.startReusableNode();
                     if (panelComposer.getInserting()) {
                         panelComposer.createNode(nodeFactory);
@@ -2744,7 +2738,7 @@ public final class InstrumentationScreenKt {
                             E.o_2 startBColors = E.p_2.a(ThemeKt.getNeonCyan(), 0L, panelComposer, 14);
                             // Start B does not take the full-width modifier, so the reset button
                             // fits beside it in the row.
-                            o_2 startBModifier = P_2.a();
+                            Modifier startBModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                             ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
                             C0_2.b(onStartB, startBModifier, false, null, startBColors, null, null, null, null, singletons.getLambda_4$app_release(),
                                     panelComposer, 805306368, 492);
@@ -2827,7 +2821,7 @@ public final class InstrumentationScreenKt {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 panelShape = v.e_2.a(12);
             v_2 panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
+            o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
                     ComposableLambdaKt.rememberComposableLambda(1666697464, true, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
@@ -2844,8 +2838,8 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    T.l_2 modifierRoot = T.l_2.a;
-                    o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(modifierRoot, 12, 10);
+                    Modifier.Companion modifierRoot = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(modifierRoot, 12, 10);
                     s.d_2 topArrangement = s.l_2.a;
                     float spacing = 6;
                     h_2 columnSpacing = new h_2(spacing);
@@ -2857,8 +2851,8 @@ public final class InstrumentationScreenKt {
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, innerComposer, 6);
                     int columnHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                    o_2 columnMaterialized = T.a_2.d(innerComposer, columnModifier);
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = innerComposer.getApplier();
                     // Every layout node below repeats one sequence: S, then l or b0 depending on
                     // O, then the policy, locals, hash and modifier setters. The hash setter runs
@@ -2869,26 +2863,26 @@ public final class InstrumentationScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy, innerComposer, columnPolicy);
-                    r0.h_2 setLocals = r0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocals, innerComposer, columnLocals);
-                    r0.h_2 setCompositeHash = r0.i_2.f;
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnHash)) {
                         innerComposer.updateRememberedValue(columnHash);
                         innerComposer.apply(columnHash, setCompositeHash);
                     }
-                    r0.h_2 setModifier = r0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, innerComposer, columnMaterialized);
 
                     // Title row: app name on the left, badges on the right.
-                    o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     s.f_2 rowArrangement = s.l_2.e;
                     T.f_2 rowAlignment = T.b_2.u;
                     O_2 titleRowPolicy = N_2.a(rowArrangement, rowAlignment, innerComposer, 54);
                     int titleRowHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap titleRowLocals = innerComposer.getCurrentCompositionLocalMap();
-                    o_2 titleRowModifier = T.a_2.d(innerComposer, fillWidth);
+                    Modifier titleRowModifier = ComposedModifierKt.materializeModifier(innerComposer, fillWidth);
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
                         innerComposer.createNode(nodeFactory);
@@ -2905,8 +2899,8 @@ public final class InstrumentationScreenKt {
                     String appName = StringResources_androidKt.stringResource(AppResources.string.app_name, innerComposer, 0);
                     long textPrimary = ThemeKt.getTextPrimary();
                     F0.k_2 titleWeight = F0.k_2.q;
-                    long titleSize = a.a_2.M(18);
-                    u1_2.b(appName, P_2.a(), textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
+                    long titleSize = TextUnitKt.getSp(18);
+                    u1_2.b(appName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, innerComposer, 199680, 3120, 120784);
                     float badgeSpacing;
                     // badgeSpacing takes the same 6 used for the column spacing. It is reused
@@ -2914,7 +2908,7 @@ public final class InstrumentationScreenKt {
                     O_2 badgeRowPolicy = N_2.a(new h_2(badgeSpacing = spacing), rowAlignment, innerComposer, 54);
                     int badgeRowHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap badgeRowLocals = innerComposer.getCurrentCompositionLocalMap();
-                    o_2 badgeRowModifier = T.a_2.d(innerComposer, modifierRoot);
+                    Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(innerComposer, modifierRoot);
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
                         innerComposer.createNode(nodeFactory);
@@ -2969,8 +2963,8 @@ public final class InstrumentationScreenKt {
                     innerComposer.endNode();
                     innerComposer.endNode();
                     u1_2.b(StringResources_androidKt.stringResource(AppResources.string.instrument_subtitle, innerComposer, 0), null,
-                            ThemeKt.getNeonCyan(), a.a_2.M(10),
-                            null, F0.k_2.o, null, a.a_2.L(0.6), null, null, 0L, 2, false, 1, 0, null, null,
+                            ThemeKt.getNeonCyan(), TextUnitKt.getSp(10),
+                            null, F0.k_2.o, null, TextUnitKt.getSp(0.6), null, null, 0L, 2, false, 1, 0, null, null,
                             innerComposer, 12782592, 3120, 120658);
                     // Reuses borderWidth 1 for the divider thickness.
                     C0_2.d(null, borderWidth, ThemeKt.getLabBorderSubtle(), innerComposer, 48, 1);
@@ -2979,7 +2973,7 @@ public final class InstrumentationScreenKt {
                     O_2 sensorRowPolicy = N_2.a(rowArrangement, rowAlignment, innerComposer, 54);
                     int sensorRowHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap sensorRowLocals = innerComposer.getCurrentCompositionLocalMap();
-                    o_2 sensorRowModifier = T.a_2.d(innerComposer, fillWidth);
+                    Modifier sensorRowModifier = ComposedModifierKt.materializeModifier(innerComposer, fillWidth);
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
                         innerComposer.createNode(nodeFactory);
@@ -3009,8 +3003,8 @@ public final class InstrumentationScreenKt {
                                 Float.valueOf(state.getSamplingRateHz()), Float.valueOf(state.getSensorResolutionUt())},
                                 3));
                         long textSecondary = ThemeKt.getTextSecondary();
-                        long summarySize = a.a_2.M(10);
-                        u1_2.b(sensorSummary, P_2.a(), textSecondary, summarySize, null, null, monoFamily, 0L, null,
+                        long summarySize = TextUnitKt.getSp(10);
+                        u1_2.b(sensorSummary, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textSecondary, summarySize, null, null, monoFamily, 0L, null,
                                 null, 0L, 2, false, 1, 0, null,
                                 null, innerComposer, 3072, 3120, 120752);
                         innerComposer.endReplaceGroup();
@@ -3019,8 +3013,8 @@ public final class InstrumentationScreenKt {
                         String unavailableTitle = StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_title, innerComposer, 0);
                         long acHazardRed = ThemeKt.getAcHazardRed();
                         F0.k_2 warningWeight = F0.k_2.p;
-                        long warningSize = a.a_2.M(10);
-                        u1_2.b(unavailableTitle, P_2.a(), acHazardRed, warningSize, null, warningWeight, monoFamily, 0L,
+                        long warningSize = TextUnitKt.getSp(10);
+                        u1_2.b(unavailableTitle, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), acHazardRed, warningSize, null, warningWeight, monoFamily, 0L,
                                 null, null, 0L, 2, false, 1, 0, null,
                                 null, innerComposer, 199680, 3120, 120720);
                         innerComposer.endReplaceGroup();
@@ -3129,12 +3123,11 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    o_2 scrollModifier = G2.a_2.b0(androidx.compose.foundation.layout.a_2.e(
-                            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b,
-                            ThemeKt.getLabBackground(), K_2.a), innerPadding), G2.a_2.P(innerComposer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                            ThemeKt.getLabBackground(), K_2.a), innerPadding), ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                     // The same 16 sets the box padding and the panel corner radius at 367.
                     float outerPadding = 16;
-                    o_2 boxModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, outerPadding);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, outerPadding);
                     T.g_2 boxAlignment = T.b_2.o;
                     TrialStatus trialStatus = $trialStatus;
                     boolean verifying = $isVerifyingBinance;
@@ -3146,8 +3139,8 @@ public final class InstrumentationScreenKt {
                     p0.F_2 boxPolicy = s.o_2.d(boxAlignment, false);
                     int boxHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
-                    o_2 boxMaterialized = T.a_2.d(innerComposer, boxModifier);
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = innerComposer.getApplier();
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
@@ -3155,20 +3148,20 @@ public final class InstrumentationScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, innerComposer, boxPolicy);
-                    H.d_2.O(r0.i_2.d, innerComposer, boxLocals);
-                    r0.h_2 setCompositeHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer, boxPolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer, boxLocals);
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), boxHash)) {
                         innerComposer.updateRememberedValue(boxHash);
                         innerComposer.apply(boxHash, setCompositeHash);
                     }
-                    H.d_2.O(r0.i_2.c, innerComposer, boxMaterialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), innerComposer, boxMaterialized);
                     long labPanelSurface = ThemeKt.getLabPanelSurface();
                     v.d_2 panelShape = v.e_2.a(outerPadding);
                     // This panel's border is 1.5 wide, thicker than the width of 1 used elsewhere
                     // in this file, and is tinted from neon cyan with the factor 0.65.
                     v_2 panelBorder = g_2.a((float) 1.5, a0.u_2.b(0.65F, ThemeKt.getNeonCyan()));
-                    o1_2.a(androidx.compose.foundation.layout.b_2.a, panelShape, labPanelSurface, 0L, 0.0F, 0.0F,
+                    o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0F, 0.0F,
                             panelBorder,
                             ComposableLambdaKt.rememberComposableLambda(-310473357, true, new InstrumentationScreenKt$TrialExpiredScreen$1$1$1(trialStatus, verifying,
                             feedbackMessage, copyText, openBinanceApp, verifyBinanceOrder, openExternalUrl), innerComposer, 54),
@@ -3199,7 +3192,7 @@ public final class InstrumentationScreenKt {
      * Small chip showing $text, with a border derived from color using the factor 0.35. Bits 1, 2
      * and 4 of defaults mark text, color and modifier as not supplied.
      */
-    private static final void VectorAxisChip_3IgeMak(String $text, long color, o_2 modifier, Composer composer,
+    private static final void VectorAxisChip_3IgeMak(String $text, long color, Modifier modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         composer.startRestartGroup(516149611);
@@ -3216,7 +3209,7 @@ public final class InstrumentationScreenKt {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
-        o_2 chipModifier;
+        Modifier chipModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
             chipModifier = modifier;
@@ -3235,7 +3228,7 @@ public final class InstrumentationScreenKt {
             // The default modifier is substituted only when the body runs. The restart lambda
             // still passes the same defaults bits, so the substitution repeats on the next run.
             if (modifierDefaulted != 0) {
-                chipModifier = T.l_2.a;
+                chipModifier = Modifier.Companion;
             }
             long labPanelElevated = ThemeKt.getLabPanelElevated();
             o1_2.a(chipModifier, v.e_2.a(8), labPanelElevated, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.35F, color)),
@@ -3256,8 +3249,8 @@ public final class InstrumentationScreenKt {
                     long textPrimary = ThemeKt.getTextPrimary();
                     F0.m_2 monoFamily = F0.q_2.c;
                     F0.k_2 labelWeight = F0.k_2.o;
-                    long labelSize = a.a_2.M(10);
-                    o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(T.l_2.a, 2, 6);
+                    long labelSize = TextUnitKt.getSp(10);
+                    Modifier labelModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 2, 6);
                     u1_2.b($text, labelModifier, textPrimary, labelSize, null, labelWeight, monoFamily, 0L, null,
                             new L0.i_2(3), 0L, 1, false, 1, 0, null,
                             null, innerComposer, 199680, 3504, 116112);
@@ -3266,13 +3259,13 @@ public final class InstrumentationScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            o_2 finalModifier = chipModifier;
+            Modifier finalModifier = chipModifier;
             scope.updateScope((nextComposer, nextChanged) -> VectorAxisChip_3IgeMak$lambda$33($text, color, finalModifier, changed, defaults,
                     nextComposer, nextChanged));
         }
     }
 
-    private static final Unit VectorAxisChip_3IgeMak$lambda$33(String text, long color, o_2 modifier, int changed,
+    private static final Unit VectorAxisChip_3IgeMak$lambda$33(String text, long color, Modifier modifier, int changed,
             int defaults, Composer composer, int forceChanged) {
         // Bit 0 is forced in changed, while defaults is passed through unchanged.
         VectorAxisChip_3IgeMak(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -3316,7 +3309,7 @@ public final class InstrumentationScreenKt {
             // heavier even before the colour animation ends.
             v_2 border = g_2.a(isAxisCentered ? (float) 2 : 1,
                     ZeroCrossingReticlePanel$lambda$29(borderColorState));
-            o1_2.a(androidx.compose.foundation.layout.b_2.a, shape, backgroundColor, 0L, 0.0F, 0.0F, border,
+            o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, backgroundColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-1056861961, true, new Function2() {
                 public static Unit drawReticle(boolean centered, float reading, float range, c0.d_2 drawScope) {
                     return invoke$lambda$4$lambda$2$lambda$1(centered, reading, range, drawScope);
@@ -3392,7 +3385,7 @@ public final class InstrumentationScreenKt {
                     }
                     // A single column with 12 padding and 6 spacing between its three children:
                     // the header row, the canvas and the scale row.
-                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(T.l_2.a, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12);
                     s.d_2 topArrangement = s.l_2.a;
                     h_2 spacing = new h_2(6);
                     boolean centered = isAxisCentered;
@@ -3403,8 +3396,8 @@ public final class InstrumentationScreenKt {
                     s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, contentComposer, 6);
                     int columnKey = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = T.a_2.d(contentComposer, paddedModifier);
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = contentComposer.getApplier();
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
@@ -3412,20 +3405,20 @@ public final class InstrumentationScreenKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy, contentComposer, columnPolicy);
-                    r0.h_2 setLocals = r0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocals, contentComposer, columnLocals);
-                    r0.h_2 setKeyHash = r0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKey. This avoids rewriting it on every pass.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKey)) {
                         contentComposer.updateRememberedValue(columnKey);
                         contentComposer.apply(columnKey, setKeyHash);
                     }
-                    r0.h_2 setModifier = r0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, contentComposer, columnModifier);
-                    o_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     s.f_2 spaceBetween = s.l_2.e;
                     T.f_2 centerVertically = T.b_2.u;
                     // The header spreads its children apart, vertically centered: the title takes
@@ -3433,7 +3426,7 @@ public final class InstrumentationScreenKt {
                     O_2 headerPolicy = N_2.a(spaceBetween, centerVertically, contentComposer, 54);
                     int headerKey = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
-                    o_2 headerModifier = T.a_2.d(contentComposer, fillModifier);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
                         contentComposer.createNode(nodeFactory);
@@ -3449,9 +3442,9 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setModifier, contentComposer, headerModifier);
                     String title = StringResources_androidKt.stringResource(AppResources.string.reticle_section_title, contentComposer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
-                    long titleSize = a.a_2.M(11);
+                    long titleSize = TextUnitKt.getSp(11);
                     F0.k_2 semiBold = F0.k_2.o;
-                    o_2 titleModifier = P_2.a();
+                    Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     float canvasRange = range;
                     Object[] readoutArgs = new Object[1];
                     u1_2.b(title, titleModifier, textSecondary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2,
@@ -3468,10 +3461,10 @@ public final class InstrumentationScreenKt {
                     long readoutColor = centeredFlag ? ThemeKt.getNeonCyan() : ThemeKt.getTextPrimary();
                     F0.m_2 monospace = F0.q_2.c;
                     F0.k_2 bold = F0.k_2.p;
-                    u1_2.b(readout, null, readoutColor, a.a_2.M(12), null, bold, monospace, 0L, null, null, 0L, 0,
+                    u1_2.b(readout, null, readoutColor, TextUnitKt.getSp(12), null, bold, monospace, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, contentComposer, 199680, 3456, 118674);
                     contentComposer.endNode();
-                    o_2 canvasModifier = androidx.compose.foundation.layout.b_2.b(fillModifier, 42);
+                    Modifier canvasModifier = androidx.compose.foundation.layout.b_2.b(fillModifier, 42);
                     contentComposer.startReplaceGroup(-1923957780);
                     boolean centeredChanged = contentComposer.changed(centeredFlag);
                     float canvasReading = reading;
@@ -3494,7 +3487,7 @@ public final class InstrumentationScreenKt {
                     O_2 scalePolicy = N_2.a(spaceBetween, centerVertically, contentComposer, 54);
                     int scaleKey = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap scaleLocals = contentComposer.getCurrentCompositionLocalMap();
-                    o_2 scaleModifier = T.a_2.d(contentComposer, fillModifier);
+                    Modifier scaleModifier = ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
                         contentComposer.createNode(nodeFactory);
@@ -3508,7 +3501,7 @@ public final class InstrumentationScreenKt {
                         contentComposer.apply(scaleKey, setKeyHash);
                     }
                     H.d_2.O(setModifier, contentComposer, scaleModifier);
-                    u1_2.b("-40", null, ThemeKt.getTextMuted(), a.a_2.M(10), null, null, monospace, 0L, null, null,
+                    u1_2.b("-40", null, ThemeKt.getTextMuted(), TextUnitKt.getSp(10), null, null, monospace, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, contentComposer, 3078, 0, 130994);
                     String statusText;
                     // Each branch looks up its status string inside its own keyed group. Keep the
@@ -3523,9 +3516,9 @@ public final class InstrumentationScreenKt {
                         contentComposer.endReplaceGroup();
                     }
                     u1_2.b(statusText, null, centeredFlag ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary(),
-                            a.a_2.M(10), null, bold, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                            TextUnitKt.getSp(10), null, bold, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             contentComposer, 199680, 3120, 120722);
-                    u1_2.b("+40", null, ThemeKt.getTextMuted(), a.a_2.M(10), null, null, monospace, 0L, null, null,
+                    u1_2.b("+40", null, ThemeKt.getTextMuted(), TextUnitKt.getSp(10), null, null, monospace, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, contentComposer, 3078, 0, 130994);
                     contentComposer.endNode();
                     contentComposer.endNode();
@@ -3578,7 +3571,7 @@ public final class InstrumentationScreenKt {
         LegendDotLabel_Iv8Zu3U(color, label, composer, changed);
     }
 
-    public static final void _access$VectorAxisChip_3IgeMak(String text, long color, o_2 modifier,
+    public static final void _access$VectorAxisChip_3IgeMak(String text, long color, Modifier modifier,
             Composer composer, int changed, int defaults) {
         VectorAxisChip_3IgeMak(text, color, modifier, composer, changed, defaults);
     }
@@ -3630,7 +3623,7 @@ public final class InstrumentationScreenKt {
         return InstrumentationScreen$lambda$6$lambda$5();
     }
 
-    public static Unit restartVectorAxisChip(String text, long color, o_2 modifier, int changed,
+    public static Unit restartVectorAxisChip(String text, long color, Modifier modifier, int changed,
             int defaults, Composer composer, int forced) {
         return VectorAxisChip_3IgeMak$lambda$33(text, color, modifier, changed, defaults, composer, forced);
     }
