@@ -27,10 +27,10 @@ import androidx.compose.ui.window.DialogProperties
 
 private typealias Lambda = @Composable () -> Unit
 
-// The button content sees the row scope as s.P_2.
+// Hands the row scope on to the button content, which Java passes as a plain Function3.
 private class Row(private val content: Function3<Any?, Composer, Int, Any?>) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        content.invoke(object : s.P_2, RowScope by scope {}, composer, changed)
+        content.invoke(scope, composer, changed)
     }
 }
 

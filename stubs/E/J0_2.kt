@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (minified name E.J0_2): a = Scaffold; the content sees its padding as s.I_2.
+// Stand-in for androidx.compose.material3.ScaffoldKt (minified name E.J0_2): a = Scaffold; its content, a plain Function3 from Java, gets the inner padding.
 @file:JvmName("J0_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -20,7 +20,7 @@ private typealias ScaffoldSlot = (@Composable () -> Unit)?
 
 private class PaddedContent(private val content: Function3<Any?, Composer, Int, Any?>) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        content.invoke(s.I_2(padding), composer, changed)
+        content.invoke(padding, composer, changed)
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (minified name E.p_2): a = ContentPadding (as s.J_2); a(...) = buttonColors(containerColor, contentColor); the minifier dropped the default mask, so a contentColor of 0 takes its default.
+// Stand-in for androidx.compose.material3.ButtonDefaults (minified name E.p_2): a(...) = buttonColors(containerColor, contentColor); the minifier dropped the default mask, so a contentColor of 0 takes its default.
 package E
 
 import androidx.compose.material3.ButtonDefaults
@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 object p_2 {
-    @JvmField
-    val a = s.J_2(ButtonDefaults.ContentPadding)
-
     @JvmStatic
     @Composable
     @JvmName("a")

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minified name s.h_2): h_2(space) = Arrangement.spacedBy(space.dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp) (minified name s.h_2), which Java cannot call.
 package s
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-data class h_2(private val space: Float) : l_2(Arrangement.spacedBy(space.dp))
+data class h_2(private val space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

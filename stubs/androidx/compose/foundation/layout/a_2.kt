@@ -5,10 +5,9 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import s.J_2
 
 fun a(horizontal: Float, vertical: Float, mask: Int) =
-    J_2(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
 fun f(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 

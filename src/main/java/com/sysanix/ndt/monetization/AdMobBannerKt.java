@@ -8,7 +8,9 @@ import a0.K_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,8 +19,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.lifecycle.u_2;
@@ -37,12 +41,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import p0.F_2;
-
-import q0.g_2;
-
-import s.X_2;
-import s.Z_2;
 
 import s0.T_2;
 
@@ -140,11 +138,9 @@ public final class AdMobBannerKt {
             // AdViewDisposable runs, which also destroys its view.
             EffectsKt.DisposableEffect(lifecycleOwner, bannerView, effect, composer, 0);
             Modifier then = androidx.compose.foundation.a_2.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeKt.getLabPanelSurface(), K_2.a);
-            WeakHashMap insetsHolders = X_2.v;
-            X_2 insets = s.d_2.e(composer);
-            g_2 sides = Z_2.a;
-            Modifier paddedModifier = ComposedModifierKt.composed(then, InspectableValueKt.getNoInspectorInfo(), new h0_2(4, insets.e));
-            F_2 measurePolicy = s.o_2.d(T.b_2.o, false);
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
+            Modifier paddedModifier = ComposedModifierKt.composed(then, InspectableValueKt.getNoInspectorInfo(), new h0_2(4, insets.getNavigationBars()));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -5,11 +5,15 @@ import E.u1_2;
 
 import a0.Q_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -22,8 +26,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.N_2;
-import s.O_2;
 import s.h_2;
 
 /**
@@ -58,9 +60,8 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         // The 16 padding applies to the outer column only. The inner row is built from the bare
         // modifier.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
-        s.d_2 arrangement = s.l_2.a;
         float spacing = 8;
-        s.u_2 column = s.s_2.a(new h_2(spacing), T.b_2.w, composer, 6);
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new h_2(spacing), Alignment.Companion.getStart(), composer, 6);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -86,8 +87,8 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         H.d_2.O(setModifier, composer, materialize);
-        T.f_2 verticalAlignment = T.b_2.u;
-        O_2 row = N_2.a(new h_2(spacing), verticalAlignment, composer, 54);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy row = RowKt.rowMeasurePolicy(new h_2(spacing), verticalAlignment, composer, 54);
         int rowCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

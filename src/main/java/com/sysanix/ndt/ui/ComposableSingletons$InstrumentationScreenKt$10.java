@@ -3,11 +3,16 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -18,10 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.N_2;
-import s.O_2;
 import s.h_2;
-import s.l_2;
 
 /**
  * Dialog header. A row holds an amber icon, and next to it a column with the pro title and
@@ -48,12 +50,12 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
                 return;
             }
         }
-        T.f_2 verticalAlignment = T.b_2.u;
-        s.d_2 arrangement = l_2.a;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         h_2 spacedBy = new h_2(8);
         Modifier.Companion modifier = Modifier.Companion;
-        // Row children are spaced 8 apart. The inner column uses l_2.c with flags 0 instead.
-        O_2 row = N_2.a(spacedBy, verticalAlignment, composer, 54);
+        // Row children are spaced 8 apart. The inner column is arranged from the top with flags 0
+        // instead.
+        MeasurePolicy row = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -82,7 +84,7 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         e0_2.a(U2.b_2.A(), null, null, ThemeKt.getAlertAmber(), composer, 48, 4);
         // The column opens while the row is still open, so the title and subtitle sit beside the
         // icon.
-        s.u_2 column = s.s_2.a(l_2.c, T.b_2.w, composer, 0);
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -2,6 +2,7 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -10,7 +11,6 @@ import com.sysanix.ndt.AppResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
 
 /**
  * Button label that shares its string with the TextButton in $14. Here the colour is 0L and the
@@ -21,11 +21,11 @@ final class ComposableSingletons$InstrumentationScreenKt$13 implements Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         // Checks the scope receiver under its "$this$Button" name before anything is drawn.
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 0x11) == 16) {

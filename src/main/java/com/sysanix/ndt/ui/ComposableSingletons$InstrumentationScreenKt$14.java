@@ -2,6 +2,7 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -11,7 +12,6 @@ import com.sysanix.ndt.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
 
 /**
  * TextButton label with the same copy string as $13. It uses neon cyan and F0.k_2.p, but keeps
@@ -22,11 +22,11 @@ final class ComposableSingletons$InstrumentationScreenKt$14 implements Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when bit 4 of i is set, bit 0 is clear, and composer.getSkipping() is true.
         if ((i & 0x11) == 16) {

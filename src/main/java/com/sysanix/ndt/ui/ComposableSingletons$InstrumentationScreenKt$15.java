@@ -2,6 +2,7 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -10,7 +11,6 @@ import com.sysanix.ndt.AppResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
 
 /**
  * Button label for the open-app string at size 11 with weight F0.k_2.q. Its colour is 0L, like the
@@ -21,11 +21,11 @@ final class ComposableSingletons$InstrumentationScreenKt$15 implements Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // For example, i = 0x10 may skip, while i = 0x11 always draws.
         if ((i & 0x11) == 16) {

@@ -2,6 +2,7 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.sysanix.ndt.AppResources;
@@ -10,7 +11,6 @@ import com.sysanix.ndt.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
 
 /**
  * TextButton close label. Its body matches $5 exactly: the same string, neon cyan, a font size of
@@ -21,11 +21,11 @@ final class ComposableSingletons$InstrumentationScreenKt$17 implements Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when (i & 0x11) == 16 and composer.getSkipping() is true.
         if ((i & 0x11) == 16) {

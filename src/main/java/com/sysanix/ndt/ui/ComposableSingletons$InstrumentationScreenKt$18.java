@@ -2,11 +2,15 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A column with no spacing, given l_2.c and flags 0. It holds the pro title and a subtitle, with
- * no icon.
+ * A column with no spacing, arranged from the top with flags 0. It holds the pro title and a
+ * subtitle, with no icon.
  */
 final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2 {
     public static final ComposableSingletons$InstrumentationScreenKt$18 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$18();
@@ -41,7 +45,7 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
         }
         Modifier.Companion modifier = Modifier.Companion;
         // Only one node is opened here, so exactly one endNode() closes it at the end.
-        s.u_2 column = s.s_2.a(s.l_2.c, T.b_2.w, composer, 0);
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);

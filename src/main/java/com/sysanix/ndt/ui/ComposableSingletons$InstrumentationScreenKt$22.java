@@ -4,6 +4,7 @@ import E.u1_2;
 
 import a0.K_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -12,7 +13,6 @@ import com.sysanix.ndt.AppResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
 
 /**
  * Button label for the second start string. Its colour is built with K_2.d from a literal, not
@@ -23,11 +23,11 @@ final class ComposableSingletons$InstrumentationScreenKt$22 implements Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 0x11) == 16) {
             if (composer.getSkipping()) {

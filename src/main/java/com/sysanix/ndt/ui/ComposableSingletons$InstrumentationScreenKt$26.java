@@ -5,6 +5,8 @@ import E.u1_2;
 
 import a0.Q_2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -16,7 +18,6 @@ import g0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
 
 /**
  * Button content: the GpsFixed icon at size 18, an 8 spacer, then the tare label at size 14 with
@@ -27,11 +28,11 @@ final class ComposableSingletons$InstrumentationScreenKt$26 implements Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips only when (i & 0x11) == 16 and composer.getSkipping() is true.
         if ((i & 0x11) == 16) {
@@ -88,7 +89,7 @@ final class ComposableSingletons$InstrumentationScreenKt$26 implements Function3
         e0_2.a(gpsFixedIcon, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 18), 0L, composer, 432, 8);
         // This 8 gap separates the icon from the label. The label's trailing 1 gives it the flags
         // 3072 and 122774.
-        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(8), composer, 0);
         String label = StringResources_androidKt.stringResource(AppResources.string.btn_tare_zero, composer, 0);
         F0.m_2 fontFamily = F0.q_2.c;
         F0.k_2 fontWeight = F0.k_2.q;

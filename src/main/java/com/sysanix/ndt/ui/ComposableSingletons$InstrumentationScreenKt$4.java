@@ -5,6 +5,8 @@ import E.u1_2;
 
 import a0.Q_2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -21,7 +23,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
 
 /**
  * OutlinedButton content: an amber Info icon at size 14, a 4 spacer, then the protocol label at
@@ -32,11 +33,11 @@ final class ComposableSingletons$InstrumentationScreenKt$4 implements Function3 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((P_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips only when (i & 0x11) == 16 and composer.getSkipping() is true.
         if ((i & 0x11) == 16) {
@@ -84,7 +85,7 @@ final class ComposableSingletons$InstrumentationScreenKt$4 implements Function3 
         // colour 0L pass 8.
         e0_2.a(infoIcon, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 14), alertAmber, composer, 432, 0);
         // A 4 gap, half the 8 used next to the tare icon.
-        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(4));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(4), composer, 0);
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.btn_ndt_protocol, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(11),
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
     }

@@ -5,11 +5,14 @@ import E.u1_2;
 
 import a0.Q_2;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -24,10 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.N_2;
-import s.O_2;
 import s.h_2;
-import s.l_2;
 
 /**
  * Protocol dialog header: a row with the Explore icon in neon cyan and the title at size 16.
@@ -53,13 +53,12 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
                 return;
             }
         }
-        T.f_2 verticalAlignment = T.b_2.u;
-        s.d_2 arrangement = l_2.a;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         h_2 spacedBy = new h_2(8);
         Modifier.Companion modifier = Modifier.Companion;
-        // The row spaces its children 8 apart and is centred by T.b_2.u, and flags 54 go with this
+        // The row spaces its children 8 apart and is centred vertically, and flags 54 go with this
         // arrangement.
-        O_2 row = N_2.a(spacedBy, verticalAlignment, composer, 54);
+        MeasurePolicy row = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);

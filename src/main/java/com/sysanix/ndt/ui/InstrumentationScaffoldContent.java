@@ -3,14 +3,19 @@ package com.sysanix.ndt.ui;
 import a0.K_2;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.dsp.SweepComparisonSummary;
@@ -24,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.I_2;
 import s.h_2;
 
 /**
@@ -97,11 +101,11 @@ final class InstrumentationScaffoldContent implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         // Bridges the untyped three-argument form to the typed one. Arguments arrive in the order
         // padding, composer, change flags.
-        invoke((I_2) padding, (Composer) composer, ((Number) changed).intValue());
+        invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(I_2 innerPadding, Composer composer, int changed) {
+    public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the low two bits of changed are clear, the caller gave no status for the padding, so
         // it is worked out here: 4 when changed(innerPadding) reports a change, otherwise 2. For
@@ -122,7 +126,6 @@ final class InstrumentationScaffoldContent implements Function3 {
         // the two always match.
         float spacing = 10;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(contentModifier, 12, spacing);
-        s.d_2 topArrangement = s.l_2.a;
         h_2 spacedArrangement = new h_2(spacing);
         MagnetometerUiState magnetometerUiState = this.$state;
         ProEntitlementState proEntitlementState = this.$proState;
@@ -139,7 +142,7 @@ final class InstrumentationScaffoldContent implements Function3 {
         Function1 onToggleAudio = this.$onToggleAudio;
         Function1 onToggleHaptic = this.$onToggleHaptic;
         MutableState showProtocolDialogDelegate = this.$showProtocolDialog$delegate;
-        s.u_2 measurePolicy = s.s_2.a(spacedArrangement, T.b_2.w, composer, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -210,7 +213,7 @@ final class InstrumentationScaffoldContent implements Function3 {
         Function0 onShowProtocolDialog = (Function0) protocolDialogAction;
         composer.endReplaceGroup();
         InstrumentationScreenKt.ControlDeckPanel(magnetometerUiState, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onShowProtocolDialog, composer, stateStability);
-        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(baseModifier, 4));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(baseModifier, 4), composer, 0);
         // endNode() closes the column node opened by startReusableNode(). The earlier
         // endReplaceGroup() calls close only the Q groups.
         composer.endNode();

@@ -3,13 +3,20 @@ package com.sysanix.ndt.ui;
 import E.C0_2;
 import E.u1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -23,9 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.J_2;
-import s.N_2;
-import s.O_2;
-import s.P_2;
 import s.h_2;
 
 /**
@@ -82,12 +86,11 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float padding = 10;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding);
-        s.d_2 vertical = s.l_2.a;
         float spacing = 6;
         h_2 spacedBy = new h_2(spacing);
         Function1 copyCallback = onCopyText;
         TrialStatus status = trialStatus;
-        s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -119,9 +122,9 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         u1_2.b(binanceLabel, null, alertAmber, TextUnitKt.getSp(10), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 130962);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-        s.f_2 rowArrangement = s.l_2.e;
-        T.f_2 rowAlignment = T.b_2.u;
-        O_2 emailRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy emailRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int emailRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap emailRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier emailRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -143,12 +146,11 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         long emailSize = TextUnitKt.getSp(13);
         u1_2.b("payments@billing.example", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textPrimary, emailSize, null, emailWeight, fontFamily, 0L, null,
                 null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120720);
-        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(spacing));
-        J_2 defaultPadding = E.p_2.a;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(spacing), composer, 0);
         E.o_2 copyButtonColors = E.p_2.a(ThemeKt.getAlertAmber(), a0.u_2.b, composer, 12);
         float verticalPadding = 4;
         // Horizontal padding reuses the column padding: J_2(10, 4, 10, 4).
-        J_2 copyButtonPadding = new J_2(padding, verticalPadding, padding, verticalPadding);
+        PaddingValues copyButtonPadding = new J_2(padding, verticalPadding, padding, verticalPadding);
         v.d_2 buttonShape = v.e_2.a(spacing);
         // Remember the click lambda so it is only recreated when the callback changes.
         composer.startReplaceGroup(-837887195);
@@ -167,7 +169,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         C0_2.b(onCopyEmail, null, false, buttonShape, copyButtonColors, null, null, copyButtonPadding, null,
                 singletons.getLambda_20$app_release(), composer, 817889280, 358);
         composer.endNode();
-        O_2 deviceRowPolicy = N_2.a(rowArrangement, rowAlignment, composer, 54);
+        MeasurePolicy deviceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int deviceRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap deviceRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier deviceRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

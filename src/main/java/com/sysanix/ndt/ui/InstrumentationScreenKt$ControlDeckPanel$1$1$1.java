@@ -5,6 +5,8 @@ import E.u1_2;
 
 import a0.Q_2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,7 +20,6 @@ import g0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
 
 /**
  * Row content of the export button: an 18-unit download icon, an 8-unit spacer and a label showing
@@ -29,11 +30,11 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        invoke((P_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(P_2 rowScope, Composer composer, int changed) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When the 0x11 bits of changed equal 16 and getSkipping() is true, the body is skipped via
         // skipToGroupEnd().
@@ -73,7 +74,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
         }
         long neonCyan = ThemeKt.getNeonCyan();
         e0_2.a(downloadIcon, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 18), neonCyan, composer, 432, 0);
-        s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(8), composer, 0);
         // The count comes from the state captured at construction, so the label only changes when
         // a new instance is created with a newer state.
         String exportLabel = StringResources_androidKt.stringResource(R.string.btn_export_csv, new Object[]{state.getRecordedCsvCount()}, composer, 0);

@@ -7,14 +7,19 @@ import E.Z_2;
 
 import a0.K_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import ipc.session.g_2;
 
@@ -29,9 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import o.v_2;
 
 import s.J_2;
-import s.N_2;
-import s.O_2;
-import s.P_2;
 import s.h_2;
 
 /**
@@ -99,7 +101,6 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
             }
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12);
-        s.d_2 vertical = s.l_2.a;
         float spacing = 10;
         h_2 spacedBy = new h_2(spacing);
         MagnetometerUiState uiState = state;
@@ -108,7 +109,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         Function1 audioToggle = onToggleAudio;
         Function1 hapticToggle = onToggleHaptic;
         Function0 openProtocol = onOpenProtocol;
-        s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -134,12 +135,11 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         H.d_2.O(setModifier, composer, columnModifier);
         // Tare, export and both switches are enabled only while the sensor is available.
         boolean sensorAvailable = uiState.isSensorAvailable();
-        J_2 defaultPadding = E.p_2.a;
         E.o_2 tareColors = E.p_2.a(ThemeKt.getNeonCyan(), K_2.d(4278198054L), composer, 12);
         // The same value of 10 sets both the column spacing and the corner size of the tare and
         // export buttons.
         v.d_2 tareShape = v.e_2.a(spacing);
-        J_2 tarePadding = androidx.compose.foundation.layout.a_2.a(0.0F, 13, 1);
+        PaddingValues tarePadding = androidx.compose.foundation.layout.a_2.a(0.0F, 13, 1);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         C0_2.b(tareZero, fillMaxWidth, sensorAvailable, tareShape, tareColors, null, null, tarePadding, null,
@@ -152,7 +152,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
                 ComposableLambdaKt.rememberComposableLambda(-756773118, true, new InstrumentationScreenKt$ControlDeckPanel$1$1$1(uiState), composer, 54), composer,
                 817889328, 304);
         float rowSpacing = 6;
-        O_2 rowPolicy = N_2.a(new h_2(rowSpacing), T.b_2.u, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new h_2(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -212,7 +212,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         Modifier protocolModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         float protocolVerticalPadding = 8;
         // Horizontal padding reuses the row spacing: J_2(6, 8, 6, 8).
-        J_2 protocolPadding = new J_2(rowSpacing, protocolVerticalPadding, rowSpacing, protocolVerticalPadding);
+        PaddingValues protocolPadding = new J_2(rowSpacing, protocolVerticalPadding, rowSpacing, protocolVerticalPadding);
         C0_2.f(openProtocol, protocolModifier, false, null, null, null, g_2.a(borderWidth, ThemeKt.getLabBorderSubtle()),
                 protocolPadding, null, singletons.getLambda_12$app_release(), composer, 817889280, 316);
         composer.endNode();

@@ -2,11 +2,15 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -45,9 +49,9 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
             }
         }
         Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 10, 6);
-        T.e_2 horizontalAlignment = T.b_2.y;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
         MagnetometerUiState magnetometerUiState = this.$state;
-        s.u_2 measurePolicy = s.s_2.a(s.l_2.c, horizontalAlignment, composer, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);

@@ -2,11 +2,14 @@ package com.sysanix.ndt.ui;
 
 import E.u1_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -49,13 +52,12 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
             }
         }
         Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 10, 8);
-        s.d_2 topArrangement = s.l_2.a;
         // Children are spaced 2 apart, tighter than the 10 used by the outer screen column.
         h_2 spacedArrangement = new h_2(2);
         int anomalyLabelRes = this.$anomalyLabelRes;
         long anomalyColor = this.$anomalyColor;
         MagnetometerUiState magnetometerUiState = this.$state;
-        s.u_2 measurePolicy = s.s_2.a(spacedArrangement, T.b_2.w, composer, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);

@@ -3,11 +3,14 @@ package com.sysanix.ndt.ui;
 import E.e0_2;
 import E.u1_2;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -18,8 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.N_2;
-import s.O_2;
 import s.h_2;
 
 /**
@@ -47,12 +48,11 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
         }
         Modifier.Companion baseModifier = Modifier.Companion;
         Modifier padding = androidx.compose.foundation.layout.a_2.g(baseModifier, 8, 5);
-        T.f_2 verticalAlignment = T.b_2.u;
-        s.d_2 startArrangement = s.l_2.a;
-        // The icon and the label sit 4 apart, aligned with T.b_2.u across the row.
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        // The icon and the label sit 4 apart, centred vertically in the row.
         h_2 spacedArrangement = new h_2(4);
         boolean proUnlocked = this.$isProUnlocked;
-        O_2 measurePolicy = N_2.a(spacedArrangement, verticalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);

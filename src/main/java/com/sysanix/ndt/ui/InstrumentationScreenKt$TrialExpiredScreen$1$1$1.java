@@ -4,13 +4,17 @@ import E.C0_2;
 import E.e0_2;
 import E.u1_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -27,9 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o.v_2;
 
-import s.N_2;
-import s.O_2;
-import s.P_2;
 import s.h_2;
 
 /**
@@ -76,11 +77,10 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
 
         // Column holding the notice, the payment form and the contact buttons
         Modifier f = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 18);
-        s.d_2 verticalArrangement = s.l_2.a;
         float f2 = 12;
         h_2 arrangement = new h_2(f2);
-        T.e_2 horizontalAlignment = T.b_2.x;
-        s.u_2 measurePolicyColumn = s.s_2.a(arrangement, horizontalAlignment, composer, 54);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, f);
@@ -139,7 +139,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         // Row with the two outlined contact buttons
         h_2 arrangement2 = new h_2(8);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-        O_2 measurePolicy = N_2.a(arrangement2, T.b_2.t, composer, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 6);
         int compositeKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);

@@ -21,9 +21,17 @@ import a0.Q_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,10 +41,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -69,12 +79,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import o.v_2;
 
-import s.I_2;
-import s.J_2;
-import s.N_2;
-import s.O_2;
-import s.P_2;
-import s.X_2;
 import s.h_2;
 
 import android.graphics.DashPathEffect;
@@ -154,13 +158,12 @@ public final class InstrumentationScreenKt {
             Function0 stateFactory = (Function0) rememberedFactory;
             composer.endReplaceGroup();
             MutableState orderIdState = (MutableState) a.a_2.W(saverInputs, null, stateFactory, composer, 3072, 6);
-            s.d_2 arrangement = s.l_2.a;
             // One value drives the column gap and the corner size of the card and both buttons;
             // changing it changes all four.
             float spacing = 10;
             h_2 spacedBy = new h_2(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            s.u_2 columnPolicy = s.s_2.a(spacedBy, T.b_2.w, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -186,13 +189,12 @@ public final class InstrumentationScreenKt {
             o1_2.a(fillMaxWidth, cardShape, labBackground, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(1886511385, true, new InstrumentationScreenKt$BinancePaymentFormContent$1$1(onCopyText, status), composer, 54),
                     composer, 12582918, 56);
-            J_2 buttonDefaults = E.p_2.a;
             long alertAmber = ThemeKt.getAlertAmber();
             long black = a0.u_2.b;
             MutableState orderId = orderIdState;
             E.o_2 copyButtonColors = E.p_2.a(alertAmber, black, composer, 12);
             v.d_2 copyButtonShape = v.e_2.a(spacing);
-            J_2 copyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1);
+            PaddingValues copyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1);
             composer.startReplaceGroup(55389255);
             // Rebuild the copy action when either the onCopyText slot reads 2048 or the
             // onOpenBinanceApp slot reads 16384, or when nothing is stored yet, so the remembered
@@ -333,7 +335,7 @@ public final class InstrumentationScreenKt {
             boolean verifyEnabled = !$isVerifyingBinance;
             E.o_2 verifyButtonColors = E.p_2.a(ThemeKt.getNominalEmerald(), K_2.d(4278198801L), composer, 12);
             v.d_2 verifyButtonShape = v.e_2.a(spacing);
-            J_2 verifyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
+            PaddingValues verifyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
             composer.startReplaceGroup(55441522);
             // True only when the onVerifyBinanceOrder slot holds its higher value 131072.
             boolean verifyChanged = (dirty1 & 0x70000) == 131072;
@@ -351,11 +353,11 @@ public final class InstrumentationScreenKt {
                     verifyButtonPadding, null, ComposableLambdaKt.rememberComposableLambda(2089124109, true, new Function3() {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
-                    invoke((P_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                    invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(P_2 rowScope, Composer innerComposer, int innerChanged) {
+                public final void invoke(RowScope rowScope, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Inner content skips only when the two-bit check reads 16 and
                     // composer.getSkipping() holds; otherwise it always redraws.
@@ -375,7 +377,7 @@ public final class InstrumentationScreenKt {
                         long spinnerColor = K_2.d(4278198801L);
                         A0_2.a(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), spinnerColor, 2, 0L, 0,
                                 innerComposer, 438);
-                        s.e_2.a(innerComposer, androidx.compose.foundation.layout.b_2.h(8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(8), innerComposer, 0);
                         String label = StringResources_androidKt.stringResource(AppResources.string.activation_verifying, innerComposer, 0);
                         F0.k_2 fontWeight = F0.k_2.q;
                         u1_2.b(label, null, 0L, TextUnitKt.getSp(11), null, fontWeight, monospace, 0L, null, null, 0L, 0,
@@ -525,7 +527,7 @@ public final class InstrumentationScreenKt {
                     Function1 onCopy = $onCopyText;
                     Function0 onOpenApp = $onOpenBinanceApp;
                     Function1 onVerify = $onVerifyBinanceOrder;
-                    s.u_2 columnPolicy = s.s_2.a(s.l_2.c, T.b_2.w, innerComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     int compositeKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
@@ -663,12 +665,11 @@ public final class InstrumentationScreenKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     float dotSize = 6;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, dotSize, 3);
-                    T.f_2 verticalAlignment = T.b_2.u;
-                    s.d_2 arrangement = s.l_2.a;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     h_2 rowSpacing = new h_2(4);
                     final long graphColor2 = graphColor;
                     final int intValue2 = intValue;
-                    O_2 rowMeasurePolicy = N_2.a(rowSpacing, verticalAlignment, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -688,7 +689,7 @@ public final class InstrumentationScreenKt {
                         composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                    s.o_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifier,
                             dotSize), v.e_2.a), graphColor2, K_2.a), composer, 0);
                     String label = StringResources_androidKt.stringResource(intValue2, composer, 0);
                     F0.m_2 fontFamily = F0.q_2.c;
@@ -902,13 +903,12 @@ public final class InstrumentationScreenKt {
                         }
                     }
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12);
-                    s.d_2 arrangement = s.l_2.a;
                     // The 8-unit column spacing is also used as the canvas corner radius.
                     float spacing = 8;
                     h_2 columnSpacing = new h_2(spacing);
                     List<OscilloscopeSample> samples = oscilloscopeSamples;
                     float span = dynamicSpan;
-                    s.u_2 columnMeasurePolicy = s.s_2.a(columnSpacing, T.b_2.w, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -932,7 +932,7 @@ public final class InstrumentationScreenKt {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, composer, columnMaterialized);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    O_2 headerMeasurePolicy = N_2.a(s.l_2.e, T.b_2.u, composer, 54);
+                    MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -960,7 +960,7 @@ public final class InstrumentationScreenKt {
                     float spanValue = span;
                     u1_2.b(title, titleModifier, textSecondary, titleSize, null, titleWeight, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-                    s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(6), composer, 0);
                     int oscilloscope_span_format = R.string.oscilloscope_span_format;
                     formatArgs[0] = spanValue;
                     String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, composer, 0);
@@ -990,7 +990,7 @@ public final class InstrumentationScreenKt {
                     Function1 onDraw = (Function1) cached;
                     composer.endReplaceGroup();
                     K2.d_2.a(canvasModifier, onDraw, composer, 0);
-                    O_2 legendMeasurePolicy = N_2.a(new h_2(16), T.b_2.t, composer, 6);
+                    MeasurePolicy legendMeasurePolicy = RowKt.rowMeasurePolicy(new h_2(16), Alignment.Companion.getTop(), composer, 6);
                     int legendKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
                     Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -1076,8 +1076,8 @@ public final class InstrumentationScreenKt {
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
             v.d_2 borderShape = v.e_2.a(cornerRadius);
             Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.then(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
-            T.f_2 fVarU = T.b_2.u;
-            O_2 rowMeasurePolicy = N_2.a(s.l_2.a, fVarU, $composer, 48);
+            Alignment.Vertical fVarU = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), fVarU, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierF);
@@ -1134,7 +1134,7 @@ public final class InstrumentationScreenKt {
                 Function0 onClick = (Function0) cached;
                 $composer.endReplaceGroup();
                 Modifier optionModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(optionModifier, false, null, onClick, 7), 7, 4);
-                p0.F_2 boxMeasurePolicy = s.o_2.d(T.b_2.k, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash2 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, optionModifier2);
@@ -1473,8 +1473,7 @@ public final class InstrumentationScreenKt {
                 $composer.endReplaceGroup();
                 MutableState showProDialog$delegate = (MutableState) a.a_2.W(new Object[0], null, proInitializer, $composer, 3072, 6);
                 long labBackground = ThemeKt.getLabBackground();
-                WeakHashMap viewInsets = X_2.v;
-                X_2 windowInsets = s.d_2.e($composer);
+                WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current($composer, 0);
                 Function2 snackbarHost = new Function2() {
                     @Override
                     public Object invoke(Object first, Object second) {
@@ -1498,7 +1497,7 @@ public final class InstrumentationScreenKt {
                 InstrumentationScaffoldContent scaffoldContent = new InstrumentationScaffoldContent(state, proState, trialStatus, onSelectGridFrequency, showProDialog$delegate, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, showProtocolDialog$delegate);
                 // (i3 >> 9) & 896 moves bottomBanner's flags from bits 16–18 of i3 to bits 7–9,
                 // the third slot, because bottomBanner is the third argument of J0_2.a.
-                J0_2.a(null, null, bottomBanner, ComposableLambdaKt.rememberComposableLambda(-1864710197, true, snackbarHost, $composer, 54), null, 0, labBackground, 0L, windowInsets.k, ComposableLambdaKt.rememberComposableLambda(887207394, true, scaffoldContent, $composer, 54), $composer, ((i3 >> 9) & 896) | 805309440, 179);
+                J0_2.a(null, null, bottomBanner, ComposableLambdaKt.rememberComposableLambda(-1864710197, true, snackbarHost, $composer, 54), null, 0, labBackground, 0L, windowInsets.getSafeDrawing(), ComposableLambdaKt.rememberComposableLambda(887207394, true, scaffoldContent, $composer, 54), $composer, ((i3 >> 9) & 896) | 805309440, 179);
                 $composer.startReplaceGroup(-1350410822);
                 // The protocol dialog and the pro dialog are checked independently, so both can be
                 // shown in the same pass.
@@ -1713,12 +1712,11 @@ public final class InstrumentationScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.f_2 verticalAlignment = T.b_2.u;
-            s.d_2 arrangement = s.l_2.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Five units of spacing separate the dot from the label.
             h_2 spacing = new h_2(5);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            O_2 rowPolicy = N_2.a(spacing, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1739,7 +1737,7 @@ public final class InstrumentationScreenKt {
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             // Colored dot in front of the label
-            s.o_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), v.e_2.a),
+            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), v.e_2.a),
                     color, K_2.a), composer, 0);
             long textSecondary = ThemeKt.getTextSecondary();
             F0.m_2 fontWeight = F0.q_2.c;
@@ -1850,12 +1848,11 @@ public final class InstrumentationScreenKt {
                     }
                     // The whole protocol column scrolls, so long section bodies stay reachable.
                     Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
-                    s.d_2 arrangement = s.l_2.a;
                     h_2 spacing = new h_2(10);
                     MagnetometerUiState state = $state;
                     String tareText = $tareText;
                     String confidenceText = $confidenceText;
-                    s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, innerComposer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), innerComposer, 6);
                     int keyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
@@ -2001,10 +1998,9 @@ public final class InstrumentationScreenKt {
                     }
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 14);
-                    s.d_2 defaultArrangement = s.l_2.a;
                     h_2 columnSpacing = new h_2(10);
-                    T.e_2 startAlignment = T.b_2.w;
-                    s.u_2 columnPolicy = s.s_2.a(columnSpacing, startAlignment, composer, 6);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                     // The hash is read before startReusableNode() because it is the value compared
                     // and stored once the node is entered.
                     int columnHash = composer.getCompoundKeyHash();
@@ -2039,9 +2035,9 @@ public final class InstrumentationScreenKt {
 
                     // ── Section header + tare chip ────────
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    s.f_2 spaceBetween = s.l_2.e;
-                    T.f_2 centerVertically = T.b_2.u;
-                    O_2 headerPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
+                    Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -2068,7 +2064,7 @@ public final class InstrumentationScreenKt {
                     u1_2.b(sectionTitle, titleModifier, textSecondary, titleFontSize, null, titleWeight, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                     float gap = 6;
-                    s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(gap), composer, 0);
                     int tareStateActive = R.string.tare_state_active;
                     // The baseline noise floor is the only format argument of tare_state_active.
                     tareArgs[0] = state.getBaselineNoiseFloorUt();
@@ -2084,7 +2080,7 @@ public final class InstrumentationScreenKt {
                     composer.endNode();
 
                     // ── Delta magnitude — hero readout ────
-                    O_2 readoutPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy readoutPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int readoutHash = composer.getCompoundKeyHash();
                     CompositionLocalMap readoutLocals = composer.getCurrentCompositionLocalMap();
                     Modifier readoutModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -2101,8 +2097,8 @@ public final class InstrumentationScreenKt {
                         composer.apply(readoutHash, setCompositeHash);
                     }
                     H.d_2.O(setModifier, composer, readoutModifier);
-                    T.f_2 valueAlignment = T.b_2.v;
-                    O_2 valuePolicy = N_2.a(s.l_2.a, valueAlignment, composer, 48);
+                    Alignment.Vertical valueAlignment = Alignment.Companion.getBottom();
+                    MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), valueAlignment, composer, 48);
                     int valueHash = composer.getCompoundKeyHash();
                     CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                     Modifier valueModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -2127,11 +2123,11 @@ public final class InstrumentationScreenKt {
                     F0.k_2 readoutWeight = F0.k_2.q;
                     u1_2.b(deltaText, null, textPrimary, TextUnitKt.getSp(40), null, readoutWeight, monospace, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
-                    s.e_2.a(composer, androidx.compose.foundation.layout.b_2.h(gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(gap), composer, 0);
 
                     // Unit labels stacked in a column
                     Modifier unitPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, 0.0F, 0.0F, 5, 7);
-                    s.u_2 unitPolicy = s.s_2.a(s.l_2.c, startAlignment, composer, 0);
+                    MeasurePolicy unitPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int unitHash = composer.getCompoundKeyHash();
                     CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, unitPadding);
@@ -2179,7 +2175,7 @@ public final class InstrumentationScreenKt {
                             composer, 12582918, 56);
 
                     // ── Raw vector strip ─
-                    O_2 chipRowPolicy = N_2.a(new h_2(gap), T.b_2.t, composer, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new h_2(gap), Alignment.Companion.getTop(), composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -2282,7 +2278,6 @@ public final class InstrumentationScreenKt {
                     // The confirm button's only action is onUpgradeClick, and the button is
                     // coloured with getAlertAmber.
                     Function0 onClick = onUpgradeClick;
-                    J_2 contentPadding = E.p_2.a;
                     C0_2.b(onClick, null, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, composer, 14), null, null,
                             null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_16$app_release(),
                             composer, 805306368, 494);
@@ -2322,14 +2317,13 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    s.d_2 defaultArrangement = s.l_2.a;
                     float spacing = 8;
                     h_2 columnSpacing = new h_2(spacing);
                     boolean showPrivacyOptions = isPrivacyOptionsRequired;
                     Function0 onPrivacyClick = onPrivacyOptionsClick;
                     ProEntitlementState state = proState;
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -2437,10 +2431,9 @@ public final class InstrumentationScreenKt {
             if (monospaceDefault != 0) {
                 monospace = false;
             }
-            s.d_2 arrangement = s.l_2.a;
             h_2 spacing = new h_2(3);
             Modifier.Companion modifier = Modifier.Companion;
-            s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2544,12 +2537,11 @@ public final class InstrumentationScreenKt {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 12);
-                    s.d_2 arrangement = s.l_2.a;
                     // gap is reused for the column spacing, the button-row spacing and the verdict
                     // badge's corner radius. Changing it moves all three.
                     float gap = 8;
                     h_2 columnSpacing = new h_2(gap);
-                    s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, panelComposer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), panelComposer, 6);
                     int columnKeyHash = panelComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = panelComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(panelComposer, paddedModifier);
@@ -2577,8 +2569,8 @@ public final class InstrumentationScreenKt {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, panelComposer, columnModifier);
-                    T.f_2 rowAlignment = T.b_2.u;
-                    O_2 headerRowPolicy = N_2.a(new h_2(6), rowAlignment, panelComposer, 54);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new h_2(6), rowAlignment, panelComposer, 54);
                     int headerKeyHash = panelComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocalMap = panelComposer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(panelComposer, modifier);
@@ -2697,7 +2689,7 @@ public final class InstrumentationScreenKt {
                     }
                     panelComposer.endReplaceGroup();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    O_2 buttonRowPolicy = N_2.a(new h_2(gap), T.b_2.t, panelComposer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new h_2(gap), Alignment.Companion.getTop(), panelComposer, 6);
                     int buttonRowKeyHash = panelComposer.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocalMap = panelComposer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(panelComposer, fillWidth);
@@ -2726,7 +2718,6 @@ public final class InstrumentationScreenKt {
                             break;
                         case RECORDING_PASS_A: {
                             panelComposer.startReplaceGroup(-1101003046);
-                            J_2 buttonDefaults = E.p_2.a;
                             C0_2.b(onStopA, fillWidth, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, panelComposer, 14), null, null, null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_3$app_release(), panelComposer, 805306416, 492);
                             panelComposer.endReplaceGroup();
@@ -2734,7 +2725,6 @@ public final class InstrumentationScreenKt {
                         }
                         case READY_FOR_PASS_B: {
                             panelComposer.startReplaceGroup(-1100253466);
-                            J_2 buttonDefaults = E.p_2.a;
                             E.o_2 startBColors = E.p_2.a(ThemeKt.getNeonCyan(), 0L, panelComposer, 14);
                             // Start B does not take the full-width modifier, so the reset button
                             // fits beside it in the row.
@@ -2749,7 +2739,6 @@ public final class InstrumentationScreenKt {
                         }
                         case RECORDING_PASS_B: {
                             panelComposer.startReplaceGroup(-1099127701);
-                            J_2 buttonDefaults = E.p_2.a;
                             C0_2.b(onEvaluate, fillWidth, false, null, E.p_2.a(ThemeKt.getNominalEmerald(), 0L, panelComposer, 14), null, null, null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_6$app_release(), panelComposer, 805306416, 492);
                             panelComposer.endReplaceGroup();
@@ -2840,7 +2829,6 @@ public final class InstrumentationScreenKt {
                     }
                     Modifier.Companion modifierRoot = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(modifierRoot, 12, 10);
-                    s.d_2 topArrangement = s.l_2.a;
                     float spacing = 6;
                     h_2 columnSpacing = new h_2(spacing);
                     TrialStatus status = $trialStatus;
@@ -2848,7 +2836,7 @@ public final class InstrumentationScreenKt {
                     MagnetometerUiState state = $state;
                     Function1 onSelectGridFrequency = $onSelectGridFrequency;
                     boolean isProUnlocked = $isProUnlocked;
-                    s.u_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.w, innerComposer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), innerComposer, 6);
                     int columnHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
@@ -2877,9 +2865,9 @@ public final class InstrumentationScreenKt {
 
                     // Title row: app name on the left, badges on the right.
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    s.f_2 rowArrangement = s.l_2.e;
-                    T.f_2 rowAlignment = T.b_2.u;
-                    O_2 titleRowPolicy = N_2.a(rowArrangement, rowAlignment, innerComposer, 54);
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, innerComposer, 54);
                     int titleRowHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap titleRowLocals = innerComposer.getCurrentCompositionLocalMap();
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(innerComposer, fillWidth);
@@ -2905,7 +2893,7 @@ public final class InstrumentationScreenKt {
                     float badgeSpacing;
                     // badgeSpacing takes the same 6 used for the column spacing. It is reused
                     // later as the width of the gap before the confidence pill.
-                    O_2 badgeRowPolicy = N_2.a(new h_2(badgeSpacing = spacing), rowAlignment, innerComposer, 54);
+                    MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new h_2(badgeSpacing = spacing), rowAlignment, innerComposer, 54);
                     int badgeRowHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap badgeRowLocals = innerComposer.getCurrentCompositionLocalMap();
                     Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(innerComposer, modifierRoot);
@@ -2970,7 +2958,7 @@ public final class InstrumentationScreenKt {
                     C0_2.d(null, borderWidth, ThemeKt.getLabBorderSubtle(), innerComposer, 48, 1);
 
                     // Sensor row: sensor details or an unavailable warning, then the confidence pill.
-                    O_2 sensorRowPolicy = N_2.a(rowArrangement, rowAlignment, innerComposer, 54);
+                    MeasurePolicy sensorRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, innerComposer, 54);
                     int sensorRowHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap sensorRowLocals = innerComposer.getCurrentCompositionLocalMap();
                     Modifier sensorRowModifier = ComposedModifierKt.materializeModifier(innerComposer, fillWidth);
@@ -3020,7 +3008,7 @@ public final class InstrumentationScreenKt {
                         innerComposer.endReplaceGroup();
                     }
                     // The gap before the pill is the 6 held in badgeSpacing.
-                    s.e_2.a(innerComposer, androidx.compose.foundation.layout.b_2.h(badgeSpacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(badgeSpacing), innerComposer, 0);
                     InstrumentationScreenKt.ConfidencePill(state.getSignalConfidence(), innerComposer, 0);
                     innerComposer.endNode();
                     innerComposer.endNode();
@@ -3083,8 +3071,7 @@ public final class InstrumentationScreenKt {
             composer.skipToGroupEnd();
         } else {
             long labBackground = ThemeKt.getLabBackground();
-            WeakHashMap insetsCache = X_2.v;
-            X_2 windowInsets = s.d_2.e(composer);
+            WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current(composer, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(974759412, true, new Function3() {
                 // These fields copy the outer parameters so the content lambda reads the values
                 // from this call.
@@ -3108,11 +3095,11 @@ public final class InstrumentationScreenKt {
 
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
-                    invoke((I_2) first, (Composer) second, ((Number) third).intValue());
+                    invoke((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(I_2 innerPadding, Composer innerComposer, int innerChanged) {
+                public final void invoke(PaddingValues innerPadding, Composer innerComposer, int innerChanged) {
                     // innerPadding takes bits 0-2 here. The mask 0x13 against 18 (0x12) requires
                     // bit 0 clear and bits 1 and 4 set before skipping is tried.
                     if ((((innerChanged & 6) == 0
@@ -3128,7 +3115,7 @@ public final class InstrumentationScreenKt {
                     // The same 16 sets the box padding and the panel corner radius at 367.
                     float outerPadding = 16;
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, outerPadding);
-                    T.g_2 boxAlignment = T.b_2.o;
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     TrialStatus trialStatus = $trialStatus;
                     boolean verifying = $isVerifyingBinance;
                     String feedbackMessage = $binanceFeedbackMessage;
@@ -3136,7 +3123,7 @@ public final class InstrumentationScreenKt {
                     Function0 openBinanceApp = $onOpenBinanceApp;
                     Function1 verifyBinanceOrder = $onVerifyBinanceOrder;
                     Function1 openExternalUrl = $onOpenExternalUrl;
-                    p0.F_2 boxPolicy = s.o_2.d(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
@@ -3169,7 +3156,7 @@ public final class InstrumentationScreenKt {
                     innerComposer.endNode();
                 }
             }, composer, 54);
-            J0_2.a(null, null, null, null, null, 0, labBackground, 0L, windowInsets.k, content, composer,
+            J0_2.a(null, null, null, null, null, 0, labBackground, 0L, windowInsets.getSafeDrawing(), content, composer,
                     805306368, 191);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3386,14 +3373,13 @@ public final class InstrumentationScreenKt {
                     // A single column with 12 padding and 6 spacing between its three children:
                     // the header row, the canvas and the scale row.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12);
-                    s.d_2 topArrangement = s.l_2.a;
                     h_2 spacing = new h_2(6);
                     boolean centered = isAxisCentered;
                     float reading = dBxUt;
                     // The scale end labels "-40" and "+40" below are literal text. Change them
                     // together with this value, or the labels and the marker travel will disagree.
                     float range = 40.0F;
-                    s.u_2 columnPolicy = s.s_2.a(spacing, T.b_2.w, contentComposer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), contentComposer, 6);
                     int columnKey = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
@@ -3419,11 +3405,11 @@ public final class InstrumentationScreenKt {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, contentComposer, columnModifier);
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    s.f_2 spaceBetween = s.l_2.e;
-                    T.f_2 centerVertically = T.b_2.u;
+                    Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header spreads its children apart, vertically centered: the title takes
                     // the row weight, followed by an 8-wide spacer and the readout.
-                    O_2 headerPolicy = N_2.a(spaceBetween, centerVertically, contentComposer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, contentComposer, 54);
                     int headerKey = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
@@ -3449,7 +3435,7 @@ public final class InstrumentationScreenKt {
                     Object[] readoutArgs = new Object[1];
                     u1_2.b(title, titleModifier, textSecondary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, contentComposer, 199680, 3120, 120784);
-                    s.e_2.a(contentComposer, androidx.compose.foundation.layout.b_2.h(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(8), contentComposer, 0);
                     int readoutRes = AppResources.string.reticle_dbx_readout;
                     // The raw reading is passed boxed into the reticle_dbx_readout resource.
                     // Formatting comes from that resource, not from this code.
@@ -3484,7 +3470,7 @@ public final class InstrumentationScreenKt {
                     K2.d_2.a(canvasModifier, onDraw, contentComposer, 6);
                     // The scale row uses the same arrangement as the header: the -40 label at the
                     // left, the status in the middle, the +40 label at the right.
-                    O_2 scalePolicy = N_2.a(spaceBetween, centerVertically, contentComposer, 54);
+                    MeasurePolicy scalePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, contentComposer, 54);
                     int scaleKey = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap scaleLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier scaleModifier = ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
