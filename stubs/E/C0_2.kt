@@ -4,18 +4,21 @@
 
 package E
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -62,13 +65,13 @@ fun b(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.shape,
-    colors: o_2 = o_2(ButtonDefaults.buttonColors()),
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
     elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
-    border: o.v_2? = null,
+    border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Function3<Any?, Composer, Int, Any?>,
-) = Button(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding, interactionSource,
+) = Button(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
     Row(content) as @Composable RowScope.() -> Unit)
 
 @Composable
@@ -83,19 +86,19 @@ fun f(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.outlinedShape,
-    colors: o_2 = o_2(ButtonDefaults.outlinedButtonColors()),
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
     elevation: ButtonElevation? = null,
-    border: o.v_2? = o.v_2(ButtonDefaults.outlinedButtonBorder(enabled)),
+    border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Function3<Any?, Composer, Int, Any?>,
-) = OutlinedButton(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding,
+) = OutlinedButton(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding,
     interactionSource, Row(content) as @Composable RowScope.() -> Unit)
 
 // The minifier dropped the default mask; the one caller passes null for modifier and snackbar, which take their defaults.
 @Composable
 @JvmName("g")
-fun g(hostState: a1_2, modifier: Modifier?, snackbar: Function3<*, *, *, *>?) = SnackbarHost(hostState.a, modifier ?: Modifier)
+fun g(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Function3<*, *, *, *>?) = SnackbarHost(hostState, modifier ?: Modifier)
 
 @Composable
 @JvmName("h")
@@ -104,11 +107,11 @@ fun h(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.textShape,
-    colors: o_2 = o_2(ButtonDefaults.textButtonColors()),
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
     elevation: ButtonElevation? = null,
-    border: o.v_2? = null,
+    border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Function3<Any?, Composer, Int, Any?>,
-) = TextButton(onClick as () -> Unit, modifier, enabled, shape, colors.a, elevation, border?.a, contentPadding,
+) = TextButton(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding,
     interactionSource, Row(content) as @Composable RowScope.() -> Unit)

@@ -4,6 +4,7 @@
 
 package E
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
@@ -26,7 +27,7 @@ fun a(
     shape: Shape?,
     colors: L0_2,
     elevation: SelectableChipElevation?,
-    border: o.v_2?,
+    border: BorderStroke?,
     interactionSource: MutableInteractionSource?,
 ) = FilterChip(selected, onClick as () -> Unit, label as @Composable () -> Unit, modifier, enabled,
     leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?,

@@ -3,6 +3,7 @@
 
 package E
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -25,6 +26,6 @@ fun a(
     contentColor: Color = contentColorFor(color),
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
-    border: o.v_2? = null,
+    border: BorderStroke? = null,
     content: Function2<*, *, *>,
-) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border?.a, content as @Composable () -> Unit)
+) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)

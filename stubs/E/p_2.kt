@@ -10,5 +10,5 @@ object p_2 {
     @Composable
     @JvmName("a")
     fun a(containerColor: Color, contentColor: Color) =
-        o_2(ButtonDefaults.buttonColors(containerColor, if (contentColor.value == 0UL) Color.Unspecified else contentColor))
+        ButtonDefaults.buttonColors(containerColor, if (contentColor.value == 0UL) Color.Unspecified else contentColor)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (minified name E.u1_2): b = Text(String, ...) with minLines; weight, family and alignment come as their short-named holders.
+// Stand-in for androidx.compose.material3.TextKt (minified name E.u1_2): b = Text(String, ...) with minLines; the alignment comes boxed as L0.i_2.
 @file:JvmName("u1_2")
 
 package E
@@ -10,7 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -23,8 +25,8 @@ fun b(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: F0.k_2? = null,
-    fontFamily: F0.m_2? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
     textAlign: L0.i_2? = null,
@@ -35,5 +37,5 @@ fun b(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = Text(text, modifier, color, fontSize, fontStyle, fontWeight?.a, fontFamily?.a, letterSpacing, textDecoration,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign?.a(), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

@@ -2,6 +2,6 @@
 package G2;
 
 public final class a_2 {
-    public static g0.e_2 c;
-    public static g0.e_2 a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 }

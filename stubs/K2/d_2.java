@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
-    public static g0.e_2 a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     public static void a(Modifier modifier, Function1 onDraw, Composer c, int changed) { CanvasKt.Canvas(modifier, new Draw(onDraw), c, changed); }
 

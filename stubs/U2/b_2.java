@@ -1,11 +1,6 @@
-// Stand-in for the material Star icon getter and two icon caches that the minifier merged into U2.b_2: A = Icons.Filled.Star; d and e cache icons.
+// Stand-in for two material icon caches that the minifier merged into U2.b_2: d and e hold the built icons.
 package U2;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.StarKt;
-
 public final class b_2 {
-    public static g0.e_2 d, e;
-
-    public static g0.e_2 A() { return new g0.e_2(StarKt.getStar(Icons.Filled.INSTANCE)); }
+    public static androidx.compose.ui.graphics.vector.ImageVector d, e;
 }

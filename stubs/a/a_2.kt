@@ -10,10 +10,10 @@ import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 
 @JvmField
-var k: g0.e_2? = null
+var k: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var l: g0.e_2? = null
+var l: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @Suppress("UNCHECKED_CAST")
 @Composable

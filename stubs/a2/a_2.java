@@ -2,5 +2,5 @@
 package a2;
 
 public final class a_2 {
-    public static g0.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 class d_2(name: String, autoMirror: Boolean) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
-    fun b() = e_2(builder.build())
+    fun b() = builder.build()
 
     companion object {
         @JvmStatic

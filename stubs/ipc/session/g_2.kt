@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 @JvmField
-var c: g0.e_2? = null
+var c: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmName("a")
-fun a(width: Dp, color: Color) = o.v_2(BorderStroke(width, color))
+fun a(width: Dp, color: Color) = BorderStroke(width, color)

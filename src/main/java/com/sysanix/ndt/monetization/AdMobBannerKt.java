@@ -24,15 +24,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.sysanix.ndt.ui.theme.ThemeKt;
-
-import i1.f_2;
 
 import java.util.WeakHashMap;
 
@@ -41,8 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import s0.T_2;
 
 /**
  * Compose banner bar. It shows one fixed-size AdMob banner while ads may be requested and Pro is
@@ -104,8 +104,8 @@ public final class AdMobBannerKt {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(T_2.b);
-            final u_2 lifecycleOwner = (u_2) composer.consume(f_2.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The AdView is remembered per Context. A new one is built, and its request sent, only
             // when the Context changes or nothing is stored yet.
             composer.startReplaceGroup(1123957681);
@@ -203,7 +203,7 @@ public final class AdMobBannerKt {
     /**
      * Forwards resume, pause and destroy to the banner; every other lifecycle event is ignored.
      */
-    public static final void handleLifecycleEvent(AdView adView, final u_2 source, androidx.lifecycle.n_2 event) {
+    public static final void handleLifecycleEvent(AdView adView, final LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "<unused var>");
         Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {
@@ -233,10 +233,10 @@ public final class AdMobBannerKt {
      * Attaches the observer for this view; the returned disposable removes it again and destroys
      * the view.
      */
-    public static final DisposableEffectResult observeLifecycleForAdView(final u_2 lifecycleOwner, final AdView adView, DisposableEffectScope effectScope) {
+    public static final DisposableEffectResult observeLifecycleForAdView(final LifecycleOwner lifecycleOwner, final AdView adView, DisposableEffectScope effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-        b1.f_2 observer = new b1.f_2(1, adView);
-        lifecycleOwner.getLifecycle().a(observer);
+        LifecycleEventObserver observer = (source, event) -> handleLifecycleEvent(adView, source, event);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new AdViewDisposable(lifecycleOwner, observer, adView);
     }
 }

@@ -13,9 +13,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -107,7 +109,7 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         }
         H.d_2.O(setModifier, composer, rowModifier);
         // Build the icon once and cache it
-        g0.e_2 warningIcon = G2.a_2.c;
+        ImageVector warningIcon = G2.a_2.c;
         // Static cache: the path is built on the first call that finds the field null. Every later
         // call reuses the stored icon.
         if (warningIcon == null) {
@@ -139,7 +141,7 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         e0_2.a(warningIcon, null, null, ThemeKt.getAcHazardRed(), composer, 48, 4);
         String title = StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_title, composer, 0);
         long acHazardRed = ThemeKt.getAcHazardRed();
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(title, null, acHazardRed, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         // Closes the row, so the body text below goes into the column under the icon and title,

@@ -6,6 +6,8 @@ import E.u1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -80,8 +83,8 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         H.d_2.O(setModifier, composer, materialize);
-        // The icon comes from U2.b_2.A(), not from a cached field in this class.
-        e0_2.a(U2.b_2.A(), null, null, ThemeKt.getAlertAmber(), composer, 48, 4);
+        // The icon comes from Icons.Filled.Star, not from a cached field in this class.
+        e0_2.a(StarKt.getStar(Icons.Filled.INSTANCE), null, null, ThemeKt.getAlertAmber(), composer, 48, 4);
         // The column opens while the row is still open, so the title and subtitle sit beside the
         // icon.
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -104,7 +107,7 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         H.d_2.O(setModifier, composer, columnModifier);
         String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(title, null, textPrimary, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_dialog_subtitle, composer, 0), null, ThemeKt.getAlertAmber(),

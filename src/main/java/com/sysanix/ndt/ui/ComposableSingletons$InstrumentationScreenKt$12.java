@@ -5,6 +5,8 @@ import E.u1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for an OutlinedButton: the first start string in neon cyan at size 12, with family
- * F0.q_2.c and weight F0.k_2.p.
+ * Monospace and weight Bold.
  */
 final class ComposableSingletons$InstrumentationScreenKt$12 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$12 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$12();
@@ -37,8 +39,8 @@ final class ComposableSingletons$InstrumentationScreenKt$12 implements Function3
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_start_a, composer, 0);
         long neonCyan = ThemeKt.getNeonCyan();
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(label, null, neonCyan, TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 130962);
     }

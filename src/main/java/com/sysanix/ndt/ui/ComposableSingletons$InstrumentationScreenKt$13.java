@@ -5,6 +5,8 @@ import E.u1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label that shares its string with the TextButton in $14. Here the colour is 0L and the
- * weight is F0.k_2.q, not neon cyan and F0.k_2.p.
+ * weight is ExtraBold, not neon cyan and Bold.
  */
 final class ComposableSingletons$InstrumentationScreenKt$13 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$13 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$13();
@@ -35,8 +37,8 @@ final class ComposableSingletons$InstrumentationScreenKt$13 implements Function3
             }
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.binance_copy_btn, composer, 0);
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.q;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
         u1_2.b(label, null, 0L, TextUnitKt.getSp(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 130966);
     }

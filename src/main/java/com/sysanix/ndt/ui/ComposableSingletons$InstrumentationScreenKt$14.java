@@ -5,6 +5,8 @@ import E.u1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -14,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * TextButton label with the same copy string as $13. It uses neon cyan and F0.k_2.p, but keeps
- * size 10 and family F0.q_2.c.
+ * TextButton label with the same copy string as $13. It uses neon cyan and Bold, but keeps
+ * size 10 and family Monospace.
  */
 final class ComposableSingletons$InstrumentationScreenKt$14 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$14 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$14();
@@ -37,8 +39,8 @@ final class ComposableSingletons$InstrumentationScreenKt$14 implements Function3
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.binance_copy_btn, composer, 0);
         long neonCyan = ThemeKt.getNeonCyan();
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(label, null, neonCyan, TextUnitKt.getSp(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 130962);
     }

@@ -5,6 +5,8 @@ import E.u1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button label for the open-app string at size 11 with weight F0.k_2.q. Its colour is 0L, like the
+ * Button label for the open-app string at size 11 with weight ExtraBold. Its colour is 0L, like the
  * other filled Button in $13.
  */
 final class ComposableSingletons$InstrumentationScreenKt$15 implements Function3 {
@@ -35,8 +37,8 @@ final class ComposableSingletons$InstrumentationScreenKt$15 implements Function3
             }
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.binance_open_app_btn, composer, 0);
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.q;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
         u1_2.b(label, null, 0L, TextUnitKt.getSp(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 130966);
     }

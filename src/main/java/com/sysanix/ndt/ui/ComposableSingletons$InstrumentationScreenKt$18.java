@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -72,13 +74,13 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
         // different string.
         String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(title, null, textPrimary, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         String subtitle = StringResources_androidKt.stringResource(AppResources.string.binance_modal_subtitle, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
-        F0.m_2 fontFamily = F0.q_2.c;
-        // The subtitle reuses fontWeight from the title and adds family F0.q_2.c, which moves its
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        // The subtitle reuses fontWeight from the title and adds family Monospace, which moves its
         // flags to 199680 and 130962.
         u1_2.b(subtitle, null, alertAmber, TextUnitKt.getSp(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 130962);

@@ -7,6 +7,8 @@ import a0.K_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 
@@ -38,8 +40,8 @@ final class ComposableSingletons$InstrumentationScreenKt$22 implements Function3
         String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_start_b, composer, 0);
         // Because the colour is fixed, the call below passes 200064 as its first flags.
         long textColor = K_2.d(4278198310L);
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(label, null, textColor, TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 130962);
     }

@@ -5,6 +5,8 @@ import E.u1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OutlinedButton reset label at size 11 in the secondary colour, with no weight. It uses the same
- * string as $25, which uses size 12, the primary colour and weight F0.k_2.p.
+ * string as $25, which uses size 12, the primary colour and weight Bold.
  */
 final class ComposableSingletons$InstrumentationScreenKt$23 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$23 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$23();
@@ -36,7 +38,7 @@ final class ComposableSingletons$InstrumentationScreenKt$23 implements Function3
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_reset, composer, 0);
         long textSecondary = ThemeKt.getTextSecondary();
-        F0.m_2 fontFamily = F0.q_2.c;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
         // Without a weight, the flags are 3072 and 130994, unlike the 199680 of the weighted
         // variant.
         u1_2.b(label, null, textSecondary, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,

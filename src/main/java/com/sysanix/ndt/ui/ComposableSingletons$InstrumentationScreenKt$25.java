@@ -5,6 +5,8 @@ import E.u1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OutlinedButton reset label: the same string as $23, but in the primary colour at size 12 with
- * weight F0.k_2.p.
+ * weight Bold.
  */
 final class ComposableSingletons$InstrumentationScreenKt$25 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$25 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$25();
@@ -37,8 +39,8 @@ final class ComposableSingletons$InstrumentationScreenKt$25 implements Function3
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_reset, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(label, null, textPrimary, TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 130962);
     }

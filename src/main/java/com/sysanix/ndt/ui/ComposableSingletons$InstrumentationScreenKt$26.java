@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 
@@ -21,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: the GpsFixed icon at size 18, an 8 spacer, then the tare label at size 14 with
- * weight F0.k_2.q.
+ * weight ExtraBold.
  */
 final class ComposableSingletons$InstrumentationScreenKt$26 implements Function3 {
     public static final ComposableSingletons$InstrumentationScreenKt$26 INSTANCE = new ComposableSingletons$InstrumentationScreenKt$26();
@@ -42,7 +45,7 @@ final class ComposableSingletons$InstrumentationScreenKt$26 implements Function3
             }
         }
         // Build the icon once and cache it
-        g0.e_2 gpsFixedIcon = a2.a_2.c;
+        ImageVector gpsFixedIcon = a2.a_2.c;
         // The icon is built once and stored in a2.a_2.c. Calls that find the field set skip the
         // whole path build.
         if (gpsFixedIcon == null) {
@@ -91,8 +94,8 @@ final class ComposableSingletons$InstrumentationScreenKt$26 implements Function3
         // 3072 and 122774.
         SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(8), composer, 0);
         String label = StringResources_androidKt.stringResource(AppResources.string.btn_tare_zero, composer, 0);
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.q;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
         u1_2.b(label, null, 0L, TextUnitKt.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 199680, 3072, 122774);
     }

@@ -6,6 +6,7 @@ import a0.Q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ final class ComposableSingletons$InstrumentationScreenKt$3 implements Function2 
             }
         }
         // Build the icon once and cache it
-        g0.e_2 vibrationIcon = K2.d_2.a_3;
+        ImageVector vibrationIcon = K2.d_2.a_3;
         // The path is built only while K2.d_2.a_3 is null. After the first build, every later call
         // reuses the stored icon.
         if (vibrationIcon == null) {

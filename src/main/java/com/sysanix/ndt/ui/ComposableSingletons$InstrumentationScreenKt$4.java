@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import ipc.session.g_2;
@@ -47,7 +48,7 @@ final class ComposableSingletons$InstrumentationScreenKt$4 implements Function3 
             }
         }
         // Build the icon once and cache it
-        g0.e_2 infoIcon = g_2.c;
+        ImageVector infoIcon = g_2.c;
         // The first call with g_2.c null builds the icon and stores it there. Later calls reuse
         // it.
         if (infoIcon == null) {

@@ -5,6 +5,8 @@ import E.u1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
@@ -36,8 +38,8 @@ final class ComposableSingletons$InstrumentationScreenKt$5 implements Function3 
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.dialog_close, composer, 0);
         long neonCyan = ThemeKt.getNeonCyan();
-        F0.m_2 fontFamily = F0.q_2.c;
-        u1_2.b(label, null, neonCyan, 0L, null, F0.k_2.p, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        u1_2.b(label, null, neonCyan, 0L, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 130970);
     }
 

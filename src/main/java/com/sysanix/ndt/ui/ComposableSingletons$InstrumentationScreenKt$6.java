@@ -12,9 +12,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -81,7 +83,7 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         }
         H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
         // Build the icon once and cache it
-        g0.e_2 exploreIcon = U2.b_2.e;
+        ImageVector exploreIcon = U2.b_2.e;
         // U2.b_2.e holds the cached icon.
         if (exploreIcon == null) {
             g0.d_2 builder = new g0.d_2("Filled.Explore", false);
@@ -117,7 +119,7 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         e0_2.a(exploreIcon, null, null, ThemeKt.getNeonCyan(), composer, 48, 4);
         String title = StringResources_androidKt.stringResource(AppResources.string.protocol_dialog_title, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(title, null, textPrimary, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         // Closes the only node opened here, so it must stay after the title.

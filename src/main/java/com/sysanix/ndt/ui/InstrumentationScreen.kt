@@ -6,7 +6,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import com.sysanix.ndt.dsp.MagnetometerUiState
 import com.sysanix.ndt.dsp.PowerGridFrequency
 import com.sysanix.ndt.dsp.SensitivityProfile
@@ -46,10 +45,9 @@ fun InstrumentationScreen(
     binanceRenewError: String?,
     onVerifyBinanceOrder: (String) -> Unit,
 ) {
-    val hostState = remember(snackbarHostState) { E.a1_2(snackbarHostState) }
     val banner = bottomBanner as (Composer, Int) -> Unit
     InstrumentationScreenKt.InstrumentationScreen(
-        state, proState, trialStatus, lowPowerMode, hostState,
+        state, proState, trialStatus, lowPowerMode, snackbarHostState,
         object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? = banner(composer as Composer, changed as Int)
         },

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.monetization.TrialStatus;
@@ -117,8 +120,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         H.d_2.O(setModifier, composer, columnModifier);
         String binanceLabel = StringResources_androidKt.stringResource(R.string.binance_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 labelWeight = F0.k_2.p;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight labelWeight = FontWeight.Companion.getBold();
         u1_2.b(binanceLabel, null, alertAmber, TextUnitKt.getSp(10), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 130962);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -142,12 +145,12 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         }
         H.d_2.O(setModifier, composer, emailRowModifier);
         long textPrimary = ThemeKt.getTextPrimary();
-        F0.k_2 emailWeight = F0.k_2.q;
+        FontWeight emailWeight = FontWeight.Companion.getExtraBold();
         long emailSize = TextUnitKt.getSp(13);
         u1_2.b("payments@billing.example", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textPrimary, emailSize, null, emailWeight, fontFamily, 0L, null,
                 null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120720);
         SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(spacing), composer, 0);
-        E.o_2 copyButtonColors = E.p_2.a(ThemeKt.getAlertAmber(), a0.u_2.b, composer, 12);
+        ButtonColors copyButtonColors = E.p_2.a(ThemeKt.getAlertAmber(), a0.u_2.b, composer, 12);
         float verticalPadding = 4;
         // Horizontal padding reuses the column padding: J_2(10, 4, 10, 4).
         PaddingValues copyButtonPadding = new J_2(padding, verticalPadding, padding, verticalPadding);

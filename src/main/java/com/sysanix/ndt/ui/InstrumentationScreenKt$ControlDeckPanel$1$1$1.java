@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
@@ -45,7 +48,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
             }
         }
         // Build the download icon once and cache it.
-        g0.e_2 downloadIcon = a.a_2.l;
+        ImageVector downloadIcon = a.a_2.l;
         // The icon is built on first use, stored in a.a_2.l, and every later call reuses that
         // instance.
         if (downloadIcon == null) {
@@ -79,8 +82,8 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
         // a new instance is created with a newer state.
         String exportLabel = StringResources_androidKt.stringResource(R.string.btn_export_csv, new Object[]{state.getRecordedCsvCount()}, composer, 0);
         long textPrimary = ThemeKt.getTextPrimary();
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(exportLabel, null, textPrimary, TextUnitKt.getSp(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                 1, 0, null, null, composer, 199680, 3072, 122770);
     }

@@ -6,6 +6,7 @@ import a0.Q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 
 import g0.z_2;
@@ -32,7 +33,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$2$2 implements Function
             }
         }
         // Each volume icon is built once and cached.
-        g0.e_2 volumeIcon;
+        ImageVector volumeIcon;
         // Each icon has its own cache field (a.a_2.k for on, U2.b_2.d for off), so switching state
         // never rebuilds an icon once both have been created.
         if (state.isAudioEnabled()) {

@@ -7,11 +7,13 @@ import E.Z_2;
 
 import a0.K_2;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o.v_2;
 
 import s.J_2;
 import s.h_2;
@@ -135,7 +136,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         H.d_2.O(setModifier, composer, columnModifier);
         // Tare, export and both switches are enabled only while the sensor is available.
         boolean sensorAvailable = uiState.isSensorAvailable();
-        E.o_2 tareColors = E.p_2.a(ThemeKt.getNeonCyan(), K_2.d(4278198054L), composer, 12);
+        ButtonColors tareColors = E.p_2.a(ThemeKt.getNeonCyan(), K_2.d(4278198054L), composer, 12);
         // The same value of 10 sets both the column spacing and the corner size of the tare and
         // export buttons.
         v.d_2 tareShape = v.e_2.a(spacing);
@@ -146,7 +147,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
                 singletons.getLambda_8$app_release(), composer, 817889328, 352);
         boolean exportEnabled = uiState.isSensorAvailable();
         float borderWidth = 1;
-        v_2 exportBorder = g_2.a(borderWidth, a0.u_2.b(0.55F, ThemeKt.getNeonCyan()));
+        BorderStroke exportBorder = g_2.a(borderWidth, a0.u_2.b(0.55F, ThemeKt.getNeonCyan()));
         C0_2.f(exportCsv, fillMaxWidth, exportEnabled, v.e_2.a(spacing), null, null, exportBorder,
                 androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1), null,
                 ComposableLambdaKt.rememberComposableLambda(-756773118, true, new InstrumentationScreenKt$ControlDeckPanel$1$1$1(uiState), composer, 54), composer,

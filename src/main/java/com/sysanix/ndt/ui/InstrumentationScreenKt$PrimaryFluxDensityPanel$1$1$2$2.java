@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
@@ -75,8 +77,8 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
         // same weight and family.
         String peakLabel = StringResources_androidKt.stringResource(AppResources.string.peak_hold_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.p;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(peakLabel, null, alertAmber, TextUnitKt.getSp(10), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
         // Peak max is passed in µT first, then in mG. This order must match the placeholders in
         // peak_hold_value_format.

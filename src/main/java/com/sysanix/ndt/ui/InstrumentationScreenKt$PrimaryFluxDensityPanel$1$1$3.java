@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
@@ -80,8 +82,8 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
         // anomalyLabelRes must be a string resource id, because it is resolved as text on each
         // composition.
         String anomalyLabel = StringResources_androidKt.stringResource(anomalyLabelRes, composer, 0);
-        F0.m_2 fontFamily = F0.q_2.c;
-        F0.k_2 fontWeight = F0.k_2.q;
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
         u1_2.b(anomalyLabel, null, anomalyColor, TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
         // The second format argument is a fixed 5.0f, not a state value. Arguments go in the order
         // net AC RMS, then 5.0f, to fill ac_channel_format. This line uses secondary colour at

@@ -5,6 +5,7 @@ import E.u1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.monetization.ProEntitlementState;
@@ -38,6 +39,6 @@ final class InstrumentationScreenKt$ProUpgradeDialog$3$1$1 implements Function2 
         }
         // The SKU id is the only format argument, so pro_status_ready receives nothing else.
         Object[] formatArgs = {this.$proState.getProductSkuId()};
-        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_status_ready, formatArgs, composer, 0), androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 8), ThemeKt.getTextSecondary(), TextUnitKt.getSp(10), null, null, F0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+        u1_2.b(StringResources_androidKt.stringResource(AppResources.string.pro_status_ready, formatArgs, composer, 0), androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 8), ThemeKt.getTextSecondary(), TextUnitKt.getSp(10), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
     }
 }

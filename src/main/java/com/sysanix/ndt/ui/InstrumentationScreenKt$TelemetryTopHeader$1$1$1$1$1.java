@@ -5,6 +5,8 @@ import E.u1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.monetization.TrialStatus;
 import kotlin.Unit;
@@ -41,6 +43,6 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1 implements Func
         // Days remaining is the only format argument. Whatever resource the caller passes as
         // badgeRes is formatted with it alone.
         Object[] formatArgs = {this.$trialStatus.getDaysRemaining()};
-        u1_2.b(StringResources_androidKt.stringResource(this.$badgeRes, formatArgs, composer, 0), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 7, 5), this.$badgeCol, TextUnitKt.getSp(10), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118672);
+        u1_2.b(StringResources_androidKt.stringResource(this.$badgeRes, formatArgs, composer, 0), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 7, 5), this.$badgeCol, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118672);
     }
 }

@@ -4,15 +4,20 @@ import E.e0_2;
 import E.u1_2;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
@@ -72,7 +77,7 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-        g0.e_2 badgeIcon = U2.b_2.A();
+        ImageVector badgeIcon = StarKt.getStar(Icons.Filled.INSTANCE);
         String badgeLabel = StringResources_androidKt.stringResource(AppResources.string.pro_badge_label, composer, 0);
         long alertAmber = ThemeKt.getAlertAmber();
         // The icon's description text is pro_badge_label, whether or not pro is unlocked.
@@ -80,7 +85,7 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
         // When pro is unlocked the label reads pro_active_badge. Otherwise it repeats
         // pro_badge_label, the same string used as the icon's description.
         String statusLabel = StringResources_androidKt.stringResource(proUnlocked ? AppResources.string.pro_active_badge : AppResources.string.pro_badge_label, composer, 0);
-        u1_2.b(statusLabel, null, ThemeKt.getAlertAmber(), TextUnitKt.getSp(11), null, F0.k_2.p, F0.q_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
+        u1_2.b(statusLabel, null, ThemeKt.getAlertAmber(), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
         // Closes the row node opened by startReusableNode() above.
         composer.endNode();
     }

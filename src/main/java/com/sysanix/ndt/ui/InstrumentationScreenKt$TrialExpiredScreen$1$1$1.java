@@ -4,10 +4,13 @@ import E.C0_2;
 import E.e0_2;
 import E.u1_2;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import ipc.session.g_2;
 
@@ -29,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o.v_2;
 
 import s.h_2;
 
@@ -106,8 +109,8 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
 
         Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
         H.d_2.O(setter4, composer, modifier);
-        e0_2.a(U2.b_2.A(), null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 38), ThemeKt.getAlertAmber(), composer, 432, 0);
-        u1_2.b(StringResources_androidKt.stringResource(R.string.trial_expired_title, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(16), null, F0.k_2.q, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+        e0_2.a(StarKt.getStar(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 38), ThemeKt.getAlertAmber(), composer, 432, 0);
+        u1_2.b(StringResources_androidKt.stringResource(R.string.trial_expired_title, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
     u1_2.b(
             StringResources_androidKt.stringResource(R.string.trial_expired_body, composer, 0),
             null,
@@ -158,7 +161,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
 
         H.d_2.O(setter4, composer, modifier2);
         float borderWidth = 1;
-        v_2 borderStroke = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
+        BorderStroke borderStroke = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
         Modifier buttonModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         // Remembered click action, rebuilt when the callback or the trial status changes
         composer.startReplaceGroup(-2135769791);
@@ -178,7 +181,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         composer.endReplaceGroup();
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         C0_2.f(whatsAppClick, buttonModifier, false, null, null, null, borderStroke, null, null, singletons.getLambda_26$app_release(), composer, 805306368, 444);
-        v_2 borderStroke2 = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
+        BorderStroke borderStroke2 = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
         Modifier buttonModifier2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         // This key differs from the one above. The action depends only on the URL callback,
         // because the investors link carries no device code.

@@ -1,14 +1,10 @@
 package com.sysanix.ndt.ui;
 
-import A.j0_2;
-import A.k0_2;
-
 import E.A0_2;
 import E.C0_2;
 import E.F_2;
 import E.H_2;
 import E.J0_2;
-import E.a1_2;
 import E.e0_2;
 import E.m0_2;
 import E.o1_2;
@@ -20,6 +16,7 @@ import a0.K_2;
 import a0.Q_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,6 +29,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,9 +48,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import ipc.session.g_2;
 
@@ -77,7 +82,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import o.v_2;
 
 import s.h_2;
 
@@ -184,7 +188,7 @@ public final class InstrumentationScreenKt {
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long labBackground = ThemeKt.getLabBackground();
             v.d_2 cardShape = v.e_2.a(spacing);
-            v_2 border = g_2.a(1, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
+            BorderStroke border = g_2.a(1, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             o1_2.a(fillMaxWidth, cardShape, labBackground, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(1886511385, true, new InstrumentationScreenKt$BinancePaymentFormContent$1$1(onCopyText, status), composer, 54),
@@ -192,7 +196,7 @@ public final class InstrumentationScreenKt {
             long alertAmber = ThemeKt.getAlertAmber();
             long black = a0.u_2.b;
             MutableState orderId = orderIdState;
-            E.o_2 copyButtonColors = E.p_2.a(alertAmber, black, composer, 12);
+            ButtonColors copyButtonColors = E.p_2.a(alertAmber, black, composer, 12);
             v.d_2 copyButtonShape = v.e_2.a(spacing);
             PaddingValues copyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1);
             composer.startReplaceGroup(55389255);
@@ -225,7 +229,7 @@ public final class InstrumentationScreenKt {
                 defaultColors = new p1_2(H_2.b(colorScheme, 18), H_2.b(colorScheme, 18),
                         a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 18),
                         unspecified = a0.u_2.f, unspecified, unspecified, unspecified, H_2.b(colorScheme, 26),
-                        H_2.b(colorScheme, 2), (j0_2) composer.consume(k0_2.a), H_2.b(colorScheme, 26),
+                        H_2.b(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), H_2.b(colorScheme, 26),
                         H_2.b(colorScheme, 24), a0.u_2.b(0.12F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 2),
                         H_2.b(colorScheme, 19), H_2.b(colorScheme, 19),
                         a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 19), H_2.b(colorScheme, 19),
@@ -333,7 +337,7 @@ public final class InstrumentationScreenKt {
             // Only $isVerifyingBinance gates the button; the order id text is not checked before
             // onVerifyBinanceOrder receives it.
             boolean verifyEnabled = !$isVerifyingBinance;
-            E.o_2 verifyButtonColors = E.p_2.a(ThemeKt.getNominalEmerald(), K_2.d(4278198801L), composer, 12);
+            ButtonColors verifyButtonColors = E.p_2.a(ThemeKt.getNominalEmerald(), K_2.d(4278198801L), composer, 12);
             v.d_2 verifyButtonShape = v.e_2.a(spacing);
             PaddingValues verifyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
             composer.startReplaceGroup(55441522);
@@ -368,7 +372,7 @@ public final class InstrumentationScreenKt {
                         }
                     }
                     boolean verifying = $isVerifyingBinance;
-                    F0.m_2 monospace = F0.q_2.c;
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
                     // Spinner, 8 spacer and verifying label at size 11 while a verify runs;
                     // otherwise the unlock label at size 12. The button is disabled in the first
                     // case.
@@ -379,14 +383,14 @@ public final class InstrumentationScreenKt {
                                 innerComposer, 438);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(8), innerComposer, 0);
                         String label = StringResources_androidKt.stringResource(AppResources.string.activation_verifying, innerComposer, 0);
-                        F0.k_2 fontWeight = F0.k_2.q;
+                        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                         u1_2.b(label, null, 0L, TextUnitKt.getSp(11), null, fontWeight, monospace, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, innerComposer, 199680, 0, 130966);
                         innerComposer.endReplaceGroup();
                     } else {
                         innerComposer.startReplaceGroup(-2098359648);
                         String label = StringResources_androidKt.stringResource(AppResources.string.activation_btn_unlock, innerComposer, 0);
-                        F0.k_2 fontWeight = F0.k_2.q;
+                        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                         u1_2.b(label, null, 0L, TextUnitKt.getSp(12), null, fontWeight, monospace, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, innerComposer, 199680, 0, 130966);
                         innerComposer.endReplaceGroup();
@@ -692,8 +696,8 @@ public final class InstrumentationScreenKt {
                     BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifier,
                             dotSize), v.e_2.a), graphColor2, K_2.a), composer, 0);
                     String label = StringResources_androidKt.stringResource(intValue2, composer, 0);
-                    F0.m_2 fontFamily = F0.q_2.c;
-                    F0.k_2 fontWeight = F0.k_2.p;
+                    FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     u1_2.b(label, null, graphColor2, TextUnitKt.getSp(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 199680, 3456, 118674);
                     composer.endNode();
@@ -750,7 +754,7 @@ public final class InstrumentationScreenKt {
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 shape = v.e_2.a(12);
-            v_2 border = g_2.a(1, ThemeKt.getLabBorderSubtle());
+            BorderStroke border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             InstrumentationScreenKt$ControlDeckPanel$1 content = new InstrumentationScreenKt$ControlDeckPanel$1(
                     uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
                     onResetJunctionDrift);
@@ -818,7 +822,7 @@ public final class InstrumentationScreenKt {
             final float dynamicSpan = Math.max(35.0F, peakSpan != null ? peakSpan.floatValue() : 35.0F);
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 shape = v.e_2.a(12);
-            v_2 border = g_2.a(1, ThemeKt.getLabBorderSubtle());
+            BorderStroke border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-55014623, true, new Function2() {
                 // This entry point lets the remembered draw lambda reach the private drawing
@@ -952,7 +956,7 @@ public final class InstrumentationScreenKt {
                     String title = StringResources_androidKt.stringResource(R.string.oscilloscope_title, composer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleSize = TextUnitKt.getSp(11);
-                    F0.k_2 titleWeight = F0.k_2.o;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     Object[] formatArgs = new Object[1];
                     // The same span value feeds both the header text and the draw lambda, so the
@@ -965,7 +969,7 @@ public final class InstrumentationScreenKt {
                     formatArgs[0] = spanValue;
                     String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, composer, 0);
                     long neonCyan = ThemeKt.getNeonCyan();
-                    F0.m_2 fontFamily = F0.q_2.c;
+                    FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     u1_2.b(spanText, null, neonCyan, TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 3072, 3456, 118706);
                     composer.endNode();
@@ -1126,7 +1130,7 @@ public final class InstrumentationScreenKt {
                 boolean invalid = $composer.changed(frequency) | ((i & 112) == 32);
                 Object cached = $composer.rememberedValue();
                 // A new click handler is built only when invalid is true or the cached slot equals
-                // Composer.Companion.getEmpty(); otherwise the previous handler is reused.
+                // Composer.Empty; otherwise the previous handler is reused.
                 if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new InstrumentationButtonAction(onSelect, frequency, 2);
                     $composer.updateRememberedValue(cached);
@@ -1156,8 +1160,8 @@ public final class InstrumentationScreenKt {
                 // Text colour and weight follow the same isSelected flag as the background, so the
                 // highlight stays consistent across all three properties.
                 long textSecondary = isSelected != 0 ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary();
-                F0.m_2 fontFamily = F0.q_2.c;
-                F0.k_2 fontWeight = isSelected != 0 ? F0.k_2.p : F0.k_2.n;
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                FontWeight fontWeight = isSelected != 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                 u1_2.b(label, null, textSecondary, TextUnitKt.getSp(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118674);
                 $composer.endNode();
             }
@@ -1194,7 +1198,7 @@ public final class InstrumentationScreenKt {
             long containerColor = a0.u_2.b(0.12f, ThemeKt.getAcHazardRed());
             final long contentColor = ThemeKt.getAcHazardRed();
             v.d_2 cardShape = v.e_2.a(12);
-            v_2 border = g_2.a(1, a0.u_2.b(0.65f, contentColor));
+            BorderStroke border = g_2.a(1, a0.u_2.b(0.65f, contentColor));
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), cardShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 12582918, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -1211,7 +1215,7 @@ public final class InstrumentationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean lowPowerMode, final a1_2 snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean showBinanceRenewDialog, final String binanceRenewError, final Function1 onVerifyBinanceOrder, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean lowPowerMode, final SnackbarHostState snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean showBinanceRenewDialog, final String binanceRenewError, final Function1 onVerifyBinanceOrder, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
         int stateFlag;
         int i3, i4, i5, i6, i7, i8, i9, i11, i12;
         int i13, i14, i15, i16, i17, i18, i19, i20, i21, i22;
@@ -1491,7 +1495,7 @@ public final class InstrumentationScreenKt {
                                 return;
                             }
                         }
-                        C0_2.g(snackbarHostState, null, null, innerComposer, 0);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, innerComposer, 0, 6);
                     }
                 };
                 InstrumentationScaffoldContent scaffoldContent = new InstrumentationScaffoldContent(state, proState, trialStatus, onSelectGridFrequency, showProDialog$delegate, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, showProtocolDialog$delegate);
@@ -1542,7 +1546,7 @@ public final class InstrumentationScreenKt {
                         // 29360128 masks bits 22–24, the onRequestProUpgrade slot of i13, and
                         // 8388608 is the value 4 in that slot. The cached action is rebuilt when
                         // that slot holds 4, when the dialog-state check is true, or when the
-                        // cache holds Composer.Companion.getEmpty().
+                        // cache holds Composer.Empty.
                         boolean invalidUpgrade = $composer.changed(showProDialog$delegate) | ((i13 & 29360128) == 8388608);
                         Object upgrade = $composer.rememberedValue();
                         if (invalidUpgrade || upgrade == Composer.Companion.getEmpty()) {
@@ -1600,7 +1604,7 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final Unit instrumentationScreenContent(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean lowPowerMode, a1_2 snackbarHostState, Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl, Function1 onCopyText, Function0 onOpenBinanceApp, boolean showBinanceRenewDialog, String binanceRenewError, Function1 onVerifyBinanceOrder, int $changed, int $changed1, int $changed2, Composer $composer, int force) {
+    private static final Unit instrumentationScreenContent(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean lowPowerMode, SnackbarHostState snackbarHostState, Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl, Function1 onCopyText, Function0 onOpenBinanceApp, boolean showBinanceRenewDialog, String binanceRenewError, Function1 onVerifyBinanceOrder, int $changed, int $changed1, int $changed2, Composer $composer, int force) {
         // Only the first flag word gets bit 0 set; $changed1 and $changed2 are passed on as they
         // were.
         InstrumentationScreen(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2));
@@ -1649,7 +1653,7 @@ public final class InstrumentationScreenKt {
     }
 
     private static final Unit InstrumentationScreen$lambda$19(MagnetometerUiState state, ProEntitlementState entitlementState,
-            TrialStatus trialStatus, boolean firstFlag, a1_2 hostState, Function2 content, Function1 firstHandler,
+            TrialStatus trialStatus, boolean firstFlag, SnackbarHostState hostState, Function2 content, Function1 firstHandler,
             Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function1 thirdHandler, Function1 fourthHandler,
             Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction,
             Function0 eighthAction, Function0 ninthAction, Function1 fifthHandler, Function1 sixthHandler, Function0 tenthAction,
@@ -1740,7 +1744,7 @@ public final class InstrumentationScreenKt {
             BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), v.e_2.a),
                     color, K_2.a), composer, 0);
             long textSecondary = ThemeKt.getTextSecondary();
-            F0.m_2 fontWeight = F0.q_2.c;
+            FontFamily fontWeight = FontFamily.Companion.getMonospace();
             long fontSize = TextUnitKt.getSp(10);
             // dirty >> 3 & 0xe moves label's slot (0x30) into the first slot (0x6) of this call.
             // 32 becomes 4 and 16 becomes 2; 0xc00 is then ORed in.
@@ -1977,7 +1981,7 @@ public final class InstrumentationScreenKt {
             v.d_2 panelShape = v.e_2.a(12);
             // The border, badge fill and badge border all derive from the same anomalyColor, with
             // factors 0.45, 0.16 and 0.7. Changing a switch case recolours all three together.
-            v_2 panelBorder = g_2.a(1, a0.u_2.b(0.45F, anomalyColor));
+            BorderStroke panelBorder = g_2.a(1, a0.u_2.b(0.45F, anomalyColor));
             // ── Outer panel — uses theme surfaces ─────────
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
                     ComposableLambdaKt.rememberComposableLambda(454518143, true, new Function2() {
@@ -2057,7 +2061,7 @@ public final class InstrumentationScreenKt {
                     String sectionTitle = StringResources_androidKt.stringResource(R.string.flux_section_title, composer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleFontSize = TextUnitKt.getSp(11);
-                    F0.k_2 titleWeight = F0.k_2.o;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     // tareArgs is filled just before J formats the tare string.
                     Object[] tareArgs = new Object[1];
@@ -2070,9 +2074,9 @@ public final class InstrumentationScreenKt {
                     tareArgs[0] = state.getBaselineNoiseFloorUt();
                     String tareText = StringResources_androidKt.stringResource(tareStateActive, tareArgs, composer, 0);
                     long nominalEmerald = ThemeKt.getNominalEmerald();
-                    F0.m_2 monospace = F0.q_2.c;
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
                     long tareFontSize = TextUnitKt.getSp(10);
-                    F0.k_2 labelWeight = F0.k_2.p;
+                    FontWeight labelWeight = FontWeight.Companion.getBold();
                     u1_2.b(tareText, null, nominalEmerald, tareFontSize, null, labelWeight, monospace, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
                     // This closes the header row, so the readout row that follows is a sibling of
@@ -2120,7 +2124,7 @@ public final class InstrumentationScreenKt {
                     String deltaText = String.format(Locale.US, "%.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(state.getDeltaMagnitudeUt())}, 1));
                     long textPrimary = ThemeKt.getTextPrimary();
-                    F0.k_2 readoutWeight = F0.k_2.q;
+                    FontWeight readoutWeight = FontWeight.Companion.getExtraBold();
                     u1_2.b(deltaText, null, textPrimary, TextUnitKt.getSp(40), null, readoutWeight, monospace, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(gap), composer, 0);
@@ -2453,12 +2457,12 @@ public final class InstrumentationScreenKt {
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             long neonCyan = ThemeKt.getNeonCyan();
-            F0.k_2 titleWeight = F0.k_2.p;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // (dirty & 14) hands only the title's bit group to the text call. 199680 carries the
             // fixed-argument bits for the literal colour, size and weight.
             u1_2.b(title, null, neonCyan, TextUnitKt.getSp(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             long textSecondary = ThemeKt.getTextSecondary();
-            F0.m_2 bodyFontFamily = monospace ? F0.q_2.c : F0.q_2.b;
+            FontFamily bodyFontFamily = monospace ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
             // (dirty >> 3) & 14 shifts the body's group from bits 16–112 down to 2–14, the slot
             // the first text argument expects. 32 becomes 4, for example.
             u1_2.b(body, null, textSecondary, TextUnitKt.getSp(11), null, null, bodyFontFamily, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 6, 129970);
@@ -2520,7 +2524,7 @@ public final class InstrumentationScreenKt {
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 panelShape = v.e_2.a(12);
-            v_2 panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
+            BorderStroke panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, ComposableLambdaKt.rememberComposableLambda(1565367414, true, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -2588,7 +2592,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setModifier, panelComposer, headerModifier);
                     // The icon vector is built once and cached.
-                    g0.e_2 compareArrows = G2.a_2.a_3;
+                    ImageVector compareArrows = G2.a_2.a_3;
                     if (compareArrows == null) {
                         g0.d_2 iconBuilder = new g0.d_2("AutoMirrored.Filled.CompareArrows", true);
                         int defaultFillType = z_2.a;
@@ -2618,7 +2622,7 @@ public final class InstrumentationScreenKt {
                     }
                     long neonCyan = ThemeKt.getNeonCyan();
                     e0_2.a(compareArrows, null, androidx.compose.foundation.layout.b_2.e(modifier, 16), neonCyan, panelComposer, 432, 0);
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.sweep_section_title, panelComposer, 0), null, ThemeKt.getTextSecondary(), TextUnitKt.getSp(11), null, F0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, panelComposer, 199680, 3120, 120786);
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.sweep_section_title, panelComposer, 0), null, ThemeKt.getTextSecondary(), TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, panelComposer, 199680, 3120, 120786);
                     panelComposer.endNode();
                     SweepPhase phase = summary.getPhase();
                     String statusText;
@@ -2668,7 +2672,7 @@ public final class InstrumentationScreenKt {
                     SweepPhase evaluated = SweepPhase.EVALUATED;
                     // Only the evaluated metrics line uses the monospace family. Every other
                     // status message is set proportionally.
-                    F0.m_2 statusFontFamily = currentPhase == evaluated ? F0.q_2.c : F0.q_2.b;
+                    FontFamily statusFontFamily = currentPhase == evaluated ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
                     u1_2.b(statusText, null, textPrimary, TextUnitKt.getSp(11), null, null, statusFontFamily, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, panelComposer, 3072, 6, 129970);
                     // This group wraps the conditional badge, so the slots after it line up
                     // whether or not the badge is emitted.
@@ -2682,7 +2686,7 @@ public final class InstrumentationScreenKt {
                         // 0.7, so both follow the same hue.
                         long verdictBackground = a0.u_2.b(0.16F, verdictColor);
                         v.d_2 verdictShape = v.e_2.a(gap);
-                        v_2 verdictBorder = g_2.a(1, a0.u_2.b(0.7F, verdictColor));
+                        BorderStroke verdictBorder = g_2.a(1, a0.u_2.b(0.7F, verdictColor));
                         o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), verdictShape, verdictBackground, 0L, 0.0f, 0.0f, verdictBorder,
                                 ComposableLambdaKt.rememberComposableLambda(1223297866, true, new InstrumentationScreenKt$SweepComparatorPanel$1$1$2(repeatable, verdictColor), panelComposer, 54),
                                 panelComposer, 12582918, 56);
@@ -2725,7 +2729,7 @@ public final class InstrumentationScreenKt {
                         }
                         case READY_FOR_PASS_B: {
                             panelComposer.startReplaceGroup(-1100253466);
-                            E.o_2 startBColors = E.p_2.a(ThemeKt.getNeonCyan(), 0L, panelComposer, 14);
+                            ButtonColors startBColors = E.p_2.a(ThemeKt.getNeonCyan(), 0L, panelComposer, 14);
                             // Start B does not take the full-width modifier, so the reset button
                             // fits beside it in the row.
                             Modifier startBModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
@@ -2809,7 +2813,7 @@ public final class InstrumentationScreenKt {
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             v.d_2 panelShape = v.e_2.a(12);
-            v_2 panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
+            BorderStroke panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
                     ComposableLambdaKt.rememberComposableLambda(1666697464, true, new Function2() {
                 @Override
@@ -2886,7 +2890,7 @@ public final class InstrumentationScreenKt {
                     H.d_2.O(setModifier, innerComposer, titleRowModifier);
                     String appName = StringResources_androidKt.stringResource(AppResources.string.app_name, innerComposer, 0);
                     long textPrimary = ThemeKt.getTextPrimary();
-                    F0.k_2 titleWeight = F0.k_2.q;
+                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                     long titleSize = TextUnitKt.getSp(18);
                     u1_2.b(appName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, innerComposer, 199680, 3120, 120784);
@@ -2925,7 +2929,7 @@ public final class InstrumentationScreenKt {
                         // and 0.65, so both follow the subscription state.
                         long badgeBackground = a0.u_2.b(0.16F, badgeColor);
                         v.d_2 badgeShape = v.e_2.a(8);
-                        v_2 badgeBorder = g_2.a(1, a0.u_2.b(0.65F, badgeColor));
+                        BorderStroke badgeBorder = g_2.a(1, a0.u_2.b(0.65F, badgeColor));
                         // Tapping this badge calls onOpenProDialog.
                         o1_2.a(androidx.compose.foundation.a_2.d(modifierRoot, false, null, onOpenProDialog, 7),
                                 badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder,
@@ -2938,7 +2942,7 @@ public final class InstrumentationScreenKt {
                     long proBadgeBackground = a0.u_2.b(0.16F, ThemeKt.getAlertAmber());
                     v.d_2 proBadgeShape = v.e_2.a(8);
                     float borderWidth = 1;
-                    v_2 proBadgeBorder = g_2.a(borderWidth, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
+                    BorderStroke proBadgeBorder = g_2.a(borderWidth, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
                     // The pro badge is drawn on every build and opens the same dialog as the trial
                     // badge. Only its content depends on isProUnlocked.
                     o1_2.a(androidx.compose.foundation.a_2.d(modifierRoot, false, null, onOpenProDialog, 7),
@@ -2952,7 +2956,7 @@ public final class InstrumentationScreenKt {
                     innerComposer.endNode();
                     u1_2.b(StringResources_androidKt.stringResource(AppResources.string.instrument_subtitle, innerComposer, 0), null,
                             ThemeKt.getNeonCyan(), TextUnitKt.getSp(10),
-                            null, F0.k_2.o, null, TextUnitKt.getSp(0.6), null, null, 0L, 2, false, 1, 0, null, null,
+                            null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(0.6), null, null, 0L, 2, false, 1, 0, null, null,
                             innerComposer, 12782592, 3120, 120658);
                     // Reuses borderWidth 1 for the divider thickness.
                     C0_2.d(null, borderWidth, ThemeKt.getLabBorderSubtle(), innerComposer, 48, 1);
@@ -2976,7 +2980,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setModifier, innerComposer, sensorRowModifier);
                     boolean sensorAvailable = state.isSensorAvailable();
-                    F0.m_2 monoFamily = F0.q_2.c;
+                    FontFamily monoFamily = FontFamily.Companion.getMonospace();
                     // Each branch opens its own group key with startReplaceGroup and closes it with
                     // endReplaceGroup(). This keeps the two layouts apart when sensor availability
                     // changes.
@@ -3000,7 +3004,7 @@ public final class InstrumentationScreenKt {
                         innerComposer.startReplaceGroup(1828097778);
                         String unavailableTitle = StringResources_androidKt.stringResource(AppResources.string.sensor_unavailable_title, innerComposer, 0);
                         long acHazardRed = ThemeKt.getAcHazardRed();
-                        F0.k_2 warningWeight = F0.k_2.p;
+                        FontWeight warningWeight = FontWeight.Companion.getBold();
                         long warningSize = TextUnitKt.getSp(10);
                         u1_2.b(unavailableTitle, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), acHazardRed, warningSize, null, warningWeight, monoFamily, 0L,
                                 null, null, 0L, 2, false, 1, 0, null,
@@ -3147,7 +3151,7 @@ public final class InstrumentationScreenKt {
                     v.d_2 panelShape = v.e_2.a(outerPadding);
                     // This panel's border is 1.5 wide, thicker than the width of 1 used elsewhere
                     // in this file, and is tinted from neon cyan with the factor 0.65.
-                    v_2 panelBorder = g_2.a((float) 1.5, a0.u_2.b(0.65F, ThemeKt.getNeonCyan()));
+                    BorderStroke panelBorder = g_2.a((float) 1.5, a0.u_2.b(0.65F, ThemeKt.getNeonCyan()));
                     o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0F, 0.0F,
                             panelBorder,
                             ComposableLambdaKt.rememberComposableLambda(-310473357, true, new InstrumentationScreenKt$TrialExpiredScreen$1$1$1(trialStatus, verifying,
@@ -3234,8 +3238,8 @@ public final class InstrumentationScreenKt {
                         }
                     }
                     long textPrimary = ThemeKt.getTextPrimary();
-                    F0.m_2 monoFamily = F0.q_2.c;
-                    F0.k_2 labelWeight = F0.k_2.o;
+                    FontFamily monoFamily = FontFamily.Companion.getMonospace();
+                    FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                     long labelSize = TextUnitKt.getSp(10);
                     Modifier labelModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 2, 6);
                     u1_2.b($text, labelModifier, textPrimary, labelSize, null, labelWeight, monoFamily, 0L, null,
@@ -3294,7 +3298,7 @@ public final class InstrumentationScreenKt {
             v.d_2 shape = v.e_2.a(12);
             // The border is 2 wide when centered and 1 otherwise, so the centered state reads
             // heavier even before the colour animation ends.
-            v_2 border = g_2.a(isAxisCentered ? (float) 2 : 1,
+            BorderStroke border = g_2.a(isAxisCentered ? (float) 2 : 1,
                     ZeroCrossingReticlePanel$lambda$29(borderColorState));
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, backgroundColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-1056861961, true, new Function2() {
@@ -3429,7 +3433,7 @@ public final class InstrumentationScreenKt {
                     String title = StringResources_androidKt.stringResource(AppResources.string.reticle_section_title, contentComposer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleSize = TextUnitKt.getSp(11);
-                    F0.k_2 semiBold = F0.k_2.o;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     float canvasRange = range;
                     Object[] readoutArgs = new Object[1];
@@ -3445,8 +3449,8 @@ public final class InstrumentationScreenKt {
                     // The readout colour follows the same centered/uncentered split as the marker,
                     // so text and canvas agree.
                     long readoutColor = centeredFlag ? ThemeKt.getNeonCyan() : ThemeKt.getTextPrimary();
-                    F0.m_2 monospace = F0.q_2.c;
-                    F0.k_2 bold = F0.k_2.p;
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
+                    FontWeight bold = FontWeight.Companion.getBold();
                     u1_2.b(readout, null, readoutColor, TextUnitKt.getSp(12), null, bold, monospace, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, contentComposer, 199680, 3456, 118674);
                     contentComposer.endNode();
@@ -3457,7 +3461,7 @@ public final class InstrumentationScreenKt {
                     boolean invalid = centeredChanged | contentComposer.changed(canvasReading);
                     Object remembered = contentComposer.rememberedValue();
                     // A new draw lambda is built when either input check reports true or the stored
-                    // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                    // value is Composer.Empty. Otherwise the stored one is reused.
                     // canvasRange is not part of this check because it is always 40; if it ever
                     // varies, it must be added here.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -3658,7 +3662,7 @@ public final class InstrumentationScreenKt {
     }
 
     public static Unit restartInstrumentationScreenLambda0(MagnetometerUiState state,
-            ProEntitlementState entitlementState, TrialStatus status, boolean flag, a1_2 slot, Function2 content,
+            ProEntitlementState entitlementState, TrialStatus status, boolean flag, SnackbarHostState slot, Function2 content,
             Function1 callback, Function1 callback1, Function0 action, Function0 action1,
             Function1 callback2, Function1 callback3, Function0 action2, Function0 action3,
             Function0 action4, Function0 action5, Function0 action6, Function0 action7,
@@ -3692,7 +3696,7 @@ public final class InstrumentationScreenKt {
     }
 
     public static Unit restartInstrumentationScreenLambda19(MagnetometerUiState state,
-            ProEntitlementState entitlementState, TrialStatus status, boolean flag, a1_2 slot, Function2 content,
+            ProEntitlementState entitlementState, TrialStatus status, boolean flag, SnackbarHostState slot, Function2 content,
             Function1 callback, Function1 callback1, Function0 action, Function0 action1,
             Function1 callback2, Function1 callback3, Function0 action2, Function0 action3,
             Function0 action4, Function0 action5, Function0 action6, Function0 action7,

@@ -1,7 +1,6 @@
 package com.sysanix.ndt.ui;
 
-import E.a1_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.monetization.ProEntitlementState;
@@ -20,7 +19,7 @@ public final class SwitchableScreenInvoker implements Function2 {
     public final ProEntitlementState entitlementState;
     public final TrialStatus trialStatus;
     public final boolean isVerifying;
-    public final a1_2 cardStyle;
+    public final SnackbarHostState cardStyle;
     public final Function2 contentSlot;
     public final Function1 onCopyText;
     public final Function1 onOpenUrl;
@@ -50,7 +49,7 @@ public final class SwitchableScreenInvoker implements Function2 {
      * rowCount, selectorIndex and paddingIndex. The remaining parameters keep the order that both
      * recompose methods take, so a change there must be made in all three places.
      */
-    public SwitchableScreenInvoker(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, boolean z, a1_2 cardStyle, Function2 contentFunction, Function1 textCallback, Function1 textCallback2, Function0 valueSupplier, Function0 valueSupplier2, Function1 textCallback3, Function1 textCallback4, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, Function0 valueSupplier6, Function0 valueSupplier7, Function0 valueSupplier8, Function0 valueSupplier9, Function1 textCallback5, Function1 textCallback6, Function0 valueSupplier10, boolean z2, String str, Function1 textCallback7, int i, int i2, int i3, int i4) {
+    public SwitchableScreenInvoker(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, boolean z, SnackbarHostState cardStyle, Function2 contentFunction, Function1 textCallback, Function1 textCallback2, Function0 valueSupplier, Function0 valueSupplier2, Function1 textCallback3, Function1 textCallback4, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, Function0 valueSupplier6, Function0 valueSupplier7, Function0 valueSupplier8, Function0 valueSupplier9, Function1 textCallback5, Function1 textCallback6, Function0 valueSupplier10, boolean z2, String str, Function1 textCallback7, int i, int i2, int i3, int i4) {
         this.kind = i4;
         this.magnetometerState = magnetometerUiState;
         this.entitlementState = proEntitlementState;
