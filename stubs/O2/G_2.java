@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified name O2.G_2): hands on to a real MutableStateFlow; i(expect, value) sets the value.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified name O2.G_2): hands on to a real MutableStateFlow.
 package O2;
 
 import java.util.List;
@@ -13,7 +13,6 @@ public final class G_2<T> implements q_2<T> {
 
     G_2(MutableStateFlow<T> f) { this.f = f; }
 
-    public void i(Object expect, T value) { f.setValue(value); }
     public T getValue() { return f.getValue(); }
     public void setValue(T value) { f.setValue(value); }
     public boolean compareAndSet(T expect, T value) { return f.compareAndSet(expect, value); }

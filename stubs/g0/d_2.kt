@@ -13,8 +13,8 @@ class d_2(name: String, autoMirror: Boolean) {
 
     companion object {
         @JvmStatic
-        fun a(b: d_2, nodes: List<*>, fill: a0.Q_2) {
-            b.builder.addPath(nodes.map { (it as? n_2)?.a ?: it as PathNode }, fill = fill.a, strokeLineWidth = 1f,
+        fun a(b: d_2, nodes: List<PathNode>, fill: a0.Q_2) {
+            b.builder.addPath(nodes, fill = fill.a, strokeLineWidth = 1f,
                 strokeLineJoin = StrokeJoin.Bevel, strokeLineMiter = 1f)
         }
     }

@@ -22,10 +22,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -137,7 +139,7 @@ public final class AdMobBannerKt {
             // The keys are lifecycleOwner and bannerView. When either changes, the previous
             // AdViewDisposable runs, which also destroys its view.
             EffectsKt.DisposableEffect(lifecycleOwner, bannerView, effect, composer, 0);
-            Modifier then = androidx.compose.foundation.a_2.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeKt.getLabPanelSurface(), K_2.a);
+            Modifier then = androidx.compose.foundation.a_2.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeKt.getLabPanelSurface(), RectangleShapeKt.getRectangleShape());
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             Modifier paddedModifier = ComposedModifierKt.composed(then, InspectableValueKt.getNoInspectorInfo(), new h0_2(4, insets.getNavigationBars()));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -172,7 +174,7 @@ public final class AdMobBannerKt {
             }
             Function1 factory = (Function1) cachedFactory;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composer, 0);
+            AndroidView_androidKt.AndroidView(factory, null, null, composer, 0, 6);
             composer.endNode();
         }
         // A bar that did show registers variant 1 as its restart scope.

@@ -1,11 +1,5 @@
 package com.sysanix.ndt.monetization;
 
-import O2.E_2;
-import O2.G_2;
-import O2.q_2;
-import O2.r_2;
-import O2.w_2;
-
 import android.app.Activity;
 
 import com.google.android.ump.ConsentForm;
@@ -17,6 +11,10 @@ import com.google.android.ump.UserMessagingPlatform;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Wraps the UMP consent state as two read-only flows and runs the ads initialisation callback at
@@ -25,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UmpConsentController {
     public static final int $stable = 8;
     private final ConsentInformation consentInformation;
-    private final q_2 _canRequestAds;
-    private final E_2 canRequestAds;
-    private final q_2 _isPrivacyOptionsRequired = w_2.b(Boolean.FALSE);
-    private final E_2 isPrivacyOptionsRequired;
+    private final MutableStateFlow<Boolean> _canRequestAds;
+    private final StateFlow<Boolean> canRequestAds;
+    private final MutableStateFlow<Boolean> _isPrivacyOptionsRequired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    private final StateFlow<Boolean> isPrivacyOptionsRequired;
     private final AtomicBoolean mobileAdsInitStarted = new AtomicBoolean(false);
 
     public UmpConsentController(Activity activity) {
@@ -37,9 +35,9 @@ public final class UmpConsentController {
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
         // Seeded from the consent state the SDK already holds, before any update request returns.
-        this._canRequestAds = w_2.b(Boolean.valueOf(this.consentInformation.canRequestAds()));
-        this.canRequestAds = new r_2(this._canRequestAds);
-        this.isPrivacyOptionsRequired = new r_2(this._isPrivacyOptionsRequired);
+        this._canRequestAds = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.consentInformation.canRequestAds()));
+        this.canRequestAds = FlowKt.asStateFlow(this._canRequestAds);
+        this.isPrivacyOptionsRequired = FlowKt.asStateFlow(this._isPrivacyOptionsRequired);
     }
 
     /**
@@ -48,8 +46,8 @@ public final class UmpConsentController {
      */
     private final void refreshConsentFlags(Function0 onCanInitializeAds) {
         boolean canRequestAds = this.consentInformation.canRequestAds();
-        ((G_2) this._canRequestAds).i(null, Boolean.valueOf(canRequestAds));
-        ((G_2) this._isPrivacyOptionsRequired).i(null, Boolean.valueOf(this.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED));
+        this._canRequestAds.setValue(Boolean.valueOf(canRequestAds));
+        this._isPrivacyOptionsRequired.setValue(Boolean.valueOf(this.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED));
         if (canRequestAds) {
             triggerOnce(onCanInitializeAds);
         }
@@ -94,11 +92,11 @@ public final class UmpConsentController {
         }
     }
 
-    public final E_2<Boolean> getCanRequestAds() {
+    public final StateFlow<Boolean> getCanRequestAds() {
         return this.canRequestAds;
     }
 
-    public final E_2<Boolean> isPrivacyOptionsRequired() {
+    public final StateFlow<Boolean> isPrivacyOptionsRequired() {
         return this.isPrivacyOptionsRequired;
     }
 
@@ -109,11 +107,9 @@ public final class UmpConsentController {
             public final void onConsentFormDismissed(FormError formError) {
                 // Only the privacy-options flag is re-read after this form; canRequestAds keeps
                 // its last value.
-                q_2 privacyOptionsRequired = UmpConsentController.this._isPrivacyOptionsRequired;
+                MutableStateFlow<Boolean> privacyOptionsRequired = UmpConsentController.this._isPrivacyOptionsRequired;
                 Boolean boolValueOf = Boolean.valueOf(UmpConsentController.this.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED);
-                G_2 stateFlow = (G_2) privacyOptionsRequired;
-                stateFlow.getClass();
-                stateFlow.i(null, boolValueOf);
+                privacyOptionsRequired.setValue(boolValueOf);
             }
         });
     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -21,8 +22,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
-
-import g0.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,27 +113,26 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         // call reuses the stored icon.
         if (warningIcon == null) {
             g0.d_2 builder = new g0.d_2("Filled.Warning", false);
-            int pathFillType = z_2.a;
             Q_2 fill = new Q_2(a0.u_2.b);
-            g0.f_2 path = new g0.f_2();
-            path.h(1.0F, 21.0F);
-            path.e(22.0F);
-            path.f(12.0F, 2.0F);
-            path.f(1.0F, 21.0F);
-            path.a();
-            path.h(13.0F, 18.0F);
-            path.e(-2.0F);
-            path.k(-2.0F);
-            path.e(2.0F);
-            path.k(2.0F);
-            path.a();
-            path.h(13.0F, 14.0F);
-            path.e(-2.0F);
-            path.k(-4.0F);
-            path.e(2.0F);
-            path.k(4.0F);
-            path.a();
-            g0.d_2.a(builder, path.k, fill);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(1.0F, 21.0F);
+            path.horizontalLineToRelative(22.0F);
+            path.lineTo(12.0F, 2.0F);
+            path.lineTo(1.0F, 21.0F);
+            path.close();
+            path.moveTo(13.0F, 18.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(13.0F, 14.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(4.0F);
+            path.close();
+            g0.d_2.a(builder, path.getNodes(), fill);
             warningIcon = builder.b();
             G2.a_2.c = warningIcon;
         }

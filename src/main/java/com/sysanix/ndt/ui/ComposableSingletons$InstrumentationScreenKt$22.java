@@ -6,6 +6,7 @@ import a0.K_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button label for the second start string. Its colour is built with K_2.d from a literal, not
+ * Button label for the second start string. Its colour is built with Color() from a literal, not
  * taken from ThemeKt.
  */
 final class ComposableSingletons$InstrumentationScreenKt$22 implements Function3 {
@@ -39,7 +40,7 @@ final class ComposableSingletons$InstrumentationScreenKt$22 implements Function3
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_start_b, composer, 0);
         // Because the colour is fixed, the call below passes 200064 as its first flags.
-        long textColor = K_2.d(4278198310L);
+        long textColor = ColorKt.Color(4278198310L);
         FontFamily fontFamily = FontFamily.Companion.getMonospace();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(label, null, textColor, TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,

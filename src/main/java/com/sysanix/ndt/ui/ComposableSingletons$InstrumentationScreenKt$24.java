@@ -6,6 +6,7 @@ import a0.K_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button label for the evaluate string. The K_2.d literal differs from the one in $22, so the two
+ * Button label for the evaluate string. The Color() literal differs from the one in $22, so the two
  * labels do not share a colour.
  */
 final class ComposableSingletons$InstrumentationScreenKt$24 implements Function3 {
@@ -39,7 +40,7 @@ final class ComposableSingletons$InstrumentationScreenKt$24 implements Function3
             }
         }
         String label = StringResources_androidKt.stringResource(AppResources.string.sweep_btn_evaluate, composer, 0);
-        long textColor = K_2.d(4278198801L);
+        long textColor = ColorKt.Color(4278198801L);
         FontFamily fontFamily = FontFamily.Companion.getMonospace();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         u1_2.b(label, null, textColor, TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,

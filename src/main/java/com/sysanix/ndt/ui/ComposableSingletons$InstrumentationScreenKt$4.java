@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import ipc.session.g_2;
@@ -17,10 +19,9 @@ import ipc.session.g_2;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
-import g0.z_2;
-
 import java.util.ArrayList;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,30 +54,29 @@ final class ComposableSingletons$InstrumentationScreenKt$4 implements Function3 
         // it.
         if (infoIcon == null) {
             g0.d_2 builder = new g0.d_2("Filled.Info", false);
-            int pathFillType = z_2.a;
             Q_2 fill = new Q_2(a0.u_2.b);
-            g0.f_2 path = new g0.f_2();
-            path.h(12.0F, 2.0F);
-            path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.i(4.48F, 10.0F, 10.0F, 10.0F);
-            path.i(10.0F, -4.48F, 10.0F, -10.0F);
-            // nodes is the same list as path.k. The entry added directly below lands between the
-            // calls before and after it, and this list is what the builder receives.
-            ArrayList nodes = path.k;
-            nodes.add(new g0.n_2(17.52F, 2.0F, 2.0F));
-            path.a();
-            path.h(13.0F, 17.0F);
-            path.e(-2.0F);
-            path.k(-6.0F);
-            path.e(2.0F);
-            path.k(6.0F);
-            path.a();
-            path.h(13.0F, 9.0F);
-            path.e(-2.0F);
-            path.f(11.0F, 7.0F);
-            path.e(2.0F);
-            path.k(2.0F);
-            path.a();
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            // nodes is the same list as the builder's nodes. The entry added directly below lands
+            // between the calls before and after it, and this list is what the builder receives.
+            List nodes = path.getNodes();
+            nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
+            path.close();
+            path.moveTo(13.0F, 17.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.close();
+            path.moveTo(13.0F, 9.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.lineTo(11.0F, 7.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
             g0.d_2.a(builder, nodes, fill);
             infoIcon = builder.b();
             g_2.c = infoIcon;

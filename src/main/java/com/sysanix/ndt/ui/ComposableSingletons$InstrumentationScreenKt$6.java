@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -21,10 +23,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.AppResources;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
-import g0.z_2;
-
 import java.util.ArrayList;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,30 +88,29 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         // U2.b_2.e holds the cached icon.
         if (exploreIcon == null) {
             g0.d_2 builder = new g0.d_2("Filled.Explore", false);
-            int pathFillType = z_2.a;
             Q_2 fill = new Q_2(a0.u_2.b);
-            g0.f_2 path = new g0.f_2();
-            path.h(12.0F, 10.9F);
-            path.c(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
-            path.i(0.49F, 1.1F, 1.1F, 1.1F);
-            path.c(0.61F, 0.0F, 1.1F, -0.49F, 1.1F, -1.1F);
-            path.i(-0.49F, -1.1F, -1.1F, -1.1F);
-            path.a();
-            path.h(12.0F, 2.0F);
-            path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.i(4.48F, 10.0F, 10.0F, 10.0F);
-            path.i(10.0F, -4.48F, 10.0F, -10.0F);
-            ArrayList nodes = path.k;
-            // nodes is path.k, so this entry goes between the two calls around it and is passed to
-            // the builder.
-            nodes.add(new g0.n_2(17.52F, 2.0F, 2.0F));
-            path.a();
-            path.h(14.19F, 14.19F);
-            path.f(6.0F, 18.0F);
-            path.g(3.81F, -8.19F);
-            path.f(18.0F, 6.0F);
-            path.g(-3.81F, 8.19F);
-            path.a();
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12.0F, 10.9F);
+            path.curveToRelative(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
+            path.reflectiveCurveToRelative(0.49F, 1.1F, 1.1F, 1.1F);
+            path.curveToRelative(0.61F, 0.0F, 1.1F, -0.49F, 1.1F, -1.1F);
+            path.reflectiveCurveToRelative(-0.49F, -1.1F, -1.1F, -1.1F);
+            path.close();
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            List nodes = path.getNodes();
+            // nodes is the builder's own node list, so this entry goes between the two calls around
+            // it and is passed to the builder.
+            nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
+            path.close();
+            path.moveTo(14.19F, 14.19F);
+            path.lineTo(6.0F, 18.0F);
+            path.lineToRelative(3.81F, -8.19F);
+            path.lineTo(18.0F, 6.0F);
+            path.lineToRelative(-3.81F, 8.19F);
+            path.close();
             g0.d_2.a(builder, nodes, fill);
             exploreIcon = builder.b();
             U2.b_2.e = exploreIcon;

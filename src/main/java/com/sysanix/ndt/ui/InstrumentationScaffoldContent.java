@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
@@ -121,7 +122,7 @@ final class InstrumentationScaffoldContent implements Function3 {
             }
         }
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier contentModifier = ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), ThemeKt.getLabBackground(), K_2.a), innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        Modifier contentModifier = ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), ThemeKt.getLabBackground(), RectangleShapeKt.getRectangleShape()), innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         // One value sets both the column's second padding size and the gap between children, so
         // the two always match.
         float spacing = 10;

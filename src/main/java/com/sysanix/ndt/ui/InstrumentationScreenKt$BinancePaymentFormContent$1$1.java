@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -154,7 +155,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         float verticalPadding = 4;
         // Horizontal padding reuses the column padding: J_2(10, 4, 10, 4).
         PaddingValues copyButtonPadding = new J_2(padding, verticalPadding, padding, verticalPadding);
-        v.d_2 buttonShape = v.e_2.a(spacing);
+        RoundedCornerShape buttonShape = v.e_2.a(spacing);
         // Remember the click lambda so it is only recreated when the callback changes.
         composer.startReplaceGroup(-837887195);
         // Only the callback is tracked because the copied address is a constant.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,8 +18,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.sysanix.ndt.R;
 import com.sysanix.ndt.dsp.MagnetometerUiState;
 import com.sysanix.ndt.ui.theme.ThemeKt;
-
-import g0.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -53,25 +52,24 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
         // instance.
         if (downloadIcon == null) {
             g0.d_2 builder = new g0.d_2("Filled.FileDownload", false);
-            int defaultFillType = z_2.a;
             Q_2 fill = new Q_2(a0.u_2.b);
-            g0.f_2 path = new g0.f_2();
-            path.h(19.0F, 9.0F);
-            path.e(-4.0F);
-            path.j(3.0F);
-            path.d(9.0F);
-            path.k(6.0F);
-            path.d(5.0F);
-            path.g(7.0F, 7.0F);
-            path.g(7.0F, -7.0F);
-            path.a();
-            path.h(5.0F, 18.0F);
-            path.k(2.0F);
-            path.e(14.0F);
-            path.k(-2.0F);
-            path.d(5.0F);
-            path.a();
-            g0.d_2.a(builder, path.k, fill);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(19.0F, 9.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineTo(5.0F);
+            path.lineToRelative(7.0F, 7.0F);
+            path.lineToRelative(7.0F, -7.0F);
+            path.close();
+            path.moveTo(5.0F, 18.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(5.0F);
+            path.close();
+            g0.d_2.a(builder, path.getNodes(), fill);
             downloadIcon = builder.b();
             a.a_2.l = downloadIcon;
         }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import ipc.session.g_2;
@@ -136,10 +138,10 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         H.d_2.O(setModifier, composer, columnModifier);
         // Tare, export and both switches are enabled only while the sensor is available.
         boolean sensorAvailable = uiState.isSensorAvailable();
-        ButtonColors tareColors = E.p_2.a(ThemeKt.getNeonCyan(), K_2.d(4278198054L), composer, 12);
+        ButtonColors tareColors = E.p_2.a(ThemeKt.getNeonCyan(), ColorKt.Color(4278198054L), composer, 12);
         // The same value of 10 sets both the column spacing and the corner size of the tare and
         // export buttons.
-        v.d_2 tareShape = v.e_2.a(spacing);
+        RoundedCornerShape tareShape = v.e_2.a(spacing);
         PaddingValues tarePadding = androidx.compose.foundation.layout.a_2.a(0.0F, 13, 1);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;

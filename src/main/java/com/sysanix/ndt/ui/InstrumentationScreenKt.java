@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.ButtonColors;
@@ -48,7 +50,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -71,7 +77,6 @@ import com.sysanix.ndt.monetization.ProEntitlementState;
 import com.sysanix.ndt.monetization.TrialStatus;
 import com.sysanix.ndt.ui.theme.ThemeKt;
 
-import g0.z_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -187,7 +192,7 @@ public final class InstrumentationScreenKt {
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long labBackground = ThemeKt.getLabBackground();
-            v.d_2 cardShape = v.e_2.a(spacing);
+            RoundedCornerShape cardShape = v.e_2.a(spacing);
             BorderStroke border = g_2.a(1, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             o1_2.a(fillMaxWidth, cardShape, labBackground, 0L, 0.0F, 0.0F, border,
@@ -197,7 +202,7 @@ public final class InstrumentationScreenKt {
             long black = a0.u_2.b;
             MutableState orderId = orderIdState;
             ButtonColors copyButtonColors = E.p_2.a(alertAmber, black, composer, 12);
-            v.d_2 copyButtonShape = v.e_2.a(spacing);
+            RoundedCornerShape copyButtonShape = v.e_2.a(spacing);
             PaddingValues copyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1);
             composer.startReplaceGroup(55389255);
             // Rebuild the copy action when either the onCopyText slot reads 2048 or the
@@ -337,8 +342,8 @@ public final class InstrumentationScreenKt {
             // Only $isVerifyingBinance gates the button; the order id text is not checked before
             // onVerifyBinanceOrder receives it.
             boolean verifyEnabled = !$isVerifyingBinance;
-            ButtonColors verifyButtonColors = E.p_2.a(ThemeKt.getNominalEmerald(), K_2.d(4278198801L), composer, 12);
-            v.d_2 verifyButtonShape = v.e_2.a(spacing);
+            ButtonColors verifyButtonColors = E.p_2.a(ThemeKt.getNominalEmerald(), ColorKt.Color(4278198801L), composer, 12);
+            RoundedCornerShape verifyButtonShape = v.e_2.a(spacing);
             PaddingValues verifyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
             composer.startReplaceGroup(55441522);
             // True only when the onVerifyBinanceOrder slot holds its higher value 131072.
@@ -378,7 +383,7 @@ public final class InstrumentationScreenKt {
                     // case.
                     if (verifying) {
                         innerComposer.startReplaceGroup(-2098885439);
-                        long spinnerColor = K_2.d(4278198801L);
+                        long spinnerColor = ColorKt.Color(4278198801L);
                         A0_2.a(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16), spinnerColor, 2, 0L, 0,
                                 innerComposer, 438);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(8), innerComposer, 0);
@@ -694,7 +699,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifier,
-                            dotSize), v.e_2.a), graphColor2, K_2.a), composer, 0);
+                            dotSize), RoundedCornerShapeKt.getCircleShape()), graphColor2, RectangleShapeKt.getRectangleShape()), composer, 0);
                     String label = StringResources_androidKt.stringResource(intValue2, composer, 0);
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -753,7 +758,7 @@ public final class InstrumentationScreenKt {
             composer.skipToGroupEnd();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            v.d_2 shape = v.e_2.a(12);
+            RoundedCornerShape shape = v.e_2.a(12);
             BorderStroke border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             InstrumentationScreenKt$ControlDeckPanel$1 content = new InstrumentationScreenKt$ControlDeckPanel$1(
                     uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
@@ -821,7 +826,7 @@ public final class InstrumentationScreenKt {
             // and is raised to 35, so weak signals are not blown up to full height.
             final float dynamicSpan = Math.max(35.0F, peakSpan != null ? peakSpan.floatValue() : 35.0F);
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            v.d_2 shape = v.e_2.a(12);
+            RoundedCornerShape shape = v.e_2.a(12);
             BorderStroke border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-55014623, true, new Function2() {
@@ -974,9 +979,9 @@ public final class InstrumentationScreenKt {
                             false, 1, 0, null, null, composer, 3072, 3456, 118706);
                     composer.endNode();
                     Modifier canvasBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 140), v.e_2.a(spacing)),
-                            K_2.d(4278585871L), K_2.a);
+                            ColorKt.Color(4278585871L), RectangleShapeKt.getRectangleShape());
                     long labBorderSubtle = ThemeKt.getLabBorderSubtle();
-                    v.d_2 canvasShape = v.e_2.a(spacing);
+                    RoundedCornerShape canvasShape = v.e_2.a(spacing);
                     Q_2 borderBrush = new Q_2(labBorderSubtle);
                     Modifier canvasModifier = canvasBackground.then(androidx.compose.foundation.a_2.border(1, borderBrush,
                             canvasShape));
@@ -1075,10 +1080,10 @@ public final class InstrumentationScreenKt {
             Modifier.Companion modifierA = Modifier.Companion;
             float cornerRadius = 8;
             long labBackground = ThemeKt.getLabBackground();
-            T1.i_2 shape = K_2.a;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifierA2 = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierA, v.e_2.a(cornerRadius)), labBackground, shape);
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
-            v.d_2 borderShape = v.e_2.a(cornerRadius);
+            RoundedCornerShape borderShape = v.e_2.a(cornerRadius);
             Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.then(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
             Alignment.Vertical fVarU = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), fVarU, $composer, 48);
@@ -1197,7 +1202,7 @@ public final class InstrumentationScreenKt {
         if ($changed != 0 || !$composer.getSkipping()) {
             long containerColor = a0.u_2.b(0.12f, ThemeKt.getAcHazardRed());
             final long contentColor = ThemeKt.getAcHazardRed();
-            v.d_2 cardShape = v.e_2.a(12);
+            RoundedCornerShape cardShape = v.e_2.a(12);
             BorderStroke border = g_2.a(1, a0.u_2.b(0.65f, contentColor));
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), cardShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 12582918, 56);
         } else {
@@ -1741,8 +1746,8 @@ public final class InstrumentationScreenKt {
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             // Colored dot in front of the label
-            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), v.e_2.a),
-                    color, K_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), RoundedCornerShapeKt.getCircleShape()),
+                    color, RectangleShapeKt.getRectangleShape()), composer, 0);
             long textSecondary = ThemeKt.getTextSecondary();
             FontFamily fontWeight = FontFamily.Companion.getMonospace();
             long fontSize = TextUnitKt.getSp(10);
@@ -1978,7 +1983,7 @@ public final class InstrumentationScreenKt {
             int anomalyLabelRes = ((Number) anomalyStyle.getFirst()).intValue();
             long anomalyColor = ((a0.u_2) anomalyStyle.getSecond()).a;
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            v.d_2 panelShape = v.e_2.a(12);
+            RoundedCornerShape panelShape = v.e_2.a(12);
             // The border, badge fill and badge border all derive from the same anomalyColor, with
             // factors 0.45, 0.16 and 0.7. Changing a switch case recolours all three together.
             BorderStroke panelBorder = g_2.a(1, a0.u_2.b(0.45F, anomalyColor));
@@ -2161,7 +2166,7 @@ public final class InstrumentationScreenKt {
                     composer.endNode();
                     long labPanelElevated = ThemeKt.getLabPanelElevated();
                     float cornerRadius = 8;
-                    v.d_2 elevatedShape = v.e_2.a(cornerRadius);
+                    RoundedCornerShape elevatedShape = v.e_2.a(cornerRadius);
                     float borderWidth = 1;
                     o1_2.a(null, elevatedShape, labPanelElevated, 0L, 0.0F, 0.0F,
                             g_2.a(borderWidth, ThemeKt.getLabBorderSubtle()),
@@ -2523,7 +2528,7 @@ public final class InstrumentationScreenKt {
             composer.skipToGroupEnd();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            v.d_2 panelShape = v.e_2.a(12);
+            RoundedCornerShape panelShape = v.e_2.a(12);
             BorderStroke panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, ComposableLambdaKt.rememberComposableLambda(1565367414, true, new Function2() {
                 @Override
@@ -2595,28 +2600,27 @@ public final class InstrumentationScreenKt {
                     ImageVector compareArrows = G2.a_2.a_3;
                     if (compareArrows == null) {
                         g0.d_2 iconBuilder = new g0.d_2("AutoMirrored.Filled.CompareArrows", true);
-                        int defaultFillType = z_2.a;
                         Q_2 fill = new Q_2(a0.u_2.b);
-                        g0.f_2 path = new g0.f_2();
-                        path.h(9.01F, 14.0F);
-                        path.d(2.0F);
-                        path.k(2.0F);
-                        path.e(7.01F);
-                        path.k(3.0F);
-                        path.f(13.0F, 15.0F);
-                        path.g(-3.99F, -4.0F);
-                        path.j(14.0F);
-                        path.a();
-                        path.h(14.99F, 13.0F);
-                        path.k(-3.0F);
-                        path.d(22.0F);
-                        path.j(8.0F);
-                        path.e(-7.01F);
-                        path.j(5.0F);
-                        path.f(11.0F, 9.0F);
-                        path.f(14.99F, 13.0F);
-                        path.a();
-                        g0.d_2.a(iconBuilder, path.k, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(9.01F, 14.0F);
+                        path.horizontalLineTo(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(7.01F);
+                        path.verticalLineToRelative(3.0F);
+                        path.lineTo(13.0F, 15.0F);
+                        path.lineToRelative(-3.99F, -4.0F);
+                        path.verticalLineTo(14.0F);
+                        path.close();
+                        path.moveTo(14.99F, 13.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(22.0F);
+                        path.verticalLineTo(8.0F);
+                        path.horizontalLineToRelative(-7.01F);
+                        path.verticalLineTo(5.0F);
+                        path.lineTo(11.0F, 9.0F);
+                        path.lineTo(14.99F, 13.0F);
+                        path.close();
+                        g0.d_2.a(iconBuilder, path.getNodes(), fill);
                         compareArrows = iconBuilder.b();
                         G2.a_2.a_3 = compareArrows;
                     }
@@ -2685,7 +2689,7 @@ public final class InstrumentationScreenKt {
                         // The badge fill is the verdict colour at 0.16 alpha and the border at
                         // 0.7, so both follow the same hue.
                         long verdictBackground = a0.u_2.b(0.16F, verdictColor);
-                        v.d_2 verdictShape = v.e_2.a(gap);
+                        RoundedCornerShape verdictShape = v.e_2.a(gap);
                         BorderStroke verdictBorder = g_2.a(1, a0.u_2.b(0.7F, verdictColor));
                         o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), verdictShape, verdictBackground, 0L, 0.0f, 0.0f, verdictBorder,
                                 ComposableLambdaKt.rememberComposableLambda(1223297866, true, new InstrumentationScreenKt$SweepComparatorPanel$1$1$2(repeatable, verdictColor), panelComposer, 54),
@@ -2812,7 +2816,7 @@ public final class InstrumentationScreenKt {
             composer.skipToGroupEnd();
         } else {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
-            v.d_2 panelShape = v.e_2.a(12);
+            RoundedCornerShape panelShape = v.e_2.a(12);
             BorderStroke panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
                     ComposableLambdaKt.rememberComposableLambda(1666697464, true, new Function2() {
@@ -2928,7 +2932,7 @@ public final class InstrumentationScreenKt {
                         // The fill and the border both derive from badgeColor, with factors 0.16
                         // and 0.65, so both follow the subscription state.
                         long badgeBackground = a0.u_2.b(0.16F, badgeColor);
-                        v.d_2 badgeShape = v.e_2.a(8);
+                        RoundedCornerShape badgeShape = v.e_2.a(8);
                         BorderStroke badgeBorder = g_2.a(1, a0.u_2.b(0.65F, badgeColor));
                         // Tapping this badge calls onOpenProDialog.
                         o1_2.a(androidx.compose.foundation.a_2.d(modifierRoot, false, null, onOpenProDialog, 7),
@@ -2940,7 +2944,7 @@ public final class InstrumentationScreenKt {
                     InstrumentationScreenKt.GridFrequencySelector(state.getGridFrequency(), onSelectGridFrequency,
                             innerComposer, 0);
                     long proBadgeBackground = a0.u_2.b(0.16F, ThemeKt.getAlertAmber());
-                    v.d_2 proBadgeShape = v.e_2.a(8);
+                    RoundedCornerShape proBadgeShape = v.e_2.a(8);
                     float borderWidth = 1;
                     BorderStroke proBadgeBorder = g_2.a(borderWidth, a0.u_2.b(0.65F, ThemeKt.getAlertAmber()));
                     // The pro badge is drawn on every build and opens the same dialog as the trial
@@ -3115,7 +3119,7 @@ public final class InstrumentationScreenKt {
                         }
                     }
                     Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                            ThemeKt.getLabBackground(), K_2.a), innerPadding), ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
+                            ThemeKt.getLabBackground(), RectangleShapeKt.getRectangleShape()), innerPadding), ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                     // The same 16 sets the box padding and the panel corner radius at 367.
                     float outerPadding = 16;
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, outerPadding);
@@ -3148,7 +3152,7 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), innerComposer, boxMaterialized);
                     long labPanelSurface = ThemeKt.getLabPanelSurface();
-                    v.d_2 panelShape = v.e_2.a(outerPadding);
+                    RoundedCornerShape panelShape = v.e_2.a(outerPadding);
                     // This panel's border is 1.5 wide, thicker than the width of 1 used elsewhere
                     // in this file, and is tinted from neon cyan with the factor 0.65.
                     BorderStroke panelBorder = g_2.a((float) 1.5, a0.u_2.b(0.65F, ThemeKt.getNeonCyan()));
@@ -3294,8 +3298,8 @@ public final class InstrumentationScreenKt {
             // When centered, the background uses the fixed packed colour constant; otherwise it
             // uses the theme panel surface.
             long backgroundColor = ZeroCrossingReticlePanel$lambda$30(ColorAnimation.a(isAxisCentered
-                    ? K_2.d(4278919724L) : ThemeKt.getLabPanelSurface(), null, "reticleBg", composer, 384, 10));
-            v.d_2 shape = v.e_2.a(12);
+                    ? ColorKt.Color(4278919724L) : ThemeKt.getLabPanelSurface(), null, "reticleBg", composer, 384, 10));
+            RoundedCornerShape shape = v.e_2.a(12);
             // The border is 2 wide when centered and 1 otherwise, so the centered state reads
             // heavier even before the colour animation ends.
             BorderStroke border = g_2.a(isAxisCentered ? (float) 2 : 1,

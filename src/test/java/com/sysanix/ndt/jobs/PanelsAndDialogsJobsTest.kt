@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.sysanix.ndt.AppDriver
 import com.sysanix.ndt.MainActivity
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -75,7 +76,7 @@ class PanelsAndDialogsJobsTest {
 
     @Test fun privacyOptionsForm() { d.launch().use { scenario ->
         // The form's dismissal re-reads the requirement into the controller's flag: a fresh one here shows it ran.
-        val flag = O2.w_2.b(false)
+        val flag = MutableStateFlow(false)
         scenario.onActivity { a ->
             val ump = MainActivity::class.java.getDeclaredField("umpConsentController").apply { isAccessible = true }.get(a)
             ump.javaClass.getDeclaredField("_isPrivacyOptionsRequired").apply { isAccessible = true }.set(ump, flag)
