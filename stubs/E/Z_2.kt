@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.material3.FilterChipDefaults (minified name E.Z_2): a = Height in dp; a(...) = filterChipColors(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor), which E_2.a resolves.
+// Stand-in for androidx.compose.material3.FilterChipDefaults (minified name E.Z_2): a(...) = filterChipColors(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor), which E_2.a resolves.
 package E
 
-import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.runtime.Composer
 
 object Z_2 {
-    @JvmField
-    val a: Float = FilterChipDefaults.Height.value
-
     @JvmStatic
     fun a(selectedContainerColor: Long, selectedLabelColor: Long, selectedLeadingIconColor: Long, composer: Composer) =
         L0_2(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor)

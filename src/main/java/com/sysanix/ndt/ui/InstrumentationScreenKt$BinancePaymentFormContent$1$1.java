@@ -1,6 +1,5 @@
 package com.sysanix.ndt.ui;
 
-import E.C0_2;
 import E.u1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,7 +170,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         // Closes the group opened by Q(-837887195); the two remembered actions use distinct keys.
         composer.endReplaceGroup();
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
-        C0_2.b(onCopyEmail, null, false, buttonShape, copyButtonColors, null, null, copyButtonPadding, null,
+        ButtonKt.Button(onCopyEmail, null, false, buttonShape, copyButtonColors, null, null, copyButtonPadding, null,
                 singletons.getLambda_20$app_release(), composer, 817889280, 358);
         composer.endNode();
         MeasurePolicy deviceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -208,7 +208,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         composer.endReplaceGroup();
         float smallPadding = 2;
         // Tighter padding than the e-mail button: J_2(6, 2, 6, 2).
-        C0_2.h(onCopyDeviceCode, null, false, null, null, null, null,
+        ButtonKt.TextButton(onCopyDeviceCode, null, false, null, null, null, null,
                 new J_2(spacing, smallPadding, spacing, smallPadding), null, singletons.getLambda_21$app_release(),
                 composer, 817889280, 382);
         composer.endNode();

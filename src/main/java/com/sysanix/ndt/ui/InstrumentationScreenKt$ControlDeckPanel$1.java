@@ -1,6 +1,5 @@
 package com.sysanix.ndt.ui;
 
-import E.C0_2;
 import E.E_2;
 import E.L0_2;
 import E.Z_2;
@@ -15,6 +14,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.J_2;
@@ -145,14 +146,14 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         PaddingValues tarePadding = androidx.compose.foundation.layout.a_2.a(0.0F, 13, 1);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
-        C0_2.b(tareZero, fillMaxWidth, sensorAvailable, tareShape, tareColors, null, null, tarePadding, null,
+        ButtonKt.Button(tareZero, fillMaxWidth, sensorAvailable, tareShape, tareColors, null, null, tarePadding, null,
                 singletons.getLambda_8$app_release(), composer, 817889328, 352);
         boolean exportEnabled = uiState.isSensorAvailable();
         float borderWidth = 1;
         BorderStroke exportBorder = g_2.a(borderWidth, a0.u_2.b(0.55F, ThemeKt.getNeonCyan()));
-        C0_2.f(exportCsv, fillMaxWidth, exportEnabled, v.e_2.a(spacing), null, null, exportBorder,
+        ButtonKt.OutlinedButton(exportCsv, fillMaxWidth, exportEnabled, v.e_2.a(spacing), null, null, exportBorder,
                 androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1), null,
-                ComposableLambdaKt.rememberComposableLambda(-756773118, true, new InstrumentationScreenKt$ControlDeckPanel$1$1$1(uiState), composer, 54), composer,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-756773118, true, new InstrumentationScreenKt$ControlDeckPanel$1$1$1(uiState), composer, 54), composer,
                 817889328, 304);
         float rowSpacing = 6;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new h_2(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -175,7 +176,6 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         boolean audioEnabled = uiState.isAudioEnabled();
         boolean audioAvailable = uiState.isSensorAvailable();
         Modifier audioModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-        float switchDefault = Z_2.a;
         L0_2 audioColors = Z_2.a(a0.u_2.b(0.18F, ThemeKt.getNeonCyan()), ThemeKt.getNeonCyan(),
                 ThemeKt.getNeonCyan(), composer);
         // Remember the toggle lambdas so they are only recreated when their inputs change.
@@ -216,7 +216,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         float protocolVerticalPadding = 8;
         // Horizontal padding reuses the row spacing: J_2(6, 8, 6, 8).
         PaddingValues protocolPadding = new J_2(rowSpacing, protocolVerticalPadding, rowSpacing, protocolVerticalPadding);
-        C0_2.f(openProtocol, protocolModifier, false, null, null, null, g_2.a(borderWidth, ThemeKt.getLabBorderSubtle()),
+        ButtonKt.OutlinedButton(openProtocol, protocolModifier, false, null, null, null, g_2.a(borderWidth, ThemeKt.getLabBorderSubtle()),
                 protocolPadding, null, singletons.getLambda_12$app_release(), composer, 817889280, 316);
         composer.endNode();
         composer.endNode();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -180,7 +181,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         Function0 whatsAppClick = (Function0) whatsAppAction;
         composer.endReplaceGroup();
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
-        C0_2.f(whatsAppClick, buttonModifier, false, null, null, null, borderStroke, null, null, singletons.getLambda_26$app_release(), composer, 805306368, 444);
+        ButtonKt.OutlinedButton(whatsAppClick, buttonModifier, false, null, null, null, borderStroke, null, null, singletons.getLambda_26$app_release(), composer, 805306368, 444);
         BorderStroke borderStroke2 = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
         Modifier buttonModifier2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
         // This key differs from the one above. The action depends only on the URL callback,
@@ -195,7 +196,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         }
         Function0 investorsClick = (Function0) investorsAction;
         composer.endReplaceGroup();
-        C0_2.f(investorsClick, buttonModifier2, false, null, null, null, borderStroke2, null, null, singletons.getLambda_27$app_release(), composer, 805306368, 444);
+        ButtonKt.OutlinedButton(investorsClick, buttonModifier2, false, null, null, null, borderStroke2, null, null, singletons.getLambda_27$app_release(), composer, 805306368, 444);
 
         // These close the row first and then the column, matching the two startReusableNode() calls
         // above.

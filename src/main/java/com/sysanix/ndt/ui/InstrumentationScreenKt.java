@@ -34,6 +34,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Applier;
@@ -217,7 +218,7 @@ public final class InstrumentationScreenKt {
             Function0 copyAction = (Function0) rememberedCopyAction;
             composer.endReplaceGroup();
             ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
-            C0_2.b(copyAction, fillMaxWidth, false, copyButtonShape, copyButtonColors, null, null, copyButtonPadding,
+            ButtonKt.Button(copyAction, fillMaxWidth, false, copyButtonShape, copyButtonColors, null, null, copyButtonPadding,
                     null, singletons.getLambda_22$app_release(), composer, 817889328, 356);
             String orderIdText = BinancePaymentFormContent$lambda$46(orderId);
             m0_2 textFieldDefaults = m0_2.a;
@@ -358,8 +359,8 @@ public final class InstrumentationScreenKt {
             }
             Function0 verifyAction = (Function0) rememberedVerifyAction;
             composer.endReplaceGroup();
-            C0_2.b(verifyAction, fillMaxWidth, verifyEnabled, verifyButtonShape, verifyButtonColors, null, null,
-                    verifyButtonPadding, null, ComposableLambdaKt.rememberComposableLambda(2089124109, true, new Function3() {
+            ButtonKt.Button(verifyAction, fillMaxWidth, verifyEnabled, verifyButtonShape, verifyButtonColors, null, null,
+                    verifyButtonPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2089124109, true, new Function3() {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
                     invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -509,7 +510,7 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    C0_2.h($onDismiss, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton($onDismiss, null, false, null, null, null, null, null, null,
                             ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_24$app_release(),
                             innerComposer, 805306368, 510);
                 }
@@ -1836,7 +1837,7 @@ public final class InstrumentationScreenKt {
                             return;
                         }
                     }
-                    C0_2.h($onDismiss, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton($onDismiss, null, false, null, null, null, null, null, null,
                             ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_13$app_release(), innerComposer,
                             805306368, 510);
                 }
@@ -2287,7 +2288,7 @@ public final class InstrumentationScreenKt {
                     // The confirm button's only action is onUpgradeClick, and the button is
                     // coloured with getAlertAmber.
                     Function0 onClick = onUpgradeClick;
-                    C0_2.b(onClick, null, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, composer, 14), null, null,
+                    ButtonKt.Button(onClick, null, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, composer, 14), null, null,
                             null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_16$app_release(),
                             composer, 805306368, 494);
                 }
@@ -2307,7 +2308,7 @@ public final class InstrumentationScreenKt {
                         }
                     }
                     // The dismiss button calls the same onDismiss that the dialog itself receives.
-                    C0_2.h(onDismiss, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                             ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_17$app_release(), composer,
                             805306368, 510);
                 }
@@ -2374,7 +2375,7 @@ public final class InstrumentationScreenKt {
                     // ── Privacy options ────────────────────────────────
                     composer.startReplaceGroup(2037453189);
                     if (showPrivacyOptions) {
-                        C0_2.f(onPrivacyClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null,
+                        ButtonKt.OutlinedButton(onPrivacyClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null,
                                 null, null,
                                 ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_19$app_release(),
                                 composer, 805306416, 508);
@@ -2720,13 +2721,13 @@ public final class InstrumentationScreenKt {
                     switch (summary.getPhase()) {
                         case IDLE:
                             panelComposer.startReplaceGroup(-1101783347);
-                            C0_2.f(onStartA, fillWidth, enabled, null, null, null, g_2.a(1, a0.u_2.b(0.6F, ThemeKt.getNeonCyan())), null, null,
+                            ButtonKt.OutlinedButton(onStartA, fillWidth, enabled, null, null, null, g_2.a(1, a0.u_2.b(0.6F, ThemeKt.getNeonCyan())), null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_2$app_release(), panelComposer, 805306416, 440);
                             panelComposer.endReplaceGroup();
                             break;
                         case RECORDING_PASS_A: {
                             panelComposer.startReplaceGroup(-1101003046);
-                            C0_2.b(onStopA, fillWidth, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, panelComposer, 14), null, null, null, null,
+                            ButtonKt.Button(onStopA, fillWidth, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, panelComposer, 14), null, null, null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_3$app_release(), panelComposer, 805306416, 492);
                             panelComposer.endReplaceGroup();
                             break;
@@ -2738,23 +2739,23 @@ public final class InstrumentationScreenKt {
                             // fits beside it in the row.
                             Modifier startBModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                             ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
-                            C0_2.b(onStartB, startBModifier, false, null, startBColors, null, null, null, null, singletons.getLambda_4$app_release(),
+                            ButtonKt.Button(onStartB, startBModifier, false, null, startBColors, null, null, null, null, singletons.getLambda_4$app_release(),
                                     panelComposer, 805306368, 492);
-                            C0_2.f(onReset, null, false, null, null, null, null, null, null, singletons.getLambda_5$app_release(),
+                            ButtonKt.OutlinedButton(onReset, null, false, null, null, null, null, null, null, singletons.getLambda_5$app_release(),
                                     panelComposer, 805306368, 510);
                             panelComposer.endReplaceGroup();
                             break;
                         }
                         case RECORDING_PASS_B: {
                             panelComposer.startReplaceGroup(-1099127701);
-                            C0_2.b(onEvaluate, fillWidth, false, null, E.p_2.a(ThemeKt.getNominalEmerald(), 0L, panelComposer, 14), null, null, null, null,
+                            ButtonKt.Button(onEvaluate, fillWidth, false, null, E.p_2.a(ThemeKt.getNominalEmerald(), 0L, panelComposer, 14), null, null, null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_6$app_release(), panelComposer, 805306416, 492);
                             panelComposer.endReplaceGroup();
                             break;
                         }
                         case EVALUATED:
                             panelComposer.startReplaceGroup(-1098383608);
-                            C0_2.f(onReset, fillWidth, false, null, null, null, g_2.a(1, ThemeKt.getLabBorderSubtle()), null, null,
+                            ButtonKt.OutlinedButton(onReset, fillWidth, false, null, null, null, g_2.a(1, ThemeKt.getLabBorderSubtle()), null, null,
                                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_7$app_release(), panelComposer, 805306416, 444);
                             panelComposer.endReplaceGroup();
                             break;
