@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (minified name E.H_2): a = LocalColorScheme (its value held in an F_2), b = fromToken with the token unboxed to ordinal + 1.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (minified name E.H_2): a = LocalColorScheme, its value held in an F_2.
 package E;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Map;
@@ -13,8 +12,4 @@ public final class H_2 {
     private static final Map<ColorScheme, F_2> schemes = new WeakHashMap<>();
     public static final ProvidableCompositionLocal<F_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             s -> schemes.computeIfAbsent(s.getCurrentValue(ColorSchemeKt.getLocalColorScheme()), F_2::new));
-
-    public static long b(F_2 scheme, int token) {
-        return ColorSchemeKt.fromToken(scheme.a, ColorSchemeKeyTokens.values()[token - 1]);
-    }
 }

@@ -6,7 +6,6 @@ import E.F_2;
 import E.H_2;
 import E.J0_2;
 import E.e0_2;
-import E.m0_2;
 import E.o1_2;
 import E.p1_2;
 import E.t0;
@@ -35,8 +34,10 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -221,7 +222,6 @@ public final class InstrumentationScreenKt {
             ButtonKt.Button(copyAction, fillMaxWidth, false, copyButtonShape, copyButtonColors, null, null, copyButtonPadding,
                     null, singletons.getLambda_22$app_release(), composer, 817889328, 356);
             String orderIdText = BinancePaymentFormContent$lambda$46(orderId);
-            m0_2 textFieldDefaults = m0_2.a;
             long neonCyan = ThemeKt.getNeonCyan();
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
             long textPrimary = ThemeKt.getTextPrimary();
@@ -232,25 +232,47 @@ public final class InstrumentationScreenKt {
             composer.startReplaceGroup(1540400102);
             if (defaultColors == null) {
                 long unspecified;
-                defaultColors = new p1_2(H_2.b(colorScheme, 18), H_2.b(colorScheme, 18),
-                        a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 18),
-                        unspecified = a0.u_2.f, unspecified, unspecified, unspecified, H_2.b(colorScheme, 26),
-                        H_2.b(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), H_2.b(colorScheme, 26),
-                        H_2.b(colorScheme, 24), a0.u_2.b(0.12F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 2),
-                        H_2.b(colorScheme, 19), H_2.b(colorScheme, 19),
-                        a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 19), H_2.b(colorScheme, 19),
-                        H_2.b(colorScheme, 19),
-                        a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 2), H_2.b(colorScheme, 26),
-                        H_2.b(colorScheme, 19),
-                        a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 2), H_2.b(colorScheme, 19),
-                        H_2.b(colorScheme, 19),
-                        a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 19), H_2.b(colorScheme, 19),
-                        H_2.b(colorScheme, 19),
-                        a0.u_2.b(0.38F, H_2.b(colorScheme, 18)), H_2.b(colorScheme, 2), H_2.b(colorScheme, 19),
-                        H_2.b(colorScheme, 19),
-                        a0.u_2.b(0.38F, H_2.b(colorScheme, 19)), H_2.b(colorScheme, 19), H_2.b(colorScheme, 19),
-                        H_2.b(colorScheme, 19),
-                        a0.u_2.b(0.38F, H_2.b(colorScheme, 19)), H_2.b(colorScheme, 19));
+                defaultColors = new p1_2(
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface),
+                        a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface),
+                        unspecified = a0.u_2.f, unspecified, unspecified, unspecified,
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Primary),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Error),
+                        (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Primary),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Outline),
+                        a0.u_2.b(0.12F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Error),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Error),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Primary),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Error),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Error),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant),
+                        a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant)),
+                        ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurfaceVariant));
                 // Storing the built colors in colorScheme.P means the long constructor runs only
                 // while P is still null for that scheme instance.
                 colorScheme.P = defaultColors;
