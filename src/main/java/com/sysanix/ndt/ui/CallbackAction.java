@@ -18,7 +18,7 @@ public final class CallbackAction implements Function0 {
             case 0:
                 return InstrumentationScreenKt$BinancePaymentFormContent$1$1.copyEmail(this.onOpenUrl);
             default:
-                return InstrumentationScreenKt$TrialExpiredScreen$1$1$1.onInvestorsClick(this.onOpenUrl);
+                return InstrumentationScreenKt$TrialExpiredScreen$1$1$1.openInvestors(this.onOpenUrl);
         }
     }
 }

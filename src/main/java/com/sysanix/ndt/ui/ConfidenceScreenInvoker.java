@@ -33,7 +33,7 @@ public final class ConfidenceScreenInvoker implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return InstrumentationScreenKt.dualTraceOscilloscopePanelRecompose((List) obj3, i2, composer, intValue);
+                return InstrumentationScreenKt.restartDualTraceOscilloscopePanel((List) obj3, i2, composer, intValue);
             case 1:
                 return InstrumentationScreenKt.restartPrimaryFluxDensityPanel((MagnetometerUiState) obj3, i2, composer, intValue);
             case 2:

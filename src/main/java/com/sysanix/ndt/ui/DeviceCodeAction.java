@@ -21,7 +21,7 @@ public final class DeviceCodeAction implements Function0 {
             case 0:
                 return InstrumentationScreenKt$BinancePaymentFormContent$1$1.copyDeviceCode(this.onOpenUrl, this.trialStatus);
             default:
-                return InstrumentationScreenKt$TrialExpiredScreen$1$1$1.onWhatsAppClick(this.onOpenUrl, this.trialStatus);
+                return InstrumentationScreenKt$TrialExpiredScreen$1$1$1.openWhatsApp(this.onOpenUrl, this.trialStatus);
         }
     }
 }

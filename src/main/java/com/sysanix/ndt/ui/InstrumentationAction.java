@@ -20,11 +20,11 @@ public final class InstrumentationAction implements Function0 {
             case 1:
                 return InstrumentationScaffoldContent.openProtocolDialog(this.value);
             case 2:
-                return InstrumentationScreenKt.instrumentationScreenStateAction(this.value);
+                return InstrumentationScreenKt.dismissProDialog(this.value);
             case 3:
-                return InstrumentationScreenKt.instrumentationScreenGraph(this.value);
+                return InstrumentationScreenKt.hideProtocolDialogOnly(this.value);
             default:
-                return InstrumentationScreenKt.invokeInstrumentationScreenLambda11(this.value);
+                return InstrumentationScreenKt.hideProDialogOnly(this.value);
         }
     }
 }

@@ -24,11 +24,11 @@ public final class InstrumentationButtonAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt.invokeBinancePaymentFormLambda48(this.onAction, (Function0) this.value);
+                return InstrumentationScreenKt.copyPayAddressAndOpenBinance(this.onAction, (Function0) this.value);
             case 1:
-                return InstrumentationScreenKt.verifyBinanceOrderAction(this.onAction, (MutableState) this.value);
+                return InstrumentationScreenKt.verifyBinanceOrder(this.onAction, (MutableState) this.value);
             default:
-                return InstrumentationScreenKt.invokeGridFrequencySelectorLambda21(this.onAction, (PowerGridFrequency) this.value);
+                return InstrumentationScreenKt.onFrequencySelected(this.onAction, (PowerGridFrequency) this.value);
         }
     }
 }

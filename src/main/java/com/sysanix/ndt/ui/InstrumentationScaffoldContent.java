@@ -72,29 +72,13 @@ final class InstrumentationScaffoldContent implements Function3 {
         this.$showProtocolDialog$delegate = showProtocolDialogDelegate;
     }
 
-    /**
-     * Public entry point that sets the protocol-dialog flag to true. It returns Unit.INSTANCE like every
-     * other callback in this class.
-     */
-    public static Unit openProtocolDialog(MutableState dialogDelegate) {
-        return invoke$lambda$4$lambda$3$lambda$2(dialogDelegate);
-    }
-
-    /**
-     * Public entry point that sets the pro-dialog flag to true. It returns Unit.INSTANCE like every other
-     * callback in this class.
-     */
-    public static Unit openProDialog(MutableState dialogDelegate) {
-        return invoke$lambda$4$lambda$1$lambda$0(dialogDelegate);
-    }
-
-    private static final Unit invoke$lambda$4$lambda$1$lambda$0(MutableState dialogDelegate) {
-        InstrumentationScreenKt.InstrumentationScreen$lambda$8(dialogDelegate, true);
+    public static final Unit openProDialog(MutableState dialogDelegate) {
+        InstrumentationScreenKt.setProDialogShown(dialogDelegate, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$4$lambda$3$lambda$2(MutableState dialogDelegate) {
-        InstrumentationScreenKt.InstrumentationScreen$lambda$4(dialogDelegate, true);
+    public static final Unit openProtocolDialog(MutableState dialogDelegate) {
+        InstrumentationScreenKt.setProtocolDialogShown(dialogDelegate, true);
         return Unit.INSTANCE;
     }
 

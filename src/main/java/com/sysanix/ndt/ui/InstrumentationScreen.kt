@@ -22,7 +22,7 @@ fun InstrumentationScreen(
     state: MagnetometerUiState,
     proState: ProEntitlementState,
     trialStatus: TrialStatus,
-    lowPowerMode: Boolean,
+    isPrivacyOptionsRequired: Boolean,
     snackbarHostState: SnackbarHostState,
     bottomBanner: @Composable () -> Unit,
     onSelectGridFrequency: (PowerGridFrequency) -> Unit,
@@ -41,13 +41,13 @@ fun InstrumentationScreen(
     onOpenExternalUrl: (String) -> Unit,
     onCopyText: (String) -> Unit,
     onOpenBinanceApp: () -> Unit,
-    showBinanceRenewDialog: Boolean,
-    binanceRenewError: String?,
+    isVerifyingBinance: Boolean,
+    binanceFeedbackMessage: String?,
     onVerifyBinanceOrder: (String) -> Unit,
 ) {
     val banner = bottomBanner as (Composer, Int) -> Unit
     InstrumentationScreenKt.InstrumentationScreen(
-        state, proState, trialStatus, lowPowerMode, snackbarHostState,
+        state, proState, trialStatus, isPrivacyOptionsRequired, snackbarHostState,
         object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? = banner(composer as Composer, changed as Int)
         },
@@ -58,7 +58,7 @@ fun InstrumentationScreen(
         { onStartSweepA() }, { onStopSweepA() }, { onStartSweepB() }, { onFinishSweep() }, { onResetSweep() },
         { onRequestProUpgrade() }, { onOpenPrivacyOptions() },
         { onOpenExternalUrl(it as String) }, { onCopyText(it as String) }, { onOpenBinanceApp() },
-        showBinanceRenewDialog, binanceRenewError,
+        isVerifyingBinance, binanceFeedbackMessage,
         { onVerifyBinanceOrder(it as String) },
         currentComposer, 0, 0, 0,
     )

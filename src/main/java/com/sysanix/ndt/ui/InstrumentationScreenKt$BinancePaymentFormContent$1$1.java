@@ -49,24 +49,16 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         this.trialStatus = trialStatus;
     }
 
-    public static Unit copyEmail(Function1 onCopyText) {
-        return invoke$lambda$6$lambda$2$lambda$1$lambda$0(onCopyText);
+    public static final Unit copyEmail(Function1 onCopyText) {
+        onCopyText.invoke("payments@billing.example");
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads getDeviceCode() at call time, so it copies whatever code the captured status holds
      * when clicked.
      */
-    public static Unit copyDeviceCode(Function1 onCopyText, TrialStatus trialStatus) {
-        return invoke$lambda$6$lambda$5$lambda$4$lambda$3(onCopyText, trialStatus);
-    }
-
-    private static final Unit invoke$lambda$6$lambda$2$lambda$1$lambda$0(Function1 onCopyText) {
-        onCopyText.invoke("payments@billing.example");
-        return Unit.INSTANCE;
-    }
-
-    private static final Unit invoke$lambda$6$lambda$5$lambda$4$lambda$3(Function1 onCopyText, TrialStatus trialStatus) {
+    public static final Unit copyDeviceCode(Function1 onCopyText, TrialStatus trialStatus) {
         onCopyText.invoke(trialStatus.getDeviceCode());
         return Unit.INSTANCE;
     }

@@ -62,19 +62,11 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         this.onOpenProtocol = onOpenProtocol;
     }
 
-    public static Unit toggleHaptic(Function1 onToggleHaptic, MagnetometerUiState magnetometerUiState) {
-        return invoke$lambda$5$lambda$4$lambda$3$lambda$2(onToggleHaptic, magnetometerUiState);
-    }
-
-    public static Unit toggleAudio(Function1 onToggleAudio, MagnetometerUiState magnetometerUiState) {
-        return invoke$lambda$5$lambda$4$lambda$1$lambda$0(onToggleAudio, magnetometerUiState);
-    }
-
     /**
      * Sends the opposite of the audio flag as read at click time; if the state has not updated
      * yet, repeated clicks send the same value.
      */
-    private static final Unit invoke$lambda$5$lambda$4$lambda$1$lambda$0(Function1 onToggleAudio,
+    public static final Unit toggleAudio(Function1 onToggleAudio,
             MagnetometerUiState magnetometerUiState) {
         onToggleAudio.invoke(!magnetometerUiState.isAudioEnabled());
         return Unit.INSTANCE;
@@ -83,7 +75,7 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
     /**
      * Same rule as the audio toggle, applied to the haptic flag.
      */
-    private static final Unit invoke$lambda$5$lambda$4$lambda$3$lambda$2(Function1 onToggleHaptic,
+    public static final Unit toggleHaptic(Function1 onToggleHaptic,
             MagnetometerUiState magnetometerUiState) {
         onToggleHaptic.invoke(!magnetometerUiState.isHapticEnabled());
         return Unit.INSTANCE;

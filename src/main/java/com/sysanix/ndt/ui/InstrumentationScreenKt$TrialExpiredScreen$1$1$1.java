@@ -174,7 +174,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         // A new action is stored when an input changed or the slot still holds the empty marker.
         // Otherwise the earlier instance is reused.
         if (changedWhatsApp || whatsAppAction == empty) {
-            // Variant 1 routes to onWhatsAppClick with the trial status captured here.
+            // Variant 1 routes to openWhatsApp with the trial status captured here.
             whatsAppAction = new DeviceCodeAction(textCallback3, trialStatus, 1);
             composer.updateRememberedValue(whatsAppAction);
         }
@@ -190,7 +190,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         boolean changedInvestors = composer.changed(textCallback3);
         Object investorsAction = composer.rememberedValue();
         if (changedInvestors || investorsAction == empty) {
-            // Variant 1 of CallbackAction routes to onInvestorsClick.
+            // Variant 1 of CallbackAction routes to openInvestors.
             investorsAction = new CallbackAction(1, textCallback3);
             composer.updateRememberedValue(investorsAction);
         }
@@ -209,7 +209,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
      * the link to the callback. The code is concatenated as is, so a null code appears as the text
      * null.
      */
-    private static final Unit openWhatsApp(Function1 onOpenUrl, TrialStatus trialStatus) {
+    public static final Unit openWhatsApp(Function1 onOpenUrl, TrialStatus trialStatus) {
         String deviceCode = trialStatus.getDeviceCode();
         onOpenUrl.invoke("https://wa.me/15550100123?text=Hola%20Ing.%20Juan%20Perez%2C%20consulta%20sobre%20SysaNix%20NDT%20(" + deviceCode + ")");
         return Unit.INSTANCE;
@@ -218,7 +218,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
     /**
      * Opens a fixed page through the same URL callback. It does not depend on the trial status.
      */
-    private static final Unit openInvestors(Function1 onOpenUrl) {
+    public static final Unit openInvestors(Function1 onOpenUrl) {
         onOpenUrl.invoke("https://investors.example/sysanix#inversionistas");
         return Unit.INSTANCE;
     }
@@ -229,17 +229,4 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         return Unit.INSTANCE;
     }
 
-    /**
-     * Static entry point reached from DeviceCodeAction when its variant is not 0.
-     */
-    public static Unit onWhatsAppClick(Function1 textCallback, TrialStatus trialStatus) {
-        return openWhatsApp(textCallback, trialStatus);
-    }
-
-    /**
-     * Static entry point reached from CallbackAction when its variant is not 0.
-     */
-    public static Unit onInvestorsClick(Function1 textCallback) {
-        return openInvestors(textCallback);
-    }
 }

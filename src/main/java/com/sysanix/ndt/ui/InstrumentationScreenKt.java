@@ -104,20 +104,6 @@ import androidx.compose.runtime.State;
 import animation.ColorAnimation;
 
 public final class InstrumentationScreenKt {
-    /**
-     * Runs onVerifyBinanceOrder with the current text of orderIdState; exposed for callers outside
-     * this file.
-     */
-    public static Unit verifyBinanceOrderAction(Function1 onVerifyBinanceOrder, MutableState orderIdState) {
-        return BinancePaymentFormContent$lambda$54$lambda$53$lambda$52(onVerifyBinanceOrder, orderIdState);
-    }
-
-    /**
-     * Delegates to the private lambda that reads state.
-     */
-    public static Unit instrumentationScreenStateAction(MutableState state) {
-        return InstrumentationScreen$lambda$18$lambda$17(state);
-    }
 
     /**
      * Payment form: a status card, a copy button, an order id field, an optional feedback line and
@@ -221,7 +207,7 @@ public final class InstrumentationScreenKt {
             ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
             ButtonKt.Button(copyAction, fillMaxWidth, false, copyButtonShape, copyButtonColors, null, null, copyButtonPadding,
                     null, singletons.getLambda_22$app_release(), composer, 817889328, 356);
-            String orderIdText = BinancePaymentFormContent$lambda$46(orderId);
+            String orderIdText = getOrderId(orderId);
             long neonCyan = ThemeKt.getNeonCyan();
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
             long textPrimary = ThemeKt.getTextPrimary();
@@ -336,7 +322,7 @@ public final class InstrumentationScreenKt {
             if (stateChanged || rememberedOnValueChange == empty) {
                 // Rebuilt when composer.changed(orderId) reports true or nothing is stored, so
                 // edits always go to the current orderId state.
-                rememberedOnValueChange = (Function1) text -> invokeBinancePaymentFormLambda50(orderId, (String) text);
+                rememberedOnValueChange = (Function1) text -> updateOrderId(orderId, (String) text);
                 composer.updateRememberedValue(rememberedOnValueChange);
             }
             Function1 onValueChange = (Function1) rememberedOnValueChange;
@@ -439,42 +425,42 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final MutableState BinancePaymentFormContent$lambda$45$lambda$44() {
+    public static final MutableState createOrderIdState() {
         // A new order id state starts with no text.
         return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static final String BinancePaymentFormContent$lambda$46(MutableState orderIdState) {
+    private static final String getOrderId(MutableState orderIdState) {
         return (String) orderIdState.getValue();
     }
 
-    private static final void BinancePaymentFormContent$lambda$47(MutableState orderIdState, String orderId) {
+    private static final void setOrderId(MutableState orderIdState, String orderId) {
         orderIdState.setValue(orderId);
     }
 
     // Copies the Binance Pay account and opens the Binance app.
-    private static final Unit BinancePaymentFormContent$lambda$54$lambda$49$lambda$48(Function1 onCopyText,
+    public static final Unit copyPayAddressAndOpenBinance(Function1 onCopyText,
             Function0 onOpenBinanceApp) {
         onCopyText.invoke("binance.pay@merchant.example");
         onOpenBinanceApp.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit BinancePaymentFormContent$lambda$54$lambda$51$lambda$50(MutableState orderIdState, String it) {
+    public static final Unit updateOrderId(MutableState orderIdState, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        BinancePaymentFormContent$lambda$47(orderIdState, it);
+        setOrderId(orderIdState, it);
         return Unit.INSTANCE;
     }
 
-    private static final Unit BinancePaymentFormContent$lambda$54$lambda$53$lambda$52(Function1 onVerifyBinanceOrder,
+    public static final Unit verifyBinanceOrder(Function1 onVerifyBinanceOrder,
             MutableState orderIdState) {
         // The state is read when the action runs, so the verify call gets the text typed up to the
         // click, not the text when the action was built.
-        onVerifyBinanceOrder.invoke(BinancePaymentFormContent$lambda$46(orderIdState));
+        onVerifyBinanceOrder.invoke(getOrderId(orderIdState));
         return Unit.INSTANCE;
     }
 
-    private static final Unit BinancePaymentFormContent$lambda$55(TrialStatus status, boolean isVerifyingBinance,
+    public static final Unit restartBinancePaymentFormContent(TrialStatus status, boolean isVerifyingBinance,
             String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
             int changed, Composer composer, int force) {
         BinancePaymentFormContent(status, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp,
@@ -601,20 +587,12 @@ public final class InstrumentationScreenKt {
      * This restart entry re-runs the dialog with all of its arguments and the caller's flags plus
      * bit 1.
      */
-    private static final Unit BinanceRenewDialog$lambda$56(TrialStatus status, boolean flag, String text,
+    public static final Unit restartBinanceRenewDialog(TrialStatus status, boolean flag, String text,
             Function1 onPrimaryChange, Function0 onPrimaryClick, Function1 onSecondaryChange, Function0 onSecondaryClick, int changed,
             Composer composer, int force) {
         BinanceRenewDialog(status, flag, text, onPrimaryChange, onPrimaryClick, onSecondaryChange, onSecondaryClick,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
-    }
-
-    /**
-     * This public forwarder lets the header's restart lambda be called from outside this class.
-     */
-    public static Unit telemetryTopHeaderRecompose(MagnetometerUiState state, boolean flag, TrialStatus status,
-            Function1 onChange, Function0 onClick, int changed, Composer composer, int force) {
-        return TelemetryTopHeader$lambda$20(state, flag, status, onChange, onClick, changed, composer, force);
     }
 
     private static final void ConfidencePill(final SignalConfidence signalConfidence, Composer composer,
@@ -736,12 +714,12 @@ public final class InstrumentationScreenKt {
         // It does not use the computed dirty value.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, restartChanged) -> ConfidencePill$lambda$27(signalConfidence, changed,
+            scope.updateScope((restartComposer, restartChanged) -> restartConfidencePill(signalConfidence, changed,
                     restartComposer, restartChanged));
         }
     }
 
-    private static final Unit ConfidencePill$lambda$27(SignalConfidence signalConfidence, int changed,
+    public static final Unit restartConfidencePill(SignalConfidence signalConfidence, int changed,
             Composer composer, int force) {
         ConfidencePill(signalConfidence, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -791,27 +769,20 @@ public final class InstrumentationScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Restart goes through ControlDeckPanel$lambda$39 with the original flags, not the
+            // Restart goes through restartControlDeckPanel with the original flags, not the
             // dirty value.
-            scope.updateScope((restartComposer, restartChanged) -> ControlDeckPanel$lambda$39(uiState, startReposition,
+            scope.updateScope((restartComposer, restartChanged) -> restartControlDeckPanel(uiState, startReposition,
                     startStop, onToggleProbeSelection, onBarrelRotationDegrees, onResetJunctionDrift, changed,
                     restartComposer, restartChanged));
         }
     }
 
-    private static final Unit ControlDeckPanel$lambda$39(MagnetometerUiState uiState, Function0 startReposition,
+    public static final Unit restartControlDeckPanel(MagnetometerUiState uiState, Function0 startReposition,
             Function0 startStop, Function1 onToggleProbeSelection, Function1 onBarrelRotationDegrees,
             Function0 onResetJunctionDrift, int changed, Composer composer, int force) {
         ControlDeckPanel(uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
                 onResetJunctionDrift, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
-    }
-
-    /**
-     * This public forwarder exposes the private lambda that runs with the given scope.
-     */
-    public static Unit instrumentationScreenGraph(MutableState scope) {
-        return hideProtocolDialogOnly(scope);
     }
 
     static final void DualTraceOscilloscopePanel(final List<OscilloscopeSample> oscilloscopeSamples,
@@ -853,13 +824,7 @@ public final class InstrumentationScreenKt {
             BorderStroke border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-55014623, true, new Function2() {
-                // This entry point lets the remembered draw lambda reach the private drawing
-                // routine.
-                public static Unit drawTraces(List list, float span, c0.d_2 drawScope) {
-                    return invoke$lambda$4$lambda$2$lambda$1(list, span, drawScope);
-                }
-
-                private static final Unit invoke$lambda$4$lambda$2$lambda$1(List list, float span,
+                public static final Unit drawTraces(List list, float span,
                         c0.d_2 drawScope) {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = Z.f_2.d(drawScope.d());
@@ -1039,9 +1004,9 @@ public final class InstrumentationScreenKt {
                         composer.apply(legendKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, legendMaterialized);
-                    InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getAlertAmber(),
+                    InstrumentationScreenKt.LegendDotLabel(ThemeKt.getAlertAmber(),
                             StringResources_androidKt.stringResource(R.string.oscilloscope_legend_total, composer, 0), composer, 0);
-                    InstrumentationScreenKt._access$LegendDotLabel_Iv8Zu3U(ThemeKt.getNeonCyan(),
+                    InstrumentationScreenKt.LegendDotLabel(ThemeKt.getNeonCyan(),
                             StringResources_androidKt.stringResource(R.string.oscilloscope_legend_dbx, composer, 0), composer, 0);
                     // The first call closes the legend row and the second closes the outer column.
                     // The header row was closed earlier, before the canvas.
@@ -1053,22 +1018,15 @@ public final class InstrumentationScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart re-enters with the same sample list and the original flags plus bit 1.
-            scope.updateScope((restartComposer, restartChanged) -> DualTraceOscilloscopePanel$lambda$35(oscilloscopeSamples,
+            scope.updateScope((restartComposer, restartChanged) -> restartDualTraceOscilloscopePanel(oscilloscopeSamples,
                     changed, restartComposer, restartChanged));
         }
     }
 
-    private static final Unit DualTraceOscilloscopePanel$lambda$35(List list, int changed, Composer composer,
+    public static final Unit restartDualTraceOscilloscopePanel(List list, int changed, Composer composer,
             int force) {
         DualTraceOscilloscopePanel(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
-    }
-
-    /**
-     * This public forwarder exposes the private restart lambda with an unchanged signature.
-     */
-    public static Unit dualTraceOscilloscopePanelRecompose(List list, int changed, Composer composer, int force) {
-        return DualTraceOscilloscopePanel$lambda$35(list, changed, composer, force);
     }
 
     private static final void GridFrequencySelector(final PowerGridFrequency selected, final Function1 onSelect, Composer $composer, final int $changed) {
@@ -1206,12 +1164,12 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final Unit onFrequencySelected(Function1 onSelect, PowerGridFrequency frequency) {
+    public static final Unit onFrequencySelected(Function1 onSelect, PowerGridFrequency frequency) {
         onSelect.invoke(frequency);
         return Unit.INSTANCE;
     }
 
-    private static final Unit gridFrequencySelectorContent(PowerGridFrequency selected, Function1 onSelect, int $changed, Composer $composer, int force) {
+    public static final Unit restartGridFrequencySelector(PowerGridFrequency selected, Function1 onSelect, int $changed, Composer $composer, int force) {
         // Bit 0 is forced on before re-entering, so the skip test at the top (which requires bit 0
         // clear) can never skip this call.
         GridFrequencySelector(selected, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -1233,17 +1191,17 @@ public final class InstrumentationScreenKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composer, force) -> hardwareUnavailableCardContent($changed, composer, force));
+            scope.updateScope((composer, force) -> restartHardwareUnavailableCard($changed, composer, force));
         }
     }
 
-    private static final Unit hardwareUnavailableCardContent(int $changed, Composer $composer, int force) {
+    public static final Unit restartHardwareUnavailableCard(int $changed, Composer $composer, int force) {
         // As with the selector, bit 0 is set so this re-entry is not skipped.
         HardwareUnavailableCard($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean lowPowerMode, final SnackbarHostState snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean showBinanceRenewDialog, final String binanceRenewError, final Function1 onVerifyBinanceOrder, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean isPrivacyOptionsRequired, final SnackbarHostState snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean isVerifyingBinance, final String binanceFeedbackMessage, final Function1 onVerifyBinanceOrder, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
         int stateFlag;
         int i3, i4, i5, i6, i7, i8, i9, i11, i12;
         int i13, i14, i15, i16, i17, i18, i19, i20, i21, i22;
@@ -1269,7 +1227,7 @@ public final class InstrumentationScreenKt {
         Intrinsics.checkNotNullParameter(onOpenExternalUrl, "onOpenExternalUrl");
         Intrinsics.checkNotNullParameter(onCopyText, "onCopyText");
         Intrinsics.checkNotNullParameter(onOpenBinanceApp, "onOpenBinanceApp");
-        // binanceRenewError is the only reference parameter with no null check; a null
+        // binanceFeedbackMessage is the only reference parameter with no null check; a null
         // value reaches the dialogs as is.
         Intrinsics.checkNotNullParameter(onVerifyBinanceOrder, "onVerifyBinanceOrder");
         $composer.startRestartGroup(1710093649);
@@ -1302,7 +1260,7 @@ public final class InstrumentationScreenKt {
             i3 |= i5;
         }
         if (($changed & 3072) == 0) {
-            if ($composer.changed(lowPowerMode)) {
+            if ($composer.changed(isPrivacyOptionsRequired)) {
                 i6 = 2048;
             } else {
                 i6 = 1024;
@@ -1450,7 +1408,7 @@ public final class InstrumentationScreenKt {
             i24 |= i25;
         }
         if (($changed2 & 384) == 0) {
-            if ($composer.changed(showBinanceRenewDialog)) {
+            if ($composer.changed(isVerifyingBinance)) {
                 i26 = 256;
             } else {
                 i26 = 128;
@@ -1458,7 +1416,7 @@ public final class InstrumentationScreenKt {
             i24 |= i26;
         }
         if (($changed2 & 3072) == 0) {
-            if ($composer.changed(binanceRenewError)) {
+            if ($composer.changed(binanceFeedbackMessage)) {
                 i27 = 2048;
             } else {
                 i27 = 1024;
@@ -1533,7 +1491,7 @@ public final class InstrumentationScreenKt {
                 $composer.startReplaceGroup(-1350410822);
                 // The protocol dialog and the pro dialog are checked independently, so both can be
                 // shown in the same pass.
-                if (InstrumentationScreen$lambda$3(showProtocolDialog$delegate)) {
+                if (isProtocolDialogShown(showProtocolDialog$delegate)) {
                     $composer.startReplaceGroup(-1350407614);
                     boolean invalidProtocol = $composer.changed(showProtocolDialog$delegate);
                     Object protocolDismiss = $composer.rememberedValue();
@@ -1548,7 +1506,7 @@ public final class InstrumentationScreenKt {
                     NdtProtocolDialog(state, onProtocolDismiss, $composer, MagnetometerUiState.$stable | (i3 & 14));
                 }
                 $composer.endReplaceGroup();
-                if (InstrumentationScreen$lambda$7(showProDialog$delegate)) {
+                if (isProDialogShown(showProDialog$delegate)) {
                     // In trial builds the "pro" dialog becomes the Binance renewal dialog. Only
                     // non-trial builds show ProUpgradeDialog with the upgrade and privacy actions.
                     if (trialStatus.isTrialBuild()) {
@@ -1567,7 +1525,7 @@ public final class InstrumentationScreenKt {
                         // bits 7–9 to bits 1–3, and (i24 << 3) & 458752 moves onVerifyBinanceOrder
                         // from bits 13–15 to bits 16–18. The dismiss lambda in slot 6 gets no
                         // flags. Reordering the arguments means redoing these shifts.
-                        BinanceRenewDialog(trialStatus, showBinanceRenewDialog, binanceRenewError, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onRenewDismiss, $composer, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752));
+                        BinanceRenewDialog(trialStatus, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onRenewDismiss, $composer, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752));
                     } else {
                         $composer.startReplaceGroup(1087595083);
                         $composer.startReplaceGroup(-1350384533);
@@ -1604,22 +1562,22 @@ public final class InstrumentationScreenKt {
                         Function0 onProDismiss = (Function0) proDismiss;
                         $composer.endReplaceGroup();
                         // (i3 >> 3) & 14 moves proState from slot 1 to slot 0, and (i3 >> 6) & 112
-                        // moves lowPowerMode from bits 10–12 to bits 4–6, matching the first two
+                        // moves isPrivacyOptionsRequired from bits 10–12 to bits 4–6, matching the first two
                         // arguments.
-                        ProUpgradeDialog(proState, lowPowerMode, upgradeAction, privacyAction, onProDismiss, $composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112));
+                        ProUpgradeDialog(proState, isPrivacyOptionsRequired, upgradeAction, privacyAction, onProDismiss, $composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112));
                     }
                     $composer.endReplaceGroup();
                 }
             } else {
                 // Expired trial builds show only the renewal screen.
-                TrialExpiredScreen(trialStatus, showBinanceRenewDialog, binanceRenewError, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl, $composer, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752) | ((i13 >> 9) & 3670016));
+                TrialExpiredScreen(trialStatus, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl, $composer, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752) | ((i13 >> 9) & 3670016));
                 $composer.endReplaceGroup();
                 // This branch returns early, so it registers its own restart lambda here instead
                 // of falling through to the shared one below. The arguments match the shared one
                 // except that the final int is 1 instead of 0.
                 ScopeUpdateScope expiredScope = $composer.endRestartGroup();
                 if (expiredScope != null) {
-                    expiredScope.updateScope(new SwitchableScreenInvoker(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $changed, $changed1, $changed2, 1));
+                    expiredScope.updateScope(new SwitchableScreenInvoker(state, proState, trialStatus, isPrivacyOptionsRequired, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, isVerifyingBinance, binanceFeedbackMessage, onVerifyBinanceOrder, $changed, $changed1, $changed2, 1));
                 }
                 return;
             }
@@ -1628,27 +1586,27 @@ public final class InstrumentationScreenKt {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SwitchableScreenInvoker(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $changed, $changed1, $changed2, 0));
+            updateScope.updateScope(new SwitchableScreenInvoker(state, proState, trialStatus, isPrivacyOptionsRequired, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, isVerifyingBinance, binanceFeedbackMessage, onVerifyBinanceOrder, $changed, $changed1, $changed2, 0));
         }
     }
 
-    private static final Unit instrumentationScreenContent(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean lowPowerMode, SnackbarHostState snackbarHostState, Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl, Function1 onCopyText, Function0 onOpenBinanceApp, boolean showBinanceRenewDialog, String binanceRenewError, Function1 onVerifyBinanceOrder, int $changed, int $changed1, int $changed2, Composer $composer, int force) {
+    public static final Unit restartExpiredInstrumentationScreen(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean isPrivacyOptionsRequired, SnackbarHostState snackbarHostState, Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl, Function1 onCopyText, Function0 onOpenBinanceApp, boolean isVerifyingBinance, String binanceFeedbackMessage, Function1 onVerifyBinanceOrder, int $changed, int $changed1, int $changed2, Composer $composer, int force) {
         // Only the first flag word gets bit 0 set; $changed1 and $changed2 are passed on as they
         // were.
-        InstrumentationScreen(state, proState, trialStatus, lowPowerMode, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, showBinanceRenewDialog, binanceRenewError, onVerifyBinanceOrder, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2));
+        InstrumentationScreen(state, proState, trialStatus, isPrivacyOptionsRequired, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, isVerifyingBinance, binanceFeedbackMessage, onVerifyBinanceOrder, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2));
         return Unit.INSTANCE;
     }
 
     /**
      * This only clears the protocol dialog flag; no other action runs.
      */
-    private static final Unit hideProtocolDialogOnly(MutableState $showProtocolDialog$delegate) {
-        InstrumentationScreen$lambda$4($showProtocolDialog$delegate, false);
+    public static final Unit hideProtocolDialogOnly(MutableState $showProtocolDialog$delegate) {
+        setProtocolDialogShown($showProtocolDialog$delegate, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit hideProDialogOnly(MutableState $showProDialog$delegate) {
-        InstrumentationScreen$lambda$8($showProDialog$delegate, false);
+    public static final Unit hideProDialogOnly(MutableState $showProDialog$delegate) {
+        setProDialogShown($showProDialog$delegate, false);
         return Unit.INSTANCE;
     }
 
@@ -1656,8 +1614,8 @@ public final class InstrumentationScreenKt {
      * Visibility is cleared before the action runs, so the dialog is already hidden when the
      * action starts, and an exception from the action still leaves it hidden.
      */
-    private static final Unit hideProDialogThenRun(Function0 action, MutableState $showProDialog$delegate) {
-        InstrumentationScreen$lambda$8($showProDialog$delegate, false);
+    public static final Unit hideProDialogThenRun(Function0 action, MutableState $showProDialog$delegate) {
+        setProDialogShown($showProDialog$delegate, false);
         action.invoke();
         return Unit.INSTANCE;
     }
@@ -1666,8 +1624,8 @@ public final class InstrumentationScreenKt {
      * This follows the same order as hideProDialogThenRun: hide first, then run the privacy
      * action.
      */
-    private static final Unit hideProDialogThenOpenPrivacy(Function0 action, MutableState $showProDialog$delegate) {
-        InstrumentationScreen$lambda$8($showProDialog$delegate, false);
+    public static final Unit hideProDialogThenOpenPrivacy(Function0 action, MutableState $showProDialog$delegate) {
+        setProDialogShown($showProDialog$delegate, false);
         action.invoke();
         return Unit.INSTANCE;
     }
@@ -1675,12 +1633,12 @@ public final class InstrumentationScreenKt {
     /**
      * Clears the second flag state; the first flag is left as it is.
      */
-    private static final Unit InstrumentationScreen$lambda$18$lambda$17(MutableState flagState) {
-        InstrumentationScreen$lambda$8(flagState, false);
+    public static final Unit dismissProDialog(MutableState flagState) {
+        setProDialogShown(flagState, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit InstrumentationScreen$lambda$19(MagnetometerUiState state, ProEntitlementState entitlementState,
+    public static final Unit restartInstrumentationScreen(MagnetometerUiState state, ProEntitlementState entitlementState,
             TrialStatus trialStatus, boolean firstFlag, SnackbarHostState hostState, Function2 content, Function1 firstHandler,
             Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function1 thirdHandler, Function1 fourthHandler,
             Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction,
@@ -1700,32 +1658,32 @@ public final class InstrumentationScreenKt {
     /**
      * Each flag state starts as Boolean.FALSE.
      */
-    private static final MutableState InstrumentationScreen$lambda$2$lambda$1() {
+    public static final MutableState createProtocolDialogState() {
         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static final boolean InstrumentationScreen$lambda$3(MutableState flagState) {
+    private static final boolean isProtocolDialogShown(MutableState flagState) {
         // The stored Object is cast and unboxed, so a null value throws NullPointerException here.
         return (Boolean) flagState.getValue();
     }
 
-    static final void InstrumentationScreen$lambda$4(MutableState flagState, boolean value) {
+    static final void setProtocolDialogShown(MutableState flagState, boolean value) {
         flagState.setValue(value);
     }
 
-    private static final MutableState InstrumentationScreen$lambda$6$lambda$5() {
+    public static final MutableState createProDialogState() {
         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static final boolean InstrumentationScreen$lambda$7(MutableState flagState) {
+    private static final boolean isProDialogShown(MutableState flagState) {
         return (Boolean) flagState.getValue();
     }
 
-    static final void InstrumentationScreen$lambda$8(MutableState flagState, boolean value) {
+    static final void setProDialogShown(MutableState flagState, boolean value) {
         flagState.setValue(value);
     }
 
-    private static final void LegendDotLabel_Iv8Zu3U(long color, String label, Composer composer, int changed) {
+    public static final void LegendDotLabel(long color, String label, Composer composer, int changed) {
         composer.startRestartGroup(-1091560842);
         int dirty;
         // Bits 1-2 (mask 6) of changed describe color and bits 4-5 (mask 0x30) describe label.
@@ -1788,8 +1746,8 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final Unit LegendDotLabel_Iv8Zu3U$lambda$37(long color, String label, int changed, Composer composer, int force) {
-        LegendDotLabel_Iv8Zu3U(color, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static final Unit restartLegendDotLabel(long color, String label, int changed, Composer composer, int force) {
+        LegendDotLabel(color, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1943,7 +1901,7 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    private static final Unit NdtProtocolDialog$lambda$40(MagnetometerUiState state, Function0 onDismiss, int changed, Composer composer, int force) {
+    public static final Unit restartNdtProtocolDialog(MagnetometerUiState state, Function0 onDismiss, int changed, Composer composer, int force) {
         // Same restart pattern as the other screens: changed is ORed with 1 before calling
         // NdtProtocolDialog again.
         NdtProtocolDialog(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -2225,12 +2183,12 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(setModifier, composer, chipRowModifier);
                     // Bx chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_bx_format, new Object[]{state.getDBxUt()}, composer, 0), ThemeKt.getNeonCyan(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
+                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_bx_format, new Object[]{state.getDBxUt()}, composer, 0), ThemeKt.getNeonCyan(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
                     // By chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_by_format, new Object[]{state.getDByUt()}, composer, 0), ThemeKt.getNominalEmerald(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer,
+                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_by_format, new Object[]{state.getDByUt()}, composer, 0), ThemeKt.getNominalEmerald(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer,
                             0, 0);
                     // Bz chip
-                    InstrumentationScreenKt._access$VectorAxisChip_3IgeMak(StringResources_androidKt.stringResource(R.string.vector_bz_format, new Object[]{state.getDBzUt()}, composer, 0), ThemeKt.getAlertAmber(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0,
+                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_bz_format, new Object[]{state.getDBzUt()}, composer, 0), ThemeKt.getAlertAmber(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0,
                             0);
                     // These close the chip row and then the outer column opened first in this
                     // lambda.
@@ -2243,12 +2201,12 @@ public final class InstrumentationScreenKt {
         // function with the same state and the original $changed.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composer, changed) -> PrimaryFluxDensityPanel$lambda$32(state, $changed, composer,
+            scope.updateScope((composer, changed) -> restartPrimaryFluxDensityPanel(state, $changed, composer,
                     changed));
         }
     }
 
-    private static final Unit PrimaryFluxDensityPanel$lambda$32(MagnetometerUiState state, int $changed,
+    public static final Unit restartPrimaryFluxDensityPanel(MagnetometerUiState state, int $changed,
             Composer $composer, int $force) {
         // The original flags are passed on with bit 0 added; both skip tests in this file require
         // bit 0 clear.
@@ -2413,13 +2371,13 @@ public final class InstrumentationScreenKt {
         if (scope != null) {
             // If endRestartGroup() returns a scope, its updateScope re-calls this function with all
             // five original arguments and the original $changed.
-            scope.updateScope((composer, changed) -> ProUpgradeDialog$lambda$43(proState, isPrivacyOptionsRequired,
+            scope.updateScope((composer, changed) -> restartProUpgradeDialog(proState, isPrivacyOptionsRequired,
                     onUpgradeClick, onPrivacyOptionsClick, onDismiss, $changed, composer,
                     changed));
         }
     }
 
-    private static final Unit ProUpgradeDialog$lambda$43(ProEntitlementState proState, boolean isPrivacyOptionsRequired,
+    public static final Unit restartProUpgradeDialog(ProEntitlementState proState, boolean isPrivacyOptionsRequired,
             Function0 onUpgradeClick, Function0 onPrivacyOptionsClick, Function0 onDismiss, int $changed, Composer $composer,
             int $force) {
         // As above, the original flags are passed on with bit 0 added, which makes the skip test
@@ -2502,11 +2460,11 @@ public final class InstrumentationScreenKt {
             // copy holds the value after the default was applied.
             boolean resolvedMonospace = monospace;
             // Restarts the block with the same arguments on recomposition.
-            scope.updateScope((scopeComposer, scopeChanged) -> ProtocolBlock$lambda$42(title, body, resolvedMonospace, changed, defaults, scopeComposer, scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> restartProtocolBlock(title, body, resolvedMonospace, changed, defaults, scopeComposer, scopeChanged));
         }
     }
 
-    private static final Unit ProtocolBlock$lambda$42(String title, String body, boolean monospace, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartProtocolBlock(String title, String body, boolean monospace, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the low bit that the skip test in the block requires to be clear.
         ProtocolBlock(title, body, monospace, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -2796,11 +2754,11 @@ public final class InstrumentationScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts the panel with the same arguments on recomposition.
-            scope.updateScope((scopeComposer, scopeChanged) -> SweepComparatorPanel$lambda$38(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, changed, scopeComposer, scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> restartSweepComparatorPanel(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, changed, scopeComposer, scopeChanged));
         }
     }
 
-    private static final Unit SweepComparatorPanel$lambda$38(SweepComparisonSummary summary, boolean enabled, Function0 onStartA,
+    public static final Unit restartSweepComparatorPanel(SweepComparisonSummary summary, boolean enabled, Function0 onStartA,
             Function0 onStopA, Function0 onStartB, Function0 onEvaluate, Function0 onReset, int changed, Composer composer, int force) {
         // changed | 1 sets the bit that the panel's skip test needs clear.
         SweepComparatorPanel(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -3050,13 +3008,13 @@ public final class InstrumentationScreenKt {
         if (scope != null) {
             // The restart lambda passes the original changed, not dirty, so the slot checks run
             // again from the caller's flags.
-            scope.updateScope((nextComposer, nextChanged) -> TelemetryTopHeader$lambda$20($state, $isProUnlocked,
+            scope.updateScope((nextComposer, nextChanged) -> restartTelemetryTopHeader($state, $isProUnlocked,
                     $trialStatus, $onSelectGridFrequency, $onOpenProDialog, changed, nextComposer,
                     nextChanged));
         }
     }
 
-    private static final Unit TelemetryTopHeader$lambda$20(MagnetometerUiState state, boolean isProUnlocked,
+    public static final Unit restartTelemetryTopHeader(MagnetometerUiState state, boolean isProUnlocked,
             TrialStatus trialStatus, Function1 onSelectGridFrequency, Function0 onOpenProDialog, int changed, Composer composer,
             int forceChanged) {
         // changed | 1 sets bit 0. The skip test requires bit 0 to be clear.
@@ -3192,13 +3150,13 @@ public final class InstrumentationScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, nextChanged) -> TrialExpiredScreen$lambda$57(status, isVerifyingBinance,
+            scope.updateScope((nextComposer, nextChanged) -> restartTrialExpiredScreen(status, isVerifyingBinance,
                     binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl,
                     changed, nextComposer, nextChanged));
         }
     }
 
-    private static final Unit TrialExpiredScreen$lambda$57(TrialStatus status, boolean isVerifyingBinance,
+    public static final Unit restartTrialExpiredScreen(TrialStatus status, boolean isVerifyingBinance,
             String binanceFeedbackMessage, Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder,
             Function1 onOpenExternalUrl, int changed, Composer composer, int forceChanged) {
         TrialExpiredScreen(status, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp,
@@ -3210,7 +3168,7 @@ public final class InstrumentationScreenKt {
      * Small chip showing $text, with a border derived from color using the factor 0.35. Bits 1, 2
      * and 4 of defaults mark text, color and modifier as not supplied.
      */
-    private static final void VectorAxisChip_3IgeMak(String $text, long color, Modifier modifier, Composer composer,
+    public static final void VectorAxisChip(String $text, long color, Modifier modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         composer.startRestartGroup(516149611);
@@ -3278,15 +3236,15 @@ public final class InstrumentationScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = chipModifier;
-            scope.updateScope((nextComposer, nextChanged) -> VectorAxisChip_3IgeMak$lambda$33($text, color, finalModifier, changed, defaults,
+            scope.updateScope((nextComposer, nextChanged) -> restartVectorAxisChip($text, color, finalModifier, changed, defaults,
                     nextComposer, nextChanged));
         }
     }
 
-    private static final Unit VectorAxisChip_3IgeMak$lambda$33(String text, long color, Modifier modifier, int changed,
+    public static final Unit restartVectorAxisChip(String text, long color, Modifier modifier, int changed,
             int defaults, Composer composer, int forceChanged) {
         // Bit 0 is forced in changed, while defaults is passed through unchanged.
-        VectorAxisChip_3IgeMak(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        VectorAxisChip(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -3320,20 +3278,16 @@ public final class InstrumentationScreenKt {
                     null, "reticleBorder", composer, 384, 10);
             // When centered, the background uses the fixed packed colour constant; otherwise it
             // uses the theme panel surface.
-            long backgroundColor = ZeroCrossingReticlePanel$lambda$30(ColorAnimation.a(isAxisCentered
+            long backgroundColor = reticleBackgroundColor(ColorAnimation.a(isAxisCentered
                     ? ColorKt.Color(4278919724L) : ThemeKt.getLabPanelSurface(), null, "reticleBg", composer, 384, 10));
             RoundedCornerShape shape = v.e_2.a(12);
             // The border is 2 wide when centered and 1 otherwise, so the centered state reads
             // heavier even before the colour animation ends.
             BorderStroke border = g_2.a(isAxisCentered ? (float) 2 : 1,
-                    ZeroCrossingReticlePanel$lambda$29(borderColorState));
+                    reticleBorderColor(borderColorState));
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, backgroundColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-1056861961, true, new Function2() {
-                public static Unit drawReticle(boolean centered, float reading, float range, c0.d_2 drawScope) {
-                    return invoke$lambda$4$lambda$2$lambda$1(centered, reading, range, drawScope);
-                }
-
-                private static final Unit invoke$lambda$4$lambda$2$lambda$1(boolean centered, float reading, float range,
+                public static final Unit drawReticle(boolean centered, float reading, float range,
                         c0.d_2 drawScope) {
                     float width = Z.f_2.d(drawScope.d());
                     float height = Z.f_2.b(drawScope.d());
@@ -3554,14 +3508,14 @@ public final class InstrumentationScreenKt {
     /**
      * Unwraps the animated border colour to its packed long form.
      */
-    private static final long ZeroCrossingReticlePanel$lambda$29(State state) {
+    private static final long reticleBorderColor(State state) {
         return ((a0.u_2) state.getValue()).a;
     }
 
     /**
      * Unwraps the animated background colour to its packed long form.
      */
-    private static final long ZeroCrossingReticlePanel$lambda$30(State state) {
+    private static final long reticleBackgroundColor(State state) {
         return ((a0.u_2) state.getValue()).a;
     }
 
@@ -3569,174 +3523,10 @@ public final class InstrumentationScreenKt {
      * `forced` is ignored. `changed | 1` sets bit 0, which by itself would make the (dirty & 19)
      * == 18 test fail, so the body is drawn again.
      */
-    private static final Unit ZeroCrossingReticlePanel$lambda$31(float dBxUt, boolean isAxisCentered, int changed,
+    public static final Unit restartZeroCrossingReticlePanel(float dBxUt, boolean isAxisCentered, int changed,
             Composer composer, int forced) {
         ZeroCrossingReticlePanel(dBxUt, isAxisCentered, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    /**
-     * The static forwarders from here on pass their arguments unchanged to the matching private
-     * `$lambda` or `_Iv8Zu3U` / `_3IgeMak` bodies. Each one's parameter order must match its
-     * target exactly.
-     */
-    public static Unit invokeInstrumentationScreenLambda15(Function0 action, MutableState state) {
-        return hideProDialogThenOpenPrivacy(action, state);
-    }
-
-    public static final void _access$LegendDotLabel_Iv8Zu3U(long color, String label, Composer composer, int changed) {
-        LegendDotLabel_Iv8Zu3U(color, label, composer, changed);
-    }
-
-    public static final void _access$VectorAxisChip_3IgeMak(String text, long color, Modifier modifier,
-            Composer composer, int changed, int defaults) {
-        VectorAxisChip_3IgeMak(text, color, modifier, composer, changed, defaults);
-    }
-
-    /**
-     * The restart* forwarders keep `changed`, `defaults` and `forced` in the same position as
-     * their targets. Swapping two ints of the same type would still compile.
-     */
-    public static Unit restartControlDeckPanel(MagnetometerUiState state, Function0 action, Function0 action1,
-            Function1 callback, Function1 callback1, Function0 action2, int changed, Composer composer,
-            int forced) {
-        return ControlDeckPanel$lambda$39(state, action, action1, callback, callback1, action2, changed, composer, forced);
-    }
-
-    public static Unit restartNdtProtocolDialog(MagnetometerUiState state, Function0 action, int changed,
-            Composer composer, int forced) {
-        return NdtProtocolDialog$lambda$40(state, action, changed, composer, forced);
-    }
-
-    public static Unit restartBinancePaymentFormContent(TrialStatus status, boolean flag, String text,
-            Function1 callback, Function0 action, Function1 callback1, int changed, Composer composer,
-            int forced) {
-        return BinancePaymentFormContent$lambda$55(status, flag, text, callback, action, callback1, changed, composer,
-                forced);
-    }
-
-    public static Unit invokeBinancePaymentFormLambda50(MutableState state, String text) {
-        return BinancePaymentFormContent$lambda$54$lambda$51$lambda$50(state, text);
-    }
-
-    public static Unit restartLegendDotLabel(long color, String label, int changed, Composer composer, int forced) {
-        return LegendDotLabel_Iv8Zu3U$lambda$37(color, label, changed, composer, forced);
-    }
-
-    public static Unit restartProUpgradeDialog(ProEntitlementState state, boolean flag, Function0 action,
-            Function0 action1, Function0 action2, int changed, Composer composer, int forced) {
-        return ProUpgradeDialog$lambda$43(state, flag, action, action1, action2, changed, composer, forced);
-    }
-
-    /**
-     * This is the restart target registered at the end of ZeroCrossingReticlePanel.
-     */
-    public static Unit restartZeroCrossingReticlePanel(float dBxUt, boolean isAxisCentered, int changed,
-            Composer composer, int forced) {
-        return ZeroCrossingReticlePanel$lambda$31(dBxUt, isAxisCentered, changed, composer, forced);
-    }
-
-    public static MutableState createInstrumentationScreenStateLambda5() {
-        return InstrumentationScreen$lambda$6$lambda$5();
-    }
-
-    public static Unit restartVectorAxisChip(String text, long color, Modifier modifier, int changed,
-            int defaults, Composer composer, int forced) {
-        return VectorAxisChip_3IgeMak$lambda$33(text, color, modifier, changed, defaults, composer, forced);
-    }
-
-    public static Unit invokeInstrumentationScreenLambda11(MutableState state) {
-        return hideProDialogOnly(state);
-    }
-
-    public static MutableState createInstrumentationScreenStateLambda1() {
-        return InstrumentationScreen$lambda$2$lambda$1();
-    }
-
-    public static Unit restartBinanceRenewDialog(TrialStatus status, boolean flag, String text, Function1 callback,
-            Function0 action, Function1 callback1, Function0 action1, int changed, Composer composer,
-            int forced) {
-        return BinanceRenewDialog$lambda$56(status, flag, text, callback, action, callback1, action1, changed, composer,
-                forced);
-    }
-
-    public static MutableState createBinancePaymentFormState() {
-        return BinancePaymentFormContent$lambda$45$lambda$44();
-    }
-
-    public static Unit invokeBinancePaymentFormLambda48(Function1 callback, Function0 action) {
-        return BinancePaymentFormContent$lambda$54$lambda$49$lambda$48(callback, action);
-    }
-
-    public static Unit invokeGridFrequencySelectorLambda21(Function1 callback, PowerGridFrequency frequency) {
-        return onFrequencySelected(callback, frequency);
-    }
-
-    public static Unit restartGridFrequencySelector(PowerGridFrequency frequency, Function1 callback, int changed,
-            Composer composer, int forced) {
-        return gridFrequencySelectorContent(frequency, callback, changed, composer, forced);
-    }
-
-    public static Unit restartHardwareUnavailableCard(int changed, Composer composer, int forced) {
-        return hardwareUnavailableCardContent(changed, composer, forced);
-    }
-
-    public static Unit restartSweepComparatorPanel(SweepComparisonSummary summary, boolean flag, Function0 action,
-            Function0 action1, Function0 action2, Function0 action3, Function0 action4, int changed,
-            Composer composer, int forced) {
-        return SweepComparatorPanel$lambda$38(summary, flag, action, action1, action2, action3, action4, changed,
-                composer, forced);
-    }
-
-    public static Unit restartInstrumentationScreenLambda0(MagnetometerUiState state,
-            ProEntitlementState entitlementState, TrialStatus status, boolean flag, SnackbarHostState slot, Function2 content,
-            Function1 callback, Function1 callback1, Function0 action, Function0 action1,
-            Function1 callback2, Function1 callback3, Function0 action2, Function0 action3,
-            Function0 action4, Function0 action5, Function0 action6, Function0 action7,
-            Function0 action8, Function1 callback4, Function1 callback5, Function0 action9,
-            boolean flag1, String text, Function1 callback6, int changed, int changed1, int defaults,
-            Composer composer, int forced) {
-        return instrumentationScreenContent(state, entitlementState, status, flag, slot, content, callback, callback1,
-                action, action1, callback2, callback3, action2, action3, action4, action5, action6, action7, action8,
-                callback4, callback5, action9, flag1, text, callback6, changed, changed1, defaults, composer, forced);
-    }
-
-    public static Unit restartTrialExpiredScreen(TrialStatus status, boolean flag, String text, Function1 callback,
-            Function0 action, Function1 callback1, Function1 callback2, int changed, Composer composer,
-            int forced) {
-        return TrialExpiredScreen$lambda$57(status, flag, text, callback, action, callback1, callback2, changed,
-                composer, forced);
-    }
-
-    public static Unit restartProtocolBlock(String title, String body, boolean flag, int changed, int defaults,
-            Composer composer, int forced) {
-        return ProtocolBlock$lambda$42(title, body, flag, changed, defaults, composer, forced);
-    }
-
-    public static Unit invokeInstrumentationScreenLambda13(Function0 action, MutableState state) {
-        return hideProDialogThenRun(action, state);
-    }
-
-    public static Unit restartPrimaryFluxDensityPanel(MagnetometerUiState state, int changed, Composer composer,
-            int forced) {
-        return PrimaryFluxDensityPanel$lambda$32(state, changed, composer, forced);
-    }
-
-    public static Unit restartInstrumentationScreenLambda19(MagnetometerUiState state,
-            ProEntitlementState entitlementState, TrialStatus status, boolean flag, SnackbarHostState slot, Function2 content,
-            Function1 callback, Function1 callback1, Function0 action, Function0 action1,
-            Function1 callback2, Function1 callback3, Function0 action2, Function0 action3,
-            Function0 action4, Function0 action5, Function0 action6, Function0 action7,
-            Function0 action8, Function1 callback4, Function1 callback5, Function0 action9,
-            boolean flag1, String text, Function1 callback6, int changed, int changed1, int defaults,
-            Composer composer, int forced) {
-        return InstrumentationScreen$lambda$19(state, entitlementState, status, flag, slot, content, callback,
-                callback1, action, action1, callback2, callback3, action2, action3, action4, action5, action6, action7,
-                action8, callback4, callback5, action9, flag1, text, callback6, changed, changed1, defaults, composer,
-                forced);
-    }
-
-    public static Unit restartConfidencePill(SignalConfidence confidence, int changed, Composer composer, int forced) {
-        return ConfidencePill$lambda$27(confidence, changed, composer, forced);
-    }
 }

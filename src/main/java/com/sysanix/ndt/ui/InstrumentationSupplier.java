@@ -13,11 +13,11 @@ public final class InstrumentationSupplier implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt.createBinancePaymentFormState();
+                return InstrumentationScreenKt.createOrderIdState();
             case 1:
-                return InstrumentationScreenKt.createInstrumentationScreenStateLambda1();
+                return InstrumentationScreenKt.createProtocolDialogState();
             default:
-                return InstrumentationScreenKt.createInstrumentationScreenStateLambda5();
+                return InstrumentationScreenKt.createProDialogState();
         }
     }
 }

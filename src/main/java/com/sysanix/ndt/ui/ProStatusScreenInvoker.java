@@ -49,7 +49,7 @@ public final class ProStatusScreenInvoker implements Function2 {
                 return InstrumentationScreenKt.restartProUpgradeDialog((ProEntitlementState) this.state, this.isVerifying, this.onClick, (Function0) this.status, (Function0) this.onAction, i2, composer, ((Integer) obj2).intValue());
             default:
                 int i3 = this.flags;
-                return InstrumentationScreenKt.telemetryTopHeaderRecompose((MagnetometerUiState) this.state, this.isVerifying, (TrialStatus) this.status, (Function1) this.onAction, this.onClick, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartTelemetryTopHeader((MagnetometerUiState) this.state, this.isVerifying, (TrialStatus) this.status, (Function1) this.onAction, this.onClick, i3, composer, ((Integer) obj2).intValue());
         }
     }
 

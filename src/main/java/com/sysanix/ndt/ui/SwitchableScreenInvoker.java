@@ -85,19 +85,19 @@ public final class SwitchableScreenInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
         Composer composer = (Composer) obj;
-        // 0 calls restartInstrumentationScreenLambda19. Every other value, not only 1, calls
-        // restartInstrumentationScreenLambda0.
+        // 0 calls restartInstrumentationScreen. Every other value, not only 1, calls
+        // restartExpiredInstrumentationScreen.
         switch (i) {
             case 0:
                 int i2 = selectorIndex;
                 int i3 = paddingIndex;
                 // The second argument must be a boxed Integer, or the cast throws
                 // ClassCastException.
-                return InstrumentationScreenKt.restartInstrumentationScreenLambda19(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i2, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartInstrumentationScreen(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i2, i3, composer, ((Integer) obj2).intValue());
             default:
                 int i4 = selectorIndex;
                 int i5 = paddingIndex;
-                return InstrumentationScreenKt.restartInstrumentationScreenLambda0(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i4, i5, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartExpiredInstrumentationScreen(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i4, i5, composer, ((Integer) obj2).intValue());
         }
     }
 }

@@ -18,9 +18,9 @@ public final class WrappedSupplier implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt.invokeInstrumentationScreenLambda13(this.onAction, this.value);
+                return InstrumentationScreenKt.hideProDialogThenRun(this.onAction, this.value);
             default:
-                return InstrumentationScreenKt.invokeInstrumentationScreenLambda15(this.onAction, this.value);
+                return InstrumentationScreenKt.hideProDialogThenOpenPrivacy(this.onAction, this.value);
         }
     }
 }
