@@ -26,18 +26,14 @@ public final class AdMobBannerBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
+    public final Object invoke(Object composer, Object force) {
         // Both variants call AdMobBannerBar the same way; the second argument from the composer is
         // unboxed and passed along.
         switch (variant) {
             case 0:
-                Composer composer = (Composer) object;
-                int intValue = ((Integer) object1).intValue();
-                return AdMobBannerKt.recomposeAdMobBannerBar(this.canRequestAds, this.isProUnlocked, this.modifier, this.changedFlags, this.defaultFlags, composer, intValue);
+                return AdMobBannerKt.restartHiddenAdMobBannerBar(this.canRequestAds, this.isProUnlocked, this.modifier, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) force).intValue());
             default:
-                Composer composer2 = (Composer) object;
-                int intValue2 = ((Integer) object1).intValue();
-                return AdMobBannerKt.recomposeAdMobBannerBarCopy(this.canRequestAds, this.isProUnlocked, this.modifier, this.changedFlags, this.defaultFlags, composer2, intValue2);
+                return AdMobBannerKt.restartAdMobBannerBar(this.canRequestAds, this.isProUnlocked, this.modifier, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) force).intValue());
         }
     }
 }

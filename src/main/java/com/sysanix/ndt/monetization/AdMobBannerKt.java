@@ -185,10 +185,10 @@ public final class AdMobBannerKt {
     }
 
     /**
-     * Restart entry. OR-ing 1 into changed sets the force bit, so the 147/146 check cannot skip
-     * the body.
+     * Restart entry of a bar that showed nothing (variant 0). OR-ing 1 into changed sets the force
+     * bit, so the 147/146 check cannot skip the body.
      */
-    public static Unit recomposeAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartHiddenAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -224,9 +224,10 @@ public final class AdMobBannerKt {
     }
 
     /**
-     * Same restart entry as recomposeAdMobBannerBar, reached through variant 1.
+     * Same restart entry as restartHiddenAdMobBannerBar, reached through variant 1 (the banner was
+     * shown).
      */
-    public static Unit recomposeAdMobBannerBarCopy(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartAdMobBannerBar(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         AdMobBannerBar(canRequestAds, isProUnlocked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -10,36 +10,31 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConfidenceScreenInvoker implements Function2 {
     public final int variant;
-    public final int flags;
+    public final int changed;
     public final Object value;
 
     /**
-     * Takes flags first, then variant. value must be a List for 0, a MagnetometerUiState for 1, a
-     * SignalConfidence for 2 and content for AppTheme for any other value, or the cast in invoke
+     * Takes changed first, then variant. value must be a List for 0, a MagnetometerUiState for 1,
+     * a SignalConfidence for 2 and content for AppTheme for any other value, or the cast in invoke
      * throws.
      */
-    public ConfidenceScreenInvoker(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.value = obj;
-        this.flags = i;
+    public ConfidenceScreenInvoker(int changed, int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        int i2 = this.flags;
-        Object obj3 = this.value;
-        Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composer, Object force) {
+        switch (variant) {
             case 0:
-                return InstrumentationScreenKt.restartDualTraceOscilloscopePanel((List) obj3, i2, composer, intValue);
+                return InstrumentationScreenKt.restartDualTraceOscilloscopePanel((List) value, changed, (Composer) composer, ((Integer) force).intValue());
             case 1:
-                return InstrumentationScreenKt.restartPrimaryFluxDensityPanel((MagnetometerUiState) obj3, i2, composer, intValue);
+                return InstrumentationScreenKt.restartPrimaryFluxDensityPanel((MagnetometerUiState) value, changed, (Composer) composer, ((Integer) force).intValue());
             case 2:
-                return InstrumentationScreenKt.restartConfidencePill((SignalConfidence) obj3, i2, composer, intValue);
+                return InstrumentationScreenKt.restartConfidencePill((SignalConfidence) value, changed, (Composer) composer, ((Integer) force).intValue());
             default:
-                return ThemeKt.AppTheme((Function2) obj3, i2, composer, intValue);
+                return ThemeKt.AppTheme((Function2) value, changed, (Composer) composer, ((Integer) force).intValue());
         }
     }
 }

@@ -9,10 +9,10 @@ public final class ControlDeckAction implements Function0 {
     public final Function1 onAction;
     public final MagnetometerUiState magnetometerState;
 
-    public ControlDeckAction(Function1 textCallback, MagnetometerUiState magnetometerUiState, int i) {
-        this.variant = i;
-        this.onAction = textCallback;
-        this.magnetometerState = magnetometerUiState;
+    public ControlDeckAction(Function1 onAction, MagnetometerUiState magnetometerState, int variant) {
+        this.variant = variant;
+        this.onAction = onAction;
+        this.magnetometerState = magnetometerState;
     }
 
     @Override

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class DeviceCodeAction implements Function0 {
     public final int variant;
-    public final Function1 onOpenUrl;
+    public final Function1 callback;
     public final TrialStatus trialStatus;
 
-    public DeviceCodeAction(Function1 textCallback, TrialStatus trialStatus, int i) {
-        this.variant = i;
-        this.onOpenUrl = textCallback;
+    public DeviceCodeAction(Function1 callback, TrialStatus trialStatus, int variant) {
+        this.variant = variant;
+        this.callback = callback;
         this.trialStatus = trialStatus;
     }
 
@@ -19,9 +19,9 @@ public final class DeviceCodeAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt$BinancePaymentFormContent$1$1.copyDeviceCode(this.onOpenUrl, this.trialStatus);
+                return InstrumentationScreenKt$BinancePaymentFormContent$1$1.copyDeviceCode(this.callback, this.trialStatus);
             default:
-                return InstrumentationScreenKt$TrialExpiredScreen$1$1$1.openWhatsApp(this.onOpenUrl, this.trialStatus);
+                return InstrumentationScreenKt$TrialExpiredScreen$1$1$1.openWhatsApp(this.callback, this.trialStatus);
         }
     }
 }

@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function0;
 
 public final class InstrumentationAction implements Function0 {
     public final int variant;
-    public final MutableState value;
+    public final MutableState dialogState;
 
-    public InstrumentationAction(MutableState stateHolder, int i) {
-        this.variant = i;
-        this.value = stateHolder;
+    public InstrumentationAction(MutableState dialogState, int variant) {
+        this.variant = variant;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return InstrumentationScaffoldContent.openProDialog(this.value);
+                return InstrumentationScaffoldContent.openProDialog(this.dialogState);
             case 1:
-                return InstrumentationScaffoldContent.openProtocolDialog(this.value);
+                return InstrumentationScaffoldContent.openProtocolDialog(this.dialogState);
             case 2:
-                return InstrumentationScreenKt.dismissProDialog(this.value);
+                return InstrumentationScreenKt.dismissProDialog(this.dialogState);
             case 3:
-                return InstrumentationScreenKt.hideProtocolDialogOnly(this.value);
+                return InstrumentationScreenKt.hideProtocolDialogOnly(this.dialogState);
             default:
-                return InstrumentationScreenKt.hideProDialogOnly(this.value);
+                return InstrumentationScreenKt.hideProDialogOnly(this.dialogState);
         }
     }
 }

@@ -14,10 +14,10 @@ public final class InstrumentationButtonAction implements Function0 {
      * value must match variant: a supplier for 0, a MutableState holder for 1 and a
      * PowerGridFrequency for any other value. Every branch forwards to onAction.
      */
-    public InstrumentationButtonAction(Function1 textCallback, Object obj, int i) {
-        this.variant = i;
-        this.onAction = textCallback;
-        this.value = obj;
+    public InstrumentationButtonAction(Function1 onAction, Object value, int variant) {
+        this.variant = variant;
+        this.onAction = onAction;
+        this.value = value;
     }
 
     @Override

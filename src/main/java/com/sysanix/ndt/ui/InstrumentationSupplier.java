@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class InstrumentationSupplier implements Function0 {
     public final int variant;
 
-    public InstrumentationSupplier(int i) {
-        this.variant = i;
+    public InstrumentationSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override

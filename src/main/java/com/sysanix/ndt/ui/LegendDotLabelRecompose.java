@@ -3,26 +3,23 @@ package com.sysanix.ndt.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Restart entry of LegendDotLabel. The arguments arrive as changed, color and label, and invoke
+ * passes them on as color, label, changed.
+ */
 public final class LegendDotLabelRecompose implements Function2 {
-    public final long elapsedMillis;
+    public final long color;
     public final String label;
-    public final int mode;
+    public final int changed;
 
-    /**
-     * Arguments arrive as mode, elapsedMillis and label, but invoke passes them on as
-     * elapsedMillis, label, mode.
-     */
-    public LegendDotLabelRecompose(int mode, long elapsedMillis, String str) {
-        this.elapsedMillis = elapsedMillis;
-        this.label = str;
-        this.mode = mode;
+    public LegendDotLabelRecompose(int changed, long color, String label) {
+        this.color = color;
+        this.label = label;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = mode;
-        String label = this.label;
-        return InstrumentationScreenKt.restartLegendDotLabel(elapsedMillis, label, i, composer, ((Integer) obj2).intValue());
+    public final Object invoke(Object composer, Object force) {
+        return InstrumentationScreenKt.restartLegendDotLabel(color, label, changed, (Composer) composer, ((Integer) force).intValue());
     }
 }

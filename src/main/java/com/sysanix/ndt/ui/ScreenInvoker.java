@@ -4,29 +4,26 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Binds one detail row. The two dp ints come first in the constructor but are passed last to
- * restartProtocolBlock.
+ * Restart entry of one protocol block. changed and defaults come first in the constructor but are
+ * passed last to restartProtocolBlock.
  */
 public final class ScreenInvoker implements Function2 {
-    public final String label;
-    public final String detail;
-    public final boolean enabled;
-    public final int leadingDp;
-    public final int trailingDp;
+    public final String title;
+    public final String body;
+    public final boolean monospace;
+    public final int changed;
+    public final int defaults;
 
-    public ScreenInvoker(int leadingDp, int trailingDp, String str, String str2, boolean z) {
-        this.label = str;
-        this.detail = str2;
-        this.enabled = z;
-        this.leadingDp = leadingDp;
-        this.trailingDp = trailingDp;
+    public ScreenInvoker(int changed, int defaults, String title, String body, boolean monospace) {
+        this.title = title;
+        this.body = body;
+        this.monospace = monospace;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = leadingDp;
-        int i2 = trailingDp;
-        return InstrumentationScreenKt.restartProtocolBlock(label, detail, enabled, i, i2, composer, ((Integer) obj2).intValue());
+    public final Object invoke(Object composer, Object force) {
+        return InstrumentationScreenKt.restartProtocolBlock(title, body, monospace, changed, defaults, (Composer) composer, ((Integer) force).intValue());
     }
 }

@@ -13,30 +13,26 @@ public final class StateCallbackRecompose implements Function2 {
     public final int variant;
     public final Object value;
     public final Function onAction;
-    public final int flags;
+    public final int changed;
 
     /**
      * Variant 0 expects a PowerGridFrequency and a text callback. Any other variant expects a
-     * MagnetometerUiState and a supplier. flags passes through unchanged either way.
+     * MagnetometerUiState and a supplier. changed passes through unchanged either way.
      */
-    public StateCallbackRecompose(Object obj, Function callback, int i, int i2) {
-        this.variant = i2;
-        this.value = obj;
-        this.onAction = callback;
-        this.flags = i;
+    public StateCallbackRecompose(Object value, Function onAction, int changed, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        switch (i) {
+    public final Object invoke(Object composer, Object force) {
+        switch (variant) {
             case 0:
-                int i2 = this.flags;
-                return InstrumentationScreenKt.restartGridFrequencySelector((PowerGridFrequency) this.value, (Function1) this.onAction, i2, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartGridFrequencySelector((PowerGridFrequency) this.value, (Function1) this.onAction, this.changed, (Composer) composer, ((Integer) force).intValue());
             default:
-                int i3 = this.flags;
-                return InstrumentationScreenKt.restartNdtProtocolDialog((MagnetometerUiState) this.value, (Function0) this.onAction, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartNdtProtocolDialog((MagnetometerUiState) this.value, (Function0) this.onAction, this.changed, (Composer) composer, ((Integer) force).intValue());
         }
     }
 }

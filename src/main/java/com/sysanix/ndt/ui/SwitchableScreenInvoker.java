@@ -10,94 +10,88 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Carries every input of the instrumentation screen, so either recompose entry point can be called
- * with identical values. kind picks which one runs.
+ * Carries every input of the instrumentation screen, so either restart entry can be called with
+ * identical values. kind picks which one runs.
  */
 public final class SwitchableScreenInvoker implements Function2 {
     public final int kind;
-    public final MagnetometerUiState magnetometerState;
-    public final ProEntitlementState entitlementState;
+    public final MagnetometerUiState state;
+    public final ProEntitlementState proState;
     public final TrialStatus trialStatus;
-    public final boolean isVerifying;
-    public final SnackbarHostState cardStyle;
-    public final Function2 contentSlot;
+    public final boolean isPrivacyOptionsRequired;
+    public final SnackbarHostState snackbarHostState;
+    public final Function2 bottomBanner;
+    public final Function1 onSelectGridFrequency;
+    public final Function1 onSelectSensitivity;
+    public final Function0 onTareZero;
+    public final Function0 onExportCsv;
+    public final Function1 onToggleAudio;
+    public final Function1 onToggleHaptic;
+    public final Function0 onStartSweepA;
+    public final Function0 onStopSweepA;
+    public final Function0 onStartSweepB;
+    public final Function0 onFinishSweep;
+    public final Function0 onResetSweep;
+    public final Function0 onRequestProUpgrade;
+    public final Function0 onOpenPrivacyOptions;
+    public final Function1 onOpenExternalUrl;
     public final Function1 onCopyText;
-    public final Function1 onOpenUrl;
-    public final Function0 onStartScan;
-    public final Function0 onStopScan;
-    public final Function1 onSelectSweep;
-    public final Function1 onSelectMode;
-    public final Function0 onResetCalibration;
-    public final Function0 onRefresh;
-    public final Function0 onShowHelp;
-    public final Function0 onShowSettings;
-    public final Function0 onSubscribe;
-    public final Function0 onRestore;
-    public final Function0 onDismiss;
-    public final Function1 onRedeemCode;
-    public final Function1 onPickDevice;
-    public final Function0 onBack;
-    public final boolean showBanner;
-    public final String bannerMessage;
-    public final Function1 onFeedback;
-    public final int rowCount;
-    public final int selectorIndex;
-    public final int paddingIndex;
+    public final Function0 onOpenBinanceApp;
+    public final boolean isVerifyingBinance;
+    public final String binanceFeedbackMessage;
+    public final Function1 onVerifyBinanceOrder;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
 
     /**
-     * kind is the last argument although it is stored first. The three ints before it become
-     * rowCount, selectorIndex and paddingIndex. The remaining parameters keep the order that both
-     * recompose methods take, so a change there must be made in all three places.
+     * kind is the last argument although it is stored first. The three ints before it are the
+     * screen's changed words. The remaining parameters keep the order that both restart entries
+     * take, so a change there must be made in all three places.
      */
-    public SwitchableScreenInvoker(MagnetometerUiState magnetometerUiState, ProEntitlementState proEntitlementState, TrialStatus trialStatus, boolean z, SnackbarHostState cardStyle, Function2 contentFunction, Function1 textCallback, Function1 textCallback2, Function0 valueSupplier, Function0 valueSupplier2, Function1 textCallback3, Function1 textCallback4, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, Function0 valueSupplier6, Function0 valueSupplier7, Function0 valueSupplier8, Function0 valueSupplier9, Function1 textCallback5, Function1 textCallback6, Function0 valueSupplier10, boolean z2, String str, Function1 textCallback7, int i, int i2, int i3, int i4) {
-        this.kind = i4;
-        this.magnetometerState = magnetometerUiState;
-        this.entitlementState = proEntitlementState;
+    public SwitchableScreenInvoker(MagnetometerUiState state, ProEntitlementState proState, TrialStatus trialStatus, boolean isPrivacyOptionsRequired, SnackbarHostState snackbarHostState, Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero, Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA, Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep, Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl, Function1 onCopyText, Function0 onOpenBinanceApp, boolean isVerifyingBinance, String binanceFeedbackMessage, Function1 onVerifyBinanceOrder, int changed, int changed1, int changed2, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.proState = proState;
         this.trialStatus = trialStatus;
-        this.isVerifying = z;
-        this.cardStyle = cardStyle;
-        this.contentSlot = contentFunction;
-        this.onCopyText = textCallback;
-        this.onOpenUrl = textCallback2;
-        this.onStartScan = valueSupplier;
-        this.onStopScan = valueSupplier2;
-        this.onSelectSweep = textCallback3;
-        this.onSelectMode = textCallback4;
-        this.onResetCalibration = valueSupplier3;
-        this.onRefresh = valueSupplier4;
-        this.onShowHelp = valueSupplier5;
-        this.onShowSettings = valueSupplier6;
-        this.onSubscribe = valueSupplier7;
-        this.onRestore = valueSupplier8;
-        this.onDismiss = valueSupplier9;
-        this.onRedeemCode = textCallback5;
-        this.onPickDevice = textCallback6;
-        this.onBack = valueSupplier10;
-        this.showBanner = z2;
-        this.bannerMessage = str;
-        this.onFeedback = textCallback7;
-        this.rowCount = i;
-        this.selectorIndex = i2;
-        this.paddingIndex = i3;
+        this.isPrivacyOptionsRequired = isPrivacyOptionsRequired;
+        this.snackbarHostState = snackbarHostState;
+        this.bottomBanner = bottomBanner;
+        this.onSelectGridFrequency = onSelectGridFrequency;
+        this.onSelectSensitivity = onSelectSensitivity;
+        this.onTareZero = onTareZero;
+        this.onExportCsv = onExportCsv;
+        this.onToggleAudio = onToggleAudio;
+        this.onToggleHaptic = onToggleHaptic;
+        this.onStartSweepA = onStartSweepA;
+        this.onStopSweepA = onStopSweepA;
+        this.onStartSweepB = onStartSweepB;
+        this.onFinishSweep = onFinishSweep;
+        this.onResetSweep = onResetSweep;
+        this.onRequestProUpgrade = onRequestProUpgrade;
+        this.onOpenPrivacyOptions = onOpenPrivacyOptions;
+        this.onOpenExternalUrl = onOpenExternalUrl;
+        this.onCopyText = onCopyText;
+        this.onOpenBinanceApp = onOpenBinanceApp;
+        this.isVerifyingBinance = isVerifyingBinance;
+        this.binanceFeedbackMessage = binanceFeedbackMessage;
+        this.onVerifyBinanceOrder = onVerifyBinanceOrder;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = kind;
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composer, Object force) {
         // 0 calls restartInstrumentationScreen. Every other value, not only 1, calls
         // restartExpiredInstrumentationScreen.
-        switch (i) {
+        switch (kind) {
             case 0:
-                int i2 = selectorIndex;
-                int i3 = paddingIndex;
                 // The second argument must be a boxed Integer, or the cast throws
                 // ClassCastException.
-                return InstrumentationScreenKt.restartInstrumentationScreen(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i2, i3, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartInstrumentationScreen(state, proState, trialStatus, isPrivacyOptionsRequired, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, isVerifyingBinance, binanceFeedbackMessage, onVerifyBinanceOrder, changed, changed1, changed2, (Composer) composer, ((Integer) force).intValue());
             default:
-                int i4 = selectorIndex;
-                int i5 = paddingIndex;
-                return InstrumentationScreenKt.restartExpiredInstrumentationScreen(magnetometerState, entitlementState, trialStatus, isVerifying, cardStyle, contentSlot, onCopyText, onOpenUrl, onStartScan, onStopScan, onSelectSweep, onSelectMode, onResetCalibration, onRefresh, onShowHelp, onShowSettings, onSubscribe, onRestore, onDismiss, onRedeemCode, onPickDevice, onBack, showBanner, bannerMessage, onFeedback, rowCount, i4, i5, composer, ((Integer) obj2).intValue());
+                return InstrumentationScreenKt.restartExpiredInstrumentationScreen(state, proState, trialStatus, isPrivacyOptionsRequired, snackbarHostState, bottomBanner, onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade, onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, isVerifyingBinance, binanceFeedbackMessage, onVerifyBinanceOrder, changed, changed1, changed2, (Composer) composer, ((Integer) force).intValue());
         }
     }
 }

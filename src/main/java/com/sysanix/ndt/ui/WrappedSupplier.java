@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function0;
 
 public final class WrappedSupplier implements Function0 {
     public final int variant;
-    public final Function0 onAction;
-    public final MutableState value;
+    public final Function0 action;
+    public final MutableState proDialogState;
 
-    public WrappedSupplier(Function0 valueSupplier, MutableState stateHolder, int i) {
-        this.variant = i;
-        this.onAction = valueSupplier;
-        this.value = stateHolder;
+    public WrappedSupplier(Function0 action, MutableState proDialogState, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.proDialogState = proDialogState;
     }
 
     @Override
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return InstrumentationScreenKt.hideProDialogThenRun(this.onAction, this.value);
+                return InstrumentationScreenKt.hideProDialogThenRun(this.action, this.proDialogState);
             default:
-                return InstrumentationScreenKt.hideProDialogThenOpenPrivacy(this.onAction, this.value);
+                return InstrumentationScreenKt.hideProDialogThenOpenPrivacy(this.action, this.proDialogState);
         }
     }
 }
