@@ -587,10 +587,10 @@ public final class InstrumentationScreenKt {
      * This restart entry re-runs the dialog with all of its arguments and the caller's flags plus
      * bit 1.
      */
-    public static final Unit restartBinanceRenewDialog(TrialStatus status, boolean flag, String text,
-            Function1 onPrimaryChange, Function0 onPrimaryClick, Function1 onSecondaryChange, Function0 onSecondaryClick, int changed,
+    public static final Unit restartBinanceRenewDialog(TrialStatus status, boolean isVerifyingBinance, String binanceFeedbackMessage,
+            Function1 onCopyText, Function0 onOpenBinanceApp, Function1 onVerifyBinanceOrder, Function0 onDismiss, int changed,
             Composer composer, int force) {
-        BinanceRenewDialog(status, flag, text, onPrimaryChange, onPrimaryClick, onSecondaryChange, onSecondaryClick,
+        BinanceRenewDialog(status, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onDismiss,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -725,9 +725,9 @@ public final class InstrumentationScreenKt {
         return Unit.INSTANCE;
     }
 
-    static final void ControlDeckPanel(final MagnetometerUiState uiState, final Function0 startReposition,
-            final Function0 startStop, final Function1 onToggleProbeSelection, final Function1 onBarrelRotationDegrees,
-            final Function0 onResetJunctionDrift, Composer composer, int changed) {
+    static final void ControlDeckPanel(final MagnetometerUiState uiState, final Function0 onTareZero,
+            final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic,
+            final Function0 onOpenProtocol, Composer composer, int changed) {
         int dirty = changed;
         composer.startRestartGroup(718451797);
         // Bit 8 of the changed flags decides which of the two comparisons checks uiState. The
@@ -738,19 +738,19 @@ public final class InstrumentationScreenKt {
         // Each later parameter takes the next 3-bit group: 48, 384, 3072, 24576 and 196608. In
         // each group the high bit marks a changed value and the low bit an unchanged one.
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(startReposition) ? 32 : 16;
+            dirty |= composer.changedInstance(onTareZero) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(startStop) ? 256 : 128;
+            dirty |= composer.changedInstance(onExportCsv) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onToggleProbeSelection) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onToggleAudio) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(onBarrelRotationDegrees) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onToggleHaptic) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changedInstance(onResetJunctionDrift) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpenProtocol) ? 131072 : 65536;
         }
         // 74899 keeps only the low "same" bit of all six groups plus bit 0. Equality with 74898
         // means every parameter was reported unchanged, so any single change recomposes the whole
@@ -762,8 +762,8 @@ public final class InstrumentationScreenKt {
             RoundedCornerShape shape = v.e_2.a(12);
             BorderStroke border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             InstrumentationScreenKt$ControlDeckPanel$1 content = new InstrumentationScreenKt$ControlDeckPanel$1(
-                    uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
-                    onResetJunctionDrift);
+                    uiState, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic,
+                    onOpenProtocol);
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-11185894, true, content, composer, 54), composer, 12582918, 56);
         }
@@ -771,17 +771,17 @@ public final class InstrumentationScreenKt {
         if (scope != null) {
             // Restart goes through restartControlDeckPanel with the original flags, not the
             // dirty value.
-            scope.updateScope((restartComposer, restartChanged) -> restartControlDeckPanel(uiState, startReposition,
-                    startStop, onToggleProbeSelection, onBarrelRotationDegrees, onResetJunctionDrift, changed,
+            scope.updateScope((restartComposer, restartChanged) -> restartControlDeckPanel(uiState, onTareZero,
+                    onExportCsv, onToggleAudio, onToggleHaptic, onOpenProtocol, changed,
                     restartComposer, restartChanged));
         }
     }
 
-    public static final Unit restartControlDeckPanel(MagnetometerUiState uiState, Function0 startReposition,
-            Function0 startStop, Function1 onToggleProbeSelection, Function1 onBarrelRotationDegrees,
-            Function0 onResetJunctionDrift, int changed, Composer composer, int force) {
-        ControlDeckPanel(uiState, startReposition, startStop, onToggleProbeSelection, onBarrelRotationDegrees,
-                onResetJunctionDrift, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static final Unit restartControlDeckPanel(MagnetometerUiState uiState, Function0 onTareZero,
+            Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic,
+            Function0 onOpenProtocol, int changed, Composer composer, int force) {
+        ControlDeckPanel(uiState, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic,
+                onOpenProtocol, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1203,9 +1203,7 @@ public final class InstrumentationScreenKt {
 
     public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean isPrivacyOptionsRequired, final SnackbarHostState snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean isVerifyingBinance, final String binanceFeedbackMessage, final Function1 onVerifyBinanceOrder, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
         int stateFlag;
-        int i3, i4, i5, i6, i7, i8, i9, i11, i12;
-        int i13, i14, i15, i16, i17, i18, i19, i20, i21, i22;
-        int i23, i24, i25, i26, i27, i28;
+        int dirty, dirty1, dirty2;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(proState, "proState");
         Intrinsics.checkNotNullParameter(trialStatus, "trialStatus");
@@ -1232,211 +1230,96 @@ public final class InstrumentationScreenKt {
         Intrinsics.checkNotNullParameter(onVerifyBinanceOrder, "onVerifyBinanceOrder");
         $composer.startRestartGroup(1710093649);
         if (($changed & 6) == 0) {
-            // For state, bit 3 of $changed decides which of the two checks (h or f) fills its
-            // slot.
+            // For state, bit 3 of $changed decides which of the two checks (changedInstance or
+            // changed) fills its slot.
             if (($changed & 8) != 0) {
                 stateFlag = $composer.changedInstance(state) ? 4 : 2;
             } else {
                 stateFlag = $composer.changed(state) ? 4 : 2;
             }
-            i3 = $changed | stateFlag;
+            dirty = $changed | stateFlag;
         } else {
-            i3 = $changed;
+            dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            if ($composer.changed(proState)) {
-                i4 = 32;
-            } else {
-                i4 = 16;
-            }
-            i3 |= i4;
+            dirty |= $composer.changed(proState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            if ($composer.changed(trialStatus)) {
-                i5 = 256;
-            } else {
-                i5 = 128;
-            }
-            i3 |= i5;
+            dirty |= $composer.changed(trialStatus) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            if ($composer.changed(isPrivacyOptionsRequired)) {
-                i6 = 2048;
-            } else {
-                i6 = 1024;
-            }
-            i3 |= i6;
+            dirty |= $composer.changed(isPrivacyOptionsRequired) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            if ($composer.changed(snackbarHostState)) {
-                i7 = 16384;
-            } else {
-                i7 = 8192;
-            }
-            i3 |= i7;
+            dirty |= $composer.changed(snackbarHostState) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            if ($composer.changedInstance(bottomBanner)) {
-                i8 = 131072;
-            } else {
-                i8 = 65536;
-            }
-            i3 |= i8;
+            dirty |= $composer.changedInstance(bottomBanner) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            if ($composer.changedInstance(onSelectGridFrequency)) {
-                i9 = 1048576;
-            } else {
-                i9 = 524288;
-            }
-            i3 |= i9;
+            dirty |= $composer.changedInstance(onSelectGridFrequency) ? 1048576 : 524288;
         }
         if (($changed & 100663296) == 0) {
-            if ($composer.changedInstance(onTareZero)) {
-                i11 = 67108864;
-            } else {
-                i11 = 33554432;
-            }
-            i3 |= i11;
+            dirty |= $composer.changedInstance(onTareZero) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
-            if ($composer.changedInstance(onExportCsv)) {
-                i12 = 536870912;
-            } else {
-                i12 = 268435456;
-            }
-            i3 |= i12;
+            dirty |= $composer.changedInstance(onExportCsv) ? 536870912 : 268435456;
         }
         if (($changed1 & 6) == 0) {
-            if ($composer.changedInstance(onToggleAudio)) {
-                i13 = 4;
-            } else {
-                i13 = 2;
-            }
-            i13 |= $changed1;
+            dirty1 = ($composer.changedInstance(onToggleAudio) ? 4 : 2) | $changed1;
         } else {
-            i13 = $changed1;
+            dirty1 = $changed1;
         }
         if (($changed1 & 48) == 0) {
-            if ($composer.changedInstance(onToggleHaptic)) {
-                i14 = 32;
-            } else {
-                i14 = 16;
-            }
-            i13 |= i14;
+            dirty1 |= $composer.changedInstance(onToggleHaptic) ? 32 : 16;
         }
         if (($changed1 & 384) == 0) {
-            if ($composer.changedInstance(onStartSweepA)) {
-                i15 = 256;
-            } else {
-                i15 = 128;
-            }
-            i13 |= i15;
+            dirty1 |= $composer.changedInstance(onStartSweepA) ? 256 : 128;
         }
         if (($changed1 & 3072) == 0) {
-            if ($composer.changedInstance(onStopSweepA)) {
-                i16 = 2048;
-            } else {
-                i16 = 1024;
-            }
-            i13 |= i16;
+            dirty1 |= $composer.changedInstance(onStopSweepA) ? 2048 : 1024;
         }
         if (($changed1 & 24576) == 0) {
-            if ($composer.changedInstance(onStartSweepB)) {
-                i17 = 16384;
-            } else {
-                i17 = 8192;
-            }
-            i13 |= i17;
+            dirty1 |= $composer.changedInstance(onStartSweepB) ? 16384 : 8192;
         }
         if (($changed1 & 196608) == 0) {
-            if ($composer.changedInstance(onFinishSweep)) {
-                i18 = 131072;
-            } else {
-                i18 = 65536;
-            }
-            i13 |= i18;
+            dirty1 |= $composer.changedInstance(onFinishSweep) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            if ($composer.changedInstance(onResetSweep)) {
-                i19 = 1048576;
-            } else {
-                i19 = 524288;
-            }
-            i13 |= i19;
+            dirty1 |= $composer.changedInstance(onResetSweep) ? 1048576 : 524288;
         }
         if (($changed1 & 12582912) == 0) {
-            if ($composer.changedInstance(onRequestProUpgrade)) {
-                i20 = 8388608;
-            } else {
-                i20 = 4194304;
-            }
-            i13 |= i20;
+            dirty1 |= $composer.changedInstance(onRequestProUpgrade) ? 8388608 : 4194304;
         }
         if (($changed1 & 100663296) == 0) {
-            if ($composer.changedInstance(onOpenPrivacyOptions)) {
-                i21 = 67108864;
-            } else {
-                i21 = 33554432;
-            }
-            i13 |= i21;
+            dirty1 |= $composer.changedInstance(onOpenPrivacyOptions) ? 67108864 : 33554432;
         }
         if (($changed1 & 805306368) == 0) {
-            if ($composer.changedInstance(onOpenExternalUrl)) {
-                i22 = 536870912;
-            } else {
-                i22 = 268435456;
-            }
-            i13 |= i22;
+            dirty1 |= $composer.changedInstance(onOpenExternalUrl) ? 536870912 : 268435456;
         }
         if (($changed2 & 6) == 0) {
-            if ($composer.changedInstance(onCopyText)) {
-                i23 = 4;
-            } else {
-                i23 = 2;
-            }
-            i24 = $changed2 | i23;
+            dirty2 = ($composer.changedInstance(onCopyText) ? 4 : 2) | $changed2;
         } else {
-            i24 = $changed2;
+            dirty2 = $changed2;
         }
         if (($changed2 & 48) == 0) {
-            if ($composer.changedInstance(onOpenBinanceApp)) {
-                i25 = 32;
-            } else {
-                i25 = 16;
-            }
-            i24 |= i25;
+            dirty2 |= $composer.changedInstance(onOpenBinanceApp) ? 32 : 16;
         }
         if (($changed2 & 384) == 0) {
-            if ($composer.changed(isVerifyingBinance)) {
-                i26 = 256;
-            } else {
-                i26 = 128;
-            }
-            i24 |= i26;
+            dirty2 |= $composer.changed(isVerifyingBinance) ? 256 : 128;
         }
         if (($changed2 & 3072) == 0) {
-            if ($composer.changed(binanceFeedbackMessage)) {
-                i27 = 2048;
-            } else {
-                i27 = 1024;
-            }
-            i24 |= i27;
+            dirty2 |= $composer.changed(binanceFeedbackMessage) ? 2048 : 1024;
         }
         if (($changed2 & 24576) == 0) {
-            if ($composer.changedInstance(onVerifyBinanceOrder)) {
-                i28 = 16384;
-            } else {
-                i28 = 8192;
-            }
-            i24 |= i28;
+            dirty2 |= $composer.changedInstance(onVerifyBinanceOrder) ? 16384 : 8192;
         }
-        // Skip test: 302589074 is the "2" mark in each checked slot of i3
+        // Skip test: 302589074 is the "2" mark in each checked slot of dirty
         // (2+16+128+1024+8192+65536+524288+33554432+268435456), i.e. slots 0–6, 8 and 9. 306783378
-        // is the same for all ten slots of i13, and 9362 for the five slots of i24. The body is
-        // skipped only when every masked slot holds exactly that value, bit 0 of each word is
+        // is the same for all ten slots of dirty1, and 9362 for the five slots of dirty2. The body
+        // is skipped only when every masked slot holds exactly that value, bit 0 of each word is
         // clear, and $composer.getSkipping() returns true.
-        if ((302589075 & i3) != 302589074 || (306783379 & i13) != 306783378 || (9363 & i24) != 9362 || !$composer.getSkipping()) {
+        if ((302589075 & dirty) != 302589074 || (306783379 & dirty1) != 306783378 || (9363 & dirty2) != 9362 || !$composer.getSkipping()) {
             $composer.startReplaceGroup(-1350496783);
             // The normal screen is built unless the build is a trial build and the trial has
             // expired. A trial build that has not yet expired still gets the full instrument UI.
@@ -1485,9 +1368,9 @@ public final class InstrumentationScreenKt {
                     }
                 };
                 InstrumentationScaffoldContent scaffoldContent = new InstrumentationScaffoldContent(state, proState, trialStatus, onSelectGridFrequency, showProDialog$delegate, onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, showProtocolDialog$delegate);
-                // (i3 >> 9) & 896 moves bottomBanner's flags from bits 16–18 of i3 to bits 7–9,
-                // the third slot, because bottomBanner is the third argument of J0_2.a.
-                J0_2.a(null, null, bottomBanner, ComposableLambdaKt.rememberComposableLambda(-1864710197, true, snackbarHost, $composer, 54), null, 0, labBackground, 0L, windowInsets.getSafeDrawing(), ComposableLambdaKt.rememberComposableLambda(887207394, true, scaffoldContent, $composer, 54), $composer, ((i3 >> 9) & 896) | 805309440, 179);
+                // (dirty >> 9) & 896 moves bottomBanner's flags from bits 16–18 of dirty to bits
+                // 7–9, the third slot, because bottomBanner is the third argument of J0_2.a.
+                J0_2.a(null, null, bottomBanner, ComposableLambdaKt.rememberComposableLambda(-1864710197, true, snackbarHost, $composer, 54), null, 0, labBackground, 0L, windowInsets.getSafeDrawing(), ComposableLambdaKt.rememberComposableLambda(887207394, true, scaffoldContent, $composer, 54), $composer, ((dirty >> 9) & 896) | 805309440, 179);
                 $composer.startReplaceGroup(-1350410822);
                 // The protocol dialog and the pro dialog are checked independently, so both can be
                 // shown in the same pass.
@@ -1501,9 +1384,9 @@ public final class InstrumentationScreenKt {
                     }
                     Function0 onProtocolDismiss = (Function0) protocolDismiss;
                     $composer.endReplaceGroup();
-                    // (i3 & 14) hands over state's slot unchanged because state is the first
+                    // (dirty & 14) hands over state's slot unchanged because state is the first
                     // argument in both calls.
-                    NdtProtocolDialog(state, onProtocolDismiss, $composer, MagnetometerUiState.$stable | (i3 & 14));
+                    NdtProtocolDialog(state, onProtocolDismiss, $composer, MagnetometerUiState.$stable | (dirty & 14));
                 }
                 $composer.endReplaceGroup();
                 if (isProDialogShown(showProDialog$delegate)) {
@@ -1521,19 +1404,20 @@ public final class InstrumentationScreenKt {
                         Function0 onRenewDismiss = (Function0) renewDismiss;
                         $composer.endReplaceGroup();
                         // Each term moves one parameter's 3-bit slot to its position in
-                        // BinanceRenewDialog. For example, (i3 >> 6) & 14 moves trialStatus from
-                        // bits 7–9 to bits 1–3, and (i24 << 3) & 458752 moves onVerifyBinanceOrder
-                        // from bits 13–15 to bits 16–18. The dismiss lambda in slot 6 gets no
-                        // flags. Reordering the arguments means redoing these shifts.
-                        BinanceRenewDialog(trialStatus, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onRenewDismiss, $composer, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752));
+                        // BinanceRenewDialog. For example, (dirty >> 6) & 14 moves trialStatus from
+                        // bits 7–9 to bits 1–3, and (dirty2 << 3) & 458752 moves
+                        // onVerifyBinanceOrder from bits 13–15 to bits 16–18. The dismiss lambda in
+                        // slot 6 gets no flags. Reordering the arguments means redoing these
+                        // shifts.
+                        BinanceRenewDialog(trialStatus, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onRenewDismiss, $composer, ((dirty >> 6) & 14) | ((dirty2 >> 3) & 112) | ((dirty2 >> 3) & 896) | ((dirty2 << 9) & 7168) | ((dirty2 << 9) & 57344) | ((dirty2 << 3) & 458752));
                     } else {
                         $composer.startReplaceGroup(1087595083);
                         $composer.startReplaceGroup(-1350384533);
-                        // 29360128 masks bits 22–24, the onRequestProUpgrade slot of i13, and
+                        // 29360128 masks bits 22–24, the onRequestProUpgrade slot of dirty1, and
                         // 8388608 is the value 4 in that slot. The cached action is rebuilt when
                         // that slot holds 4, when the dialog-state check is true, or when the
                         // cache holds Composer.Empty.
-                        boolean invalidUpgrade = $composer.changed(showProDialog$delegate) | ((i13 & 29360128) == 8388608);
+                        boolean invalidUpgrade = $composer.changed(showProDialog$delegate) | ((dirty1 & 29360128) == 8388608);
                         Object upgrade = $composer.rememberedValue();
                         if (invalidUpgrade || upgrade == Composer.Companion.getEmpty()) {
                             upgrade = new WrappedSupplier(onRequestProUpgrade, showProDialog$delegate, 0);
@@ -1544,7 +1428,7 @@ public final class InstrumentationScreenKt {
                         $composer.startReplaceGroup(-1350379892);
                         // 234881024 masks bits 25–27, the onOpenPrivacyOptions slot, and 67108864
                         // is the value 4 there.
-                        boolean invalidPrivacy = $composer.changed(showProDialog$delegate) | ((i13 & 234881024) == 67108864);
+                        boolean invalidPrivacy = $composer.changed(showProDialog$delegate) | ((dirty1 & 234881024) == 67108864);
                         Object privacy = $composer.rememberedValue();
                         if (invalidPrivacy || privacy == Composer.Companion.getEmpty()) {
                             privacy = new WrappedSupplier(onOpenPrivacyOptions, showProDialog$delegate, 1);
@@ -1561,16 +1445,16 @@ public final class InstrumentationScreenKt {
                         }
                         Function0 onProDismiss = (Function0) proDismiss;
                         $composer.endReplaceGroup();
-                        // (i3 >> 3) & 14 moves proState from slot 1 to slot 0, and (i3 >> 6) & 112
-                        // moves isPrivacyOptionsRequired from bits 10–12 to bits 4–6, matching the first two
-                        // arguments.
-                        ProUpgradeDialog(proState, isPrivacyOptionsRequired, upgradeAction, privacyAction, onProDismiss, $composer, ((i3 >> 3) & 14) | ((i3 >> 6) & 112));
+                        // (dirty >> 3) & 14 moves proState from slot 1 to slot 0, and (dirty >> 6)
+                        // & 112 moves isPrivacyOptionsRequired from bits 10–12 to bits 4–6,
+                        // matching the first two arguments.
+                        ProUpgradeDialog(proState, isPrivacyOptionsRequired, upgradeAction, privacyAction, onProDismiss, $composer, ((dirty >> 3) & 14) | ((dirty >> 6) & 112));
                     }
                     $composer.endReplaceGroup();
                 }
             } else {
                 // Expired trial builds show only the renewal screen.
-                TrialExpiredScreen(trialStatus, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl, $composer, ((i3 >> 6) & 14) | ((i24 >> 3) & 112) | ((i24 >> 3) & 896) | ((i24 << 9) & 7168) | ((i24 << 9) & 57344) | ((i24 << 3) & 458752) | ((i13 >> 9) & 3670016));
+                TrialExpiredScreen(trialStatus, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl, $composer, ((dirty >> 6) & 14) | ((dirty2 >> 3) & 112) | ((dirty2 >> 3) & 896) | ((dirty2 << 9) & 7168) | ((dirty2 << 9) & 57344) | ((dirty2 << 3) & 458752) | ((dirty1 >> 9) & 3670016));
                 $composer.endReplaceGroup();
                 // This branch returns early, so it registers its own restart lambda here instead
                 // of falling through to the shared one below. The arguments match the shared one
@@ -1638,22 +1522,25 @@ public final class InstrumentationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartInstrumentationScreen(MagnetometerUiState state, ProEntitlementState entitlementState,
-            TrialStatus trialStatus, boolean firstFlag, SnackbarHostState hostState, Function2 content, Function1 firstHandler,
-            Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function1 thirdHandler, Function1 fourthHandler,
-            Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction,
-            Function0 eighthAction, Function0 ninthAction, Function1 fifthHandler, Function1 sixthHandler, Function0 tenthAction,
-            boolean secondFlag, String text, Function1 seventhHandler, int changed, int changed1, int changed2,
-            Composer composer, int force) {
+    public static final Unit restartInstrumentationScreen(MagnetometerUiState state, ProEntitlementState proState,
+            TrialStatus trialStatus, boolean isPrivacyOptionsRequired, SnackbarHostState snackbarHostState,
+            Function2 bottomBanner, Function1 onSelectGridFrequency, Function1 onSelectSensitivity, Function0 onTareZero,
+            Function0 onExportCsv, Function1 onToggleAudio, Function1 onToggleHaptic, Function0 onStartSweepA,
+            Function0 onStopSweepA, Function0 onStartSweepB, Function0 onFinishSweep, Function0 onResetSweep,
+            Function0 onRequestProUpgrade, Function0 onOpenPrivacyOptions, Function1 onOpenExternalUrl,
+            Function1 onCopyText, Function0 onOpenBinanceApp, boolean isVerifyingBinance, String binanceFeedbackMessage,
+            Function1 onVerifyBinanceOrder, int changed, int changed1, int changed2, Composer composer, int force) {
         // changed is ORed with 1 before being passed on; changed1 and changed2 are passed without
         // that bit.
-        InstrumentationScreen(state, entitlementState, trialStatus, firstFlag, hostState, content, firstHandler,
-                secondHandler, firstAction, secondAction, thirdHandler, fourthHandler, thirdAction, fourthAction,
-                fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, fifthHandler, sixthHandler,
-                tenthAction, secondFlag, text, seventhHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
-                RecomposeScopeImplKt.updateChangedFlags(changed2));
+        InstrumentationScreen(state, proState, trialStatus, isPrivacyOptionsRequired, snackbarHostState, bottomBanner,
+                onSelectGridFrequency, onSelectSensitivity, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic,
+                onStartSweepA, onStopSweepA, onStartSweepB, onFinishSweep, onResetSweep, onRequestProUpgrade,
+                onOpenPrivacyOptions, onOpenExternalUrl, onCopyText, onOpenBinanceApp, isVerifyingBinance,
+                binanceFeedbackMessage, onVerifyBinanceOrder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
+
 
     /**
      * Each flag state starts as Boolean.FALSE.
