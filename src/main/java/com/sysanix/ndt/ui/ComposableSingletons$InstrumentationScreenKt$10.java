@@ -45,9 +45,9 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
      * Skips only when (i & 3) == 2 and composer.getSkipping() is true. For example, i = 2 can skip
      * and i = 3 never does.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2) {
+        if ((changed & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

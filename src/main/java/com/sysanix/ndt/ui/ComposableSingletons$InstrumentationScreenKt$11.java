@@ -25,11 +25,11 @@ final class ComposableSingletons$InstrumentationScreenKt$11 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        // With a scope parameter the mask is 0x11. For example, i = 0x12 gives 16 and may skip,
-        // while i = 0x13 gives 0x11 and always draws.
-        if ((i & 0x11) == 16) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        // With a scope parameter the mask is 0x11. For example, changed = 0x12 gives 16 and may
+        // skip, while changed = 0x13 gives 0x11 and always draws.
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

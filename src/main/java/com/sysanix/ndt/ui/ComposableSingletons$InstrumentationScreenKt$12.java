@@ -28,10 +28,11 @@ final class ComposableSingletons$InstrumentationScreenKt$12 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        // For i = 16, 16 & 0x11 is 16, so composer.getSkipping() alone decides whether to skip.
-        if ((i & 0x11) == 16) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        // For changed = 16, 16 & 0x11 is 16, so composer.getSkipping() alone decides whether to
+        // skip.
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -27,10 +27,10 @@ final class ComposableSingletons$InstrumentationScreenKt$13 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope Button, Composer composer, int i) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         // Checks the scope receiver under its "$this$Button" name before anything is drawn.
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((i & 0x11) == 16) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -28,10 +28,11 @@ final class ComposableSingletons$InstrumentationScreenKt$14 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope TextButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // Skips only when bit 4 of i is set, bit 0 is clear, and composer.getSkipping() is true.
-        if ((i & 0x11) == 16) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Skips only when bit 4 of changed is set, bit 0 is clear, and composer.getSkipping() is
+        // true.
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

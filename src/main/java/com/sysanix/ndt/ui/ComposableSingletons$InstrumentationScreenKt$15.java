@@ -27,10 +27,10 @@ final class ComposableSingletons$InstrumentationScreenKt$15 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope Button, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        // For example, i = 0x10 may skip, while i = 0x11 always draws.
-        if ((i & 0x11) == 16) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // For example, changed = 0x10 may skip, while changed = 0x11 always draws.
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -26,10 +26,10 @@ final class ComposableSingletons$InstrumentationScreenKt$19 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Mask 0x11: a value of 16 is required together with composer.getSkipping() for the skip.
-        if ((i & 0x11) == 16) {
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -22,9 +22,9 @@ final class ComposableSingletons$InstrumentationScreenKt$2 implements Function2 
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Without a scope, the mask is 3; i = 2 may skip.
-        if ((i & 3) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        // Without a scope, the mask is 3; changed = 2 may skip.
+        if ((changed & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

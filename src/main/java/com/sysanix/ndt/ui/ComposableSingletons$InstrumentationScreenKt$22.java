@@ -30,9 +30,9 @@ final class ComposableSingletons$InstrumentationScreenKt$22 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope Button, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((i & 0x11) == 16) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

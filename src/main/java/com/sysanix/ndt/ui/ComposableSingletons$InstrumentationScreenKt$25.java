@@ -28,10 +28,10 @@ final class ComposableSingletons$InstrumentationScreenKt$25 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        // For example, i = 0x12 gives 16 and may skip, while i = 0x11 always redraws.
-        if ((i & 0x11) == 16) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        // For example, changed = 0x12 gives 16 and may skip, while changed = 0x11 always redraws.
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

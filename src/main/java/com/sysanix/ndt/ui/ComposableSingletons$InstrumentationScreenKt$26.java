@@ -34,10 +34,10 @@ final class ComposableSingletons$InstrumentationScreenKt$26 implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope Button, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        // Skips only when (i & 0x11) == 16 and composer.getSkipping() is true.
-        if ((i & 0x11) == 16) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Skips only when (changed & 0x11) == 16 and composer.getSkipping() is true.
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -22,9 +22,9 @@ final class ComposableSingletons$InstrumentationScreenKt$27 implements Function2
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Skips only when (i & 3) == 2 and composer.getSkipping() is true.
-        if ((i & 3) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when (changed & 3) == 2 and composer.getSkipping() is true.
+        if ((changed & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -23,9 +23,9 @@ final class ComposableSingletons$InstrumentationScreenKt$3 implements Function2 
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // A scope-free lambda, so the mask is 3; i = 6 gives 2 and may skip.
-        if ((i & 3) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        // A scope-free lambda, so the mask is 3; changed = 6 gives 2 and may skip.
+        if ((changed & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

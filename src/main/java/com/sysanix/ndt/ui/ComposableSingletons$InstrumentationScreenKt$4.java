@@ -39,10 +39,10 @@ final class ComposableSingletons$InstrumentationScreenKt$4 implements Function3 
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        // Skips only when (i & 0x11) == 16 and composer.getSkipping() is true.
-        if ((i & 0x11) == 16) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        // Skips only when (changed & 0x11) == 16 and composer.getSkipping() is true.
+        if ((changed & 0x11) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

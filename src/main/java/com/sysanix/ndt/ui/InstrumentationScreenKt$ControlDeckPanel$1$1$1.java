@@ -31,8 +31,8 @@ final class InstrumentationScreenKt$ControlDeckPanel$1$1$1 implements Function3 
     final MagnetometerUiState state;
 
     @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
-        invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -370,8 +370,8 @@ public final class InstrumentationScreenKt {
             ButtonKt.Button(verifyAction, fillMaxWidth, verifyEnabled, verifyButtonShape, verifyButtonColors, null, null,
                     verifyButtonPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2089124109, true, new Function3() {
                 @Override
-                public Object invoke(Object arg1, Object arg2, Object arg3) {
-                    invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -506,8 +506,8 @@ public final class InstrumentationScreenKt {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             C0_2.a($onDismiss, ComposableLambdaKt.rememberComposableLambda(-1410945384, true, new Function2() {
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -526,8 +526,8 @@ public final class InstrumentationScreenKt {
                     ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_25$app_release(),
                     ComposableLambdaKt.rememberComposableLambda(1159443187, true, new Function2() {
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -660,8 +660,8 @@ public final class InstrumentationScreenKt {
             o1_2.a(null, v.e_2.a(6), colored, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.55F, graphColor)),
                     ComposableLambdaKt.rememberComposableLambda(-1024381858, true, new Function2() {
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -887,8 +887,8 @@ public final class InstrumentationScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -1349,8 +1349,8 @@ public final class InstrumentationScreenKt {
                 WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current($composer, 0);
                 Function2 snackbarHost = new Function2() {
                     @Override
-                    public Object invoke(Object first, Object second) {
-                        invoke((Composer) first, ((Number) second).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        invoke((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -1690,8 +1690,8 @@ public final class InstrumentationScreenKt {
             long labPanelSurface = ThemeKt.getLabPanelSurface();
             C0_2.a($onDismiss, ComposableLambdaKt.rememberComposableLambda(417684255, true, new Function2() {
                 @Override
-                public Object invoke(Object first, Object second) {
-                    invoke((Composer) first, ((Number) second).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -1711,8 +1711,8 @@ public final class InstrumentationScreenKt {
             }, composer, 54), null, null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_14$app_release(),
                     ComposableLambdaKt.rememberComposableLambda(-41899078, true, new Function2() {
                 @Override
-                public Object invoke(Object first, Object second) {
-                    invoke((Composer) first, ((Number) second).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -2400,8 +2400,8 @@ public final class InstrumentationScreenKt {
             BorderStroke panelBorder = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0f, 0.0f, panelBorder, ComposableLambdaKt.rememberComposableLambda(1565367414, true, new Function2() {
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -2689,8 +2689,8 @@ public final class InstrumentationScreenKt {
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), panelShape, labPanelSurface, 0L, 0.0F, 0.0F, panelBorder,
                     ComposableLambdaKt.rememberComposableLambda(1666697464, true, new Function2() {
                 @Override
-                public Object invoke(Object first, Object second) {
-                    invoke((Composer) first, ((Number) second).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -2970,8 +2970,8 @@ public final class InstrumentationScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object first, Object second, Object third) {
-                    invoke((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                public Object invoke(Object padding, Object composer, Object changed) {
+                    invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -3097,8 +3097,8 @@ public final class InstrumentationScreenKt {
             o1_2.a(chipModifier, v.e_2.a(8), labPanelElevated, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.35F, color)),
                     ComposableLambdaKt.rememberComposableLambda(-1444882064, true, new Function2() {
                 @Override
-                public Object invoke(Object first, Object second) {
-                    invoke((Composer) first, ((Number) second).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -3228,8 +3228,8 @@ public final class InstrumentationScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
