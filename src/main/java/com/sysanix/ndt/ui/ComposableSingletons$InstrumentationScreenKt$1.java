@@ -46,8 +46,8 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
     }
 
     /**
-     * Skips only when the low two bits of i equal 2 (for example i = 6, since 6 & 3 == 2) and
-     * composer.getSkipping() is also true. Otherwise the whole tree is emitted.
+     * Skips only when the low two bits of changed equal 2 (for example changed = 6, since 6 & 3 ==
+     * 2) and composer.getSkipping() is also true. Otherwise the whole tree is emitted.
      */
     public final void invoke(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping

@@ -42,8 +42,8 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
     }
 
     /**
-     * Skips only when (i & 3) == 2 and composer.getSkipping() is true. For example, i = 2 can skip
-     * and i = 3 never does.
+     * Skips only when (changed & 3) == 2 and composer.getSkipping() is true. For example, changed =
+     * 2 can skip and changed = 3 never does.
      */
     public final void invoke(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping

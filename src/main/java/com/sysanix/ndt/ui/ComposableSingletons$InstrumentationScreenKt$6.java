@@ -45,8 +45,8 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
     }
 
     /**
-     * Skips only when (i & 3) == 2 and composer.getSkipping() is true; otherwise the row is emitted
-     * in full.
+     * Skips only when (changed & 3) == 2 and composer.getSkipping() is true; otherwise the row is
+     * emitted in full.
      */
     public final void invoke(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping

@@ -1030,32 +1030,32 @@ public final class InstrumentationScreenKt {
     }
 
     private static final void GridFrequencySelector(final PowerGridFrequency selected, final Function1 onSelect, Composer $composer, final int $changed) {
-        int i;
+        int dirty;
         $composer.startRestartGroup(-666849351);
         // Each parameter owns a 3-bit slot in $changed: selected uses bits 1–3 and onSelect uses
         // bits 4–6. A slot is filled here only when the caller left bits 1–2 (mask 6) or 4–5 (mask
         // 48) empty.
         if (($changed & 6) == 0) {
             if ($composer.changed(selected)) {
-                i = 4;
+                dirty = 4;
             } else {
-                i = 2;
+                dirty = 2;
             }
-            i |= $changed;
+            dirty |= $changed;
         } else {
-            i = $changed;
+            dirty = $changed;
         }
         if (($changed & 48) == 0) {
             if ($composer.changedInstance(onSelect)) {
-                i |= 32;
+                dirty |= 32;
             } else {
-                i |= 16;
+                dirty |= 16;
             }
         }
         // 19 is bit 0 plus the low bit of both slots (1+2+16). The body is skipped only when bit 0
         // is clear, both slots equal their "2" marks (2 and 16), and $composer.getSkipping()
         // returns true.
-        if ((i & 19) != 18 || !$composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !$composer.getSkipping()) {
             int isSelected;
             String label;
             Modifier.Companion modifierA = Modifier.Companion;
@@ -1066,8 +1066,8 @@ public final class InstrumentationScreenKt {
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
             RoundedCornerShape borderShape = v.e_2.a(cornerRadius);
             Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.then(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
-            Alignment.Vertical fVarU = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), fVarU, $composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierF);
@@ -1110,10 +1110,10 @@ public final class InstrumentationScreenKt {
                 // the others get a0.u_2.f.
                 Modifier optionModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierA, v.e_2.a(6)), isSelected != 0 ? a0.u_2.b(0.22f, ThemeKt.getNeonCyan()) : a0.u_2.f, shape);
                 $composer.startReplaceGroup(1724336303);
-                // (i & 112) == 32 tests whether onSelect's slot holds 4. The click handler is
+                // (dirty & 112) == 32 tests whether onSelect's slot holds 4. The click handler is
                 // rebuilt when that is true, when the check on frequency is true, or when nothing
                 // is cached yet.
-                boolean invalid = $composer.changed(frequency) | ((i & 112) == 32);
+                boolean invalid = $composer.changed(frequency) | ((dirty & 112) == 32);
                 Object cached = $composer.rememberedValue();
                 // A new click handler is built only when invalid is true or the cached slot equals
                 // Composer.Empty; otherwise the previous handler is reused.
