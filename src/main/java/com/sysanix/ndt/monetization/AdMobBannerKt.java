@@ -126,10 +126,10 @@ public final class AdMobBannerKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1123965829);
             // The effect lambda is rebuilt when either the view or the lifecycle owner changes.
-            boolean hChanged = composer.changedInstance(bannerView);
-            boolean hChanged2 = hChanged | composer.changedInstance(lifecycleOwner);
+            boolean viewChanged = composer.changedInstance(bannerView);
+            boolean effectInputsChanged = viewChanged | composer.changedInstance(lifecycleOwner);
             Object cachedEffect = composer.rememberedValue();
-            if (hChanged2 || cachedEffect == empty) {
+            if (effectInputsChanged || cachedEffect == empty) {
                 // Forwards lifecycle events to the banner and releases it on dispose.
                 cachedEffect = (Function1) effectScope -> observeLifecycleForAdView(lifecycleOwner, bannerView, (DisposableEffectScope) effectScope);
                 composer.updateRememberedValue(cachedEffect);
@@ -164,11 +164,11 @@ public final class AdMobBannerKt {
             }
             d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(1845273076);
-            boolean hChanged3 = composer.changedInstance(bannerView);
+            boolean viewChangedForFactory = composer.changedInstance(bannerView);
             Object cachedFactory = composer.rememberedValue();
             // The factory hands back the remembered view instead of building one, so the same
             // AdView survives recomposition.
-            if (hChanged3 || cachedFactory == empty) {
+            if (viewChangedForFactory || cachedFactory == empty) {
                 cachedFactory = (Function1) factoryContext -> provideAdView(bannerView, (Context) factoryContext);
                 composer.updateRememberedValue(cachedFactory);
             }

@@ -72,22 +72,22 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
             }
         }
         TrialStatus trialStatus = this.$trialStatus;
-        boolean z = this.$isVerifyingBinance;
-        String str = this.$binanceFeedbackMessage;
-        Function1 textCallback = this.$onCopyText;
-        Function0 valueSupplier = this.$onOpenBinanceApp;
-        Function1 textCallback2 = this.$onVerifyBinanceOrder;
-        Function1 textCallback3 = this.$onOpenExternalUrl;
+        boolean isVerifyingBinance = this.$isVerifyingBinance;
+        String binanceFeedbackMessage = this.$binanceFeedbackMessage;
+        Function1 onCopyText = this.$onCopyText;
+        Function0 onOpenBinanceApp = this.$onOpenBinanceApp;
+        Function1 onVerifyBinanceOrder = this.$onVerifyBinanceOrder;
+        Function1 onOpenExternalUrl = this.$onOpenExternalUrl;
 
         // Column holding the notice, the payment form and the contact buttons
-        Modifier f = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 18);
-        float f2 = 12;
-        h_2 arrangement = new h_2(f2);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 18);
+        float spacing = 12;
+        h_2 arrangement = new h_2(spacing);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materializeModifier(composer, f);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         composer.startReusableNode();
@@ -96,20 +96,20 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         } else {
             composer.useNode();
         }
-        Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        H.d_2.O(setter, composer, measurePolicyColumn);
-        Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        H.d_2.O(setter2, composer, currentCompositionLocalMap);
-        Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // setter3 runs only when inserting or rememberedValue() no longer equals compositeKeyHash.
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        H.d_2.O(setMeasurePolicy, composer, measurePolicyColumn);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        H.d_2.O(setCompositionLocals, composer, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // setCompositeKeyHash runs only when inserting or rememberedValue() no longer equals compositeKeyHash.
         // Otherwise the stored value is kept.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(compositeKeyHash);
-            composer.apply(compositeKeyHash, setter3);
+            composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
-        H.d_2.O(setter4, composer, modifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        H.d_2.O(setModifier, composer, modifier);
         e0_2.a(StarKt.getStar(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 38), ThemeKt.getAlertAmber(), composer, 432, 0);
         u1_2.b(StringResources_androidKt.stringResource(R.string.trial_expired_title, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
     u1_2.b(
@@ -137,7 +137,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         // The form gets the verification flag, the feedback message, the copy callback, the
         // app-opening supplier and the verify callback. The external-URL callback is kept for the
         // buttons below.
-        InstrumentationScreenKt.BinancePaymentFormContent(trialStatus, z, str, textCallback, valueSupplier, textCallback2, composer, 0);
+        InstrumentationScreenKt.BinancePaymentFormContent(trialStatus, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, composer, 0);
         C0_2.d(null, 0.0f, ThemeKt.getLabBorderSubtle(), composer, 0, 3);
 
         // Row with the two outlined contact buttons
@@ -153,14 +153,14 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         } else {
             composer.useNode();
         }
-        H.d_2.O(setter, composer, measurePolicy);
-        H.d_2.O(setter2, composer, currentCompositionLocalMap2);
+        H.d_2.O(setMeasurePolicy, composer, measurePolicy);
+        H.d_2.O(setCompositionLocals, composer, currentCompositionLocalMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             composer.updateRememberedValue(compositeKeyHash2);
-            composer.apply(compositeKeyHash2, setter3);
+            composer.apply(compositeKeyHash2, setCompositeKeyHash);
         }
 
-        H.d_2.O(setter4, composer, modifier2);
+        H.d_2.O(setModifier, composer, modifier2);
         float borderWidth = 1;
         BorderStroke borderStroke = g_2.a(borderWidth, ThemeKt.getLabBorderSubtle());
         Modifier buttonModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
@@ -168,14 +168,14 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         composer.startReplaceGroup(-2135769791);
         // The non-short-circuit | makes changed() run for both inputs on every pass, even when the
         // first already reports a change.
-        boolean changedWhatsApp = composer.changed(textCallback3) | composer.changed(trialStatus);
+        boolean changedWhatsApp = composer.changed(onOpenExternalUrl) | composer.changed(trialStatus);
         Object whatsAppAction = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // A new action is stored when an input changed or the slot still holds the empty marker.
         // Otherwise the earlier instance is reused.
         if (changedWhatsApp || whatsAppAction == empty) {
             // Variant 1 routes to openWhatsApp with the trial status captured here.
-            whatsAppAction = new DeviceCodeAction(textCallback3, trialStatus, 1);
+            whatsAppAction = new DeviceCodeAction(onOpenExternalUrl, trialStatus, 1);
             composer.updateRememberedValue(whatsAppAction);
         }
         Function0 whatsAppClick = (Function0) whatsAppAction;
@@ -187,11 +187,11 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         // This key differs from the one above. The action depends only on the URL callback,
         // because the investors link carries no device code.
         composer.startReplaceGroup(-2135742908);
-        boolean changedInvestors = composer.changed(textCallback3);
+        boolean changedInvestors = composer.changed(onOpenExternalUrl);
         Object investorsAction = composer.rememberedValue();
         if (changedInvestors || investorsAction == empty) {
             // Variant 1 of CallbackAction routes to openInvestors.
-            investorsAction = new CallbackAction(1, textCallback3);
+            investorsAction = new CallbackAction(1, onOpenExternalUrl);
             composer.updateRememberedValue(investorsAction);
         }
         Function0 investorsClick = (Function0) investorsAction;

@@ -652,7 +652,7 @@ public final class InstrumentationScreenKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            final int intValue = ((Number) labelAndColor.getFirst()).intValue();
+            final int labelRes = ((Number) labelAndColor.getFirst()).intValue();
             final long graphColor = ((a0.u_2) labelAndColor.getSecond()).a;
             // The pill fill is the confidence colour at 14% alpha, and the 1-unit border uses the
             // same colour at 55% alpha. Text and dot use it at full strength.
@@ -677,8 +677,6 @@ public final class InstrumentationScreenKt {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, dotSize, 3);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     h_2 rowSpacing = new h_2(4);
-                    final long graphColor2 = graphColor;
-                    final int intValue2 = intValue;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -700,11 +698,11 @@ public final class InstrumentationScreenKt {
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifier,
-                            dotSize), RoundedCornerShapeKt.getCircleShape()), graphColor2, RectangleShapeKt.getRectangleShape()), composer, 0);
-                    String label = StringResources_androidKt.stringResource(intValue2, composer, 0);
+                            dotSize), RoundedCornerShapeKt.getCircleShape()), graphColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    u1_2.b(label, null, graphColor2, TextUnitKt.getSp(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    u1_2.b(label, null, graphColor, TextUnitKt.getSp(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 199680, 3456, 118674);
                     composer.endNode();
                 }
@@ -810,9 +808,9 @@ public final class InstrumentationScreenKt {
                 float span = Math.max(oscilloscopeSample.getDeltaTotalUt(),
                         Math.abs(oscilloscopeSample.getDBxUt())) * 1.15F;
                 while (it.hasNext()) {
-                    OscilloscopeSample oscilloscopeSample1 = it.next();
-                    span = Math.max(span, Math.max(oscilloscopeSample1.getDeltaTotalUt(),
-                            Math.abs(oscilloscopeSample1.getDBxUt())) * 1.15F);
+                    OscilloscopeSample sample = it.next();
+                    span = Math.max(span, Math.max(sample.getDeltaTotalUt(),
+                            Math.abs(sample.getDBxUt())) * 1.15F);
                 }
                 peakSpan = span;
             }
@@ -1058,19 +1056,19 @@ public final class InstrumentationScreenKt {
         if ((dirty & 19) != 18 || !$composer.getSkipping()) {
             int isSelected;
             String label;
-            Modifier.Companion modifierA = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float cornerRadius = 8;
             long labBackground = ThemeKt.getLabBackground();
             Shape shape = RectangleShapeKt.getRectangleShape();
-            Modifier modifierA2 = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierA, v.e_2.a(cornerRadius)), labBackground, shape);
+            Modifier clippedBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierCompanion, v.e_2.a(cornerRadius)), labBackground, shape);
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
             RoundedCornerShape borderShape = v.e_2.a(cornerRadius);
-            Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierA2.then(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
+            Modifier selectorModifier = androidx.compose.foundation.layout.a_2.f(clippedBackground.then(androidx.compose.foundation.a_2.border(1, new Q_2(labBorderSubtle), borderShape)), 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierF);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, selectorModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1108,7 +1106,7 @@ public final class InstrumentationScreenKt {
                 }
                 // The selected option gets the neon cyan colour at 22% alpha as its background;
                 // the others get a0.u_2.f.
-                Modifier optionModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierA, v.e_2.a(6)), isSelected != 0 ? a0.u_2.b(0.22f, ThemeKt.getNeonCyan()) : a0.u_2.f, shape);
+                Modifier optionModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierCompanion, v.e_2.a(6)), isSelected != 0 ? a0.u_2.b(0.22f, ThemeKt.getNeonCyan()) : a0.u_2.f, shape);
                 $composer.startReplaceGroup(1724336303);
                 // (dirty & 112) == 32 tests whether onSelect's slot holds 4. The click handler is
                 // rebuilt when that is true, when the check on frequency is true, or when nothing
