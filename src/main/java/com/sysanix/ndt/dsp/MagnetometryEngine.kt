@@ -547,9 +547,9 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         val decimationFactor = if (smoothedSamplingHz > 130f) 2 else 1
         lastMagTimestampNs = ts
 
-        val rt = sqrt((bx * bx + by * by + bz * bz).toDouble()).toFloat()
+        val magnitudeUt = sqrt((bx * bx + by * by + bz * bz).toDouble()).toFloat()
 
-        baselineFloorWindow.push(rt)
+        baselineFloorWindow.push(magnitudeUt)
 
         startupSamplesCount++
         if (!autoCalibrated && startupSamplesCount >= 22) {
@@ -613,7 +613,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
 
         // For example, a 2000 µT max range marks saturation at a magnitude of 1880 µT (94%).
         val isSaturated = previousState.sensorMaxRangeUt > 0f &&
-            rt >= previousState.sensorMaxRangeUt * 0.94f
+            magnitudeUt >= previousState.sensorMaxRangeUt * 0.94f
 
         // Confidence uses the rotation flag and noise floor from the previous state, not values
         // computed in this tick.

@@ -102,7 +102,7 @@ public final class AdMobBannerKt {
                 // later change of either flag recomposes the bar.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AdMobBannerBarContent(canRequestAds, isProUnlocked, modifier, changed, defaults, 0));
+                    scope.updateScope(new AdMobBannerBarRestart(canRequestAds, isProUnlocked, modifier, changed, defaults, 0));
                 }
                 return;
             }
@@ -180,7 +180,7 @@ public final class AdMobBannerKt {
         // A bar that did show registers variant 1 as its restart scope.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AdMobBannerBarContent(canRequestAds, isProUnlocked, modifier, changed, defaults, 1));
+            scope.updateScope(new AdMobBannerBarRestart(canRequestAds, isProUnlocked, modifier, changed, defaults, 1));
         }
     }
 

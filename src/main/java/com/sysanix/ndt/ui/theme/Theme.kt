@@ -35,7 +35,7 @@ fun SysaNixTheme(content: @Composable () -> Unit) {
 
 private val themeBody: @Composable (@Composable () -> Unit) -> Unit = { SysaNixTheme(it) }
 
-// Restart entry of SysaNixTheme that ConfidenceScreenInvoker calls with the theme's content.
+// Restart entry of SysaNixTheme that PanelRestart calls with the theme's content.
 @Suppress("UNCHECKED_CAST")
 @JvmName("AppTheme")
 fun appThemeRestart(content: Function2<Any?, Any?, Any?>, changed: Int, composer: Composer, force: Int): Any? =

@@ -8,7 +8,7 @@ import com.sysanix.ndt.ui.theme.ThemeKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfidenceScreenInvoker implements Function2 {
+public final class PanelRestart implements Function2 {
     public final int variant;
     public final int changed;
     public final Object value;
@@ -18,7 +18,7 @@ public final class ConfidenceScreenInvoker implements Function2 {
      * a SignalConfidence for 2 and content for AppTheme for any other value, or the cast in invoke
      * throws.
      */
-    public ConfidenceScreenInvoker(int changed, int variant, Object value) {
+    public PanelRestart(int changed, int variant, Object value) {
         this.variant = variant;
         this.value = value;
         this.changed = changed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda kept in the composition scope. It re-runs AdMobBannerBar with the captured
  * arguments and the original changed and default flags.
  */
-public final class AdMobBannerBarContent implements Function2 {
+public final class AdMobBannerBarRestart implements Function2 {
     public final boolean canRequestAds;
     public final boolean isProUnlocked;
     public final Modifier modifier;
@@ -16,7 +16,7 @@ public final class AdMobBannerBarContent implements Function2 {
     public final int defaultFlags;
     public final int variant; // 0 when the banner was not shown, otherwise 1
 
-    public AdMobBannerBarContent(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changedFlags, int defaultFlags, int variant) {
+    public AdMobBannerBarRestart(boolean canRequestAds, boolean isProUnlocked, Modifier modifier, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.canRequestAds = canRequestAds;
         this.isProUnlocked = isProUnlocked;

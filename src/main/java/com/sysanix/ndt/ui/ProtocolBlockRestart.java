@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Restart entry of one protocol block. changed and defaults come first in the constructor but are
  * passed last to restartProtocolBlock.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ProtocolBlockRestart implements Function2 {
     public final String title;
     public final String body;
     public final boolean monospace;
     public final int changed;
     public final int defaults;
 
-    public ScreenInvoker(int changed, int defaults, String title, String body, boolean monospace) {
+    public ProtocolBlockRestart(int changed, int defaults, String title, String body, boolean monospace) {
         this.title = title;
         this.body = body;
         this.monospace = monospace;
