@@ -919,8 +919,8 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         // ToneGenerator construction can fail with a RuntimeException; the engine
         // then runs without audio.
         private fun createSafeToneGenerator(): ToneGenerator? = try {
-            // The tone plays on the music stream at full generator volume (100).
-            ToneGenerator(AudioManager.STREAM_MUSIC, 100)
+            // The tone plays on the music stream at full generator volume.
+            ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME)
         } catch (_: RuntimeException) {
             null
         }

@@ -10,7 +10,7 @@ import android.os.VibrationEffect;
  */
 public abstract class RenderNodeCompat {
     public static VibrationEffect createHeavyClickEffect() {
-        return VibrationEffect.createPredefined(5);
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK);
     }
 
     public static RenderNode createGraphicsLayerNode() {
