@@ -7,7 +7,6 @@ import a0.Q_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -67,7 +66,6 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         // Emit the column node
         composer.startReusableNode();
         if (composer.getInserting()) {

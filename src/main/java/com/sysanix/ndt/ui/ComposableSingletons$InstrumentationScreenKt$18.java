@@ -4,7 +4,6 @@ import E.u1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -52,7 +51,6 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         // Emit the column node
         composer.startReusableNode();
         if (composer.getInserting()) {

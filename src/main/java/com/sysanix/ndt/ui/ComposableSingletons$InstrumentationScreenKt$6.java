@@ -6,7 +6,6 @@ import E.u1_2;
 import a0.Q_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -66,7 +65,6 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         // Emit the row node
         composer.startReusableNode();
         if (composer.getInserting()) {

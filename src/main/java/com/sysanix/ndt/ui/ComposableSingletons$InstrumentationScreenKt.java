@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the 27 shared content lambdas. Each field wraps one INSTANCE in P.a_2 with its own int key
- * and false, and every key in this list differs.
+ * Holds the 27 shared content lambdas. Each field wraps one INSTANCE in a composable lambda with
+ * its own int key and false, and every key in this list differs.
  */
 public final class ComposableSingletons$InstrumentationScreenKt {
     public static final ComposableSingletons$InstrumentationScreenKt INSTANCE = new ComposableSingletons$InstrumentationScreenKt();

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -132,7 +131,6 @@ final class InstrumentationScaffoldContent implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         // Insert a new layout node or reuse the existing one
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -200,7 +198,7 @@ final class InstrumentationScaffoldContent implements Function3 {
         InstrumentationScreenKt.ControlDeckPanel(magnetometerUiState, onTareZero, onExportCsv, onToggleAudio, onToggleHaptic, onShowProtocolDialog, composer, stateStability);
         SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(baseModifier, 4), composer, 0);
         // endNode() closes the column node opened by startReusableNode(). The earlier
-        // endReplaceGroup() calls close only the Q groups.
+        // endReplaceGroup() calls close only the replace groups.
         composer.endNode();
     }
 }

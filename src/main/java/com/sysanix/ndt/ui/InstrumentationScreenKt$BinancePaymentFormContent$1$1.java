@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -91,7 +90,6 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -159,7 +157,8 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
             composer.updateRememberedValue(copyAction);
         }
         Function0 onCopyEmail = (Function0) copyAction;
-        // Closes the group opened by Q(-837887195); the two remembered actions use distinct keys.
+        // Closes the group opened by startReplaceGroup(-837887195); the two remembered actions use
+        // distinct keys.
         composer.endReplaceGroup();
         ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
         ButtonKt.Button(onCopyEmail, null, false, buttonShape, copyButtonColors, null, null, copyButtonPadding, null,
@@ -188,7 +187,7 @@ final class InstrumentationScreenKt$BinancePaymentFormContent$1$1 implements Fun
         u1_2.b(deviceIdText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), neonCyan, deviceIdSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 130960);
         composer.startReplaceGroup(-837839887);
-        // Non-short-circuit | so both f() calls always run; with || the status check would be
+        // Non-short-circuit | so both changed() calls always run; with || the status check would be
         // skipped whenever the callback changed.
         boolean deviceChanged = composer.changed(copyCallback) | composer.changed(status);
         Object deviceAction = composer.rememberedValue();

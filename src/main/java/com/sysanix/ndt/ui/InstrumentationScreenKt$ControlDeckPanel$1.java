@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -110,7 +109,6 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -172,8 +170,8 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
                 ThemeKt.getNeonCyan(), composer);
         // Remember the toggle lambdas so they are only recreated when their inputs change.
         composer.startReplaceGroup(-1559565191);
-        // Non-short-circuit | keeps both change checks running on every pass; h() is used for the
-        // state and f() for the callback.
+        // Non-short-circuit | keeps both change checks running on every pass; changedInstance() is
+        // used for the state and changed() for the callback.
         boolean audioChanged = composer.changed(audioToggle) | composer.changedInstance(uiState);
         Object audioAction = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -182,7 +180,8 @@ final class InstrumentationScreenKt$ControlDeckPanel$1 implements Function2 {
             composer.updateRememberedValue(audioAction);
         }
         Function0 onAudioClick = (Function0) audioAction;
-        // Closes the group opened by Q(-1559565191); the haptic group at 572 uses a separate key.
+        // Closes the group opened by startReplaceGroup(-1559565191); the haptic group below uses
+        // its own key.
         composer.endReplaceGroup();
         E_2.a(audioEnabled, onAudioClick, singletons.getLambda_9$app_release(), audioModifier, audioAvailable,
                 ComposableLambdaKt.rememberComposableLambda(-1882879382, true, new InstrumentationScreenKt$ControlDeckPanel$1$1$2$2(uiState), composer, 54), null,

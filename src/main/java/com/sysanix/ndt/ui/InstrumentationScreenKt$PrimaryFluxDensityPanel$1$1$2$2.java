@@ -4,7 +4,6 @@ import E.u1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -58,7 +57,6 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

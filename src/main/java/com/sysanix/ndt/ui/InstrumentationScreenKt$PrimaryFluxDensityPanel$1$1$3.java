@@ -3,7 +3,6 @@ package com.sysanix.ndt.ui;
 import E.u1_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -64,7 +63,6 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -38,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s.h_2;
 
 /**
- * Content of the trial-expired screen. It shows a warning icon, a title and body text, then the
+ * Content of the trial-expired screen. It shows a star icon, a title and body text, then the
  * payment form and a divider, then a row of two outlined buttons that open external links. The
  * screen's inputs are held in fields so each call reads the same values.
  */
@@ -89,7 +88,6 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -135,7 +133,7 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
             6,
             129522);
         // The form gets the verification flag, the feedback message, the copy callback, the
-        // app-opening supplier and the verify callback. The external-URL callback is kept for the
+        // app-opening action and the verify callback. The external-URL callback is kept for the
         // buttons below.
         InstrumentationScreenKt.BinancePaymentFormContent(trialStatus, isVerifyingBinance, binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, composer, 0);
         C0_2.d(null, 0.0f, ThemeKt.getLabBorderSubtle(), composer, 0, 3);

@@ -38,7 +38,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -154,7 +153,7 @@ public final class InstrumentationScreenKt {
             }
             Function0 stateFactory = (Function0) rememberedFactory;
             composer.endReplaceGroup();
-            MutableState orderIdState = (MutableState) a.a_2.W(saverInputs, null, stateFactory, composer, 3072, 6);
+            MutableState orderIdState = a.a_2.W(saverInputs, null, stateFactory, composer, 3072, 6);
             // One value drives the column gap and the corner size of the card and both buttons;
             // changing it changes all four.
             float spacing = 10;
@@ -213,20 +212,20 @@ public final class InstrumentationScreenKt {
             long textPrimary = ThemeKt.getTextPrimary();
             long textPrimary1 = ThemeKt.getTextPrimary();
             long unspecifiedColor = a0.u_2.g;
-            F_2 colorScheme = (F_2) composer.consume(H_2.a);
+            F_2 colorScheme = composer.consume(H_2.a);
             p1_2 defaultColors = colorScheme.P;
             composer.startReplaceGroup(1540400102);
             if (defaultColors == null) {
-                long unspecified;
+                long transparent;
                 defaultColors = new p1_2(
                         ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface),
                         ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface),
                         a0.u_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
                         ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface),
-                        unspecified = a0.u_2.f, unspecified, unspecified, unspecified,
+                        transparent = a0.u_2.f, transparent, transparent, transparent,
                         ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Primary),
                         ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Error),
-                        (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
+                        composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
                         ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Primary),
                         ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.Outline),
                         a0.u_2.b(0.12F, ColorSchemeKt.fromToken(colorScheme.a, ColorSchemeKeyTokens.OnSurface)),
@@ -264,7 +263,7 @@ public final class InstrumentationScreenKt {
                 colorScheme.P = defaultColors;
             }
             composer.endReplaceGroup();
-            // 16L marks an unspecified color: fall back to the default text field colors
+            // 16L marks an transparent color: fall back to the default text field colors
             long color1 = textPrimary != 16L ? textPrimary : defaultColors.a;
             long color2 = textPrimary1 != 16L ? textPrimary1 : defaultColors.b;
             // With unspecifiedColor at 16L, every slot from color3 on except color11 and color12
@@ -550,7 +549,6 @@ public final class InstrumentationScreenKt {
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = innerComposer.getApplier();
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
                         innerComposer.createNode(nodeFactory);
@@ -653,11 +651,11 @@ public final class InstrumentationScreenKt {
                     throw new NoWhenBranchMatchedException();
             }
             final int labelRes = ((Number) labelAndColor.getFirst()).intValue();
-            final long graphColor = ((a0.u_2) labelAndColor.getSecond()).a;
+            final long confidenceColor = ((a0.u_2) labelAndColor.getSecond()).a;
             // The pill fill is the confidence colour at 14% alpha, and the 1-unit border uses the
             // same colour at 55% alpha. Text and dot use it at full strength.
-            long colored = a0.u_2.b(0.14F, graphColor);
-            o1_2.a(null, v.e_2.a(6), colored, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.55F, graphColor)),
+            long fillColor = a0.u_2.b(0.14F, confidenceColor);
+            o1_2.a(null, v.e_2.a(6), fillColor, 0L, 0.0F, 0.0F, g_2.a(1, a0.u_2.b(0.55F, confidenceColor)),
                     ComposableLambdaKt.rememberComposableLambda(-1024381858, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
@@ -665,10 +663,10 @@ public final class InstrumentationScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int changed) {
-                    if ((changed & 3) == 2) {
-                        if (composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 3) == 2) {
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -677,34 +675,33 @@ public final class InstrumentationScreenKt {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, dotSize, 3);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     h_2 rowSpacing = new h_2(4);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 54);
-                    int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, innerComposer, 54);
+                    int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer, rowMeasurePolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(compositeKeyHash);
-                        composer.apply(compositeKeyHash, setCompositeKeyHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
+                        innerComposer.updateRememberedValue(compositeKeyHash);
+                        innerComposer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), innerComposer, materializedModifier);
                     BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifier,
-                            dotSize), RoundedCornerShapeKt.getCircleShape()), graphColor, RectangleShapeKt.getRectangleShape()), composer, 0);
-                    String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
+                            dotSize), RoundedCornerShapeKt.getCircleShape()), confidenceColor, RectangleShapeKt.getRectangleShape()), innerComposer, 0);
+                    String label = StringResources_androidKt.stringResource(labelRes, innerComposer, 0);
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    u1_2.b(label, null, graphColor, TextUnitKt.getSp(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
-                            false, 1, 0, null, null, composer, 199680, 3456, 118674);
-                    composer.endNode();
+                    u1_2.b(label, null, confidenceColor, TextUnitKt.getSp(9), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                            false, 1, 0, null, null, innerComposer, 199680, 3456, 118674);
+                    innerComposer.endNode();
                 }
             }, composer, 54), composer, 12582912, 57);
         }
@@ -712,8 +709,8 @@ public final class InstrumentationScreenKt {
         // It does not use the computed dirty value.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, restartChanged) -> restartConfidencePill(signalConfidence, changed,
-                    restartComposer, restartChanged));
+            scope.updateScope((restartComposer, force) -> restartConfidencePill(signalConfidence, changed,
+                    restartComposer, force));
         }
     }
 
@@ -769,9 +766,9 @@ public final class InstrumentationScreenKt {
         if (scope != null) {
             // Restart goes through restartControlDeckPanel with the original flags, not the
             // dirty value.
-            scope.updateScope((restartComposer, restartChanged) -> restartControlDeckPanel(uiState, onTareZero,
+            scope.updateScope((restartComposer, force) -> restartControlDeckPanel(uiState, onTareZero,
                     onExportCsv, onToggleAudio, onToggleHaptic, onOpenProtocol, changed,
-                    restartComposer, restartChanged));
+                    restartComposer, force));
         }
     }
 
@@ -890,10 +887,10 @@ public final class InstrumentationScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int changed) {
-                    if ((changed & 3) == 2) {
-                        if (composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 3) == 2) {
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -903,48 +900,47 @@ public final class InstrumentationScreenKt {
                     h_2 columnSpacing = new h_2(spacing);
                     List<OscilloscopeSample> samples = oscilloscopeSamples;
                     float span = dynamicSpan;
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
-                    int columnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), innerComposer, 6);
+                    int columnKeyHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
+                    H.d_2.O(setMeasurePolicy, innerComposer, columnMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.d_2.O(setLocals, composer, columnLocals);
+                    H.d_2.O(setLocals, innerComposer, columnLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        composer.updateRememberedValue(columnKeyHash);
-                        composer.apply(columnKeyHash, setCompositeKeyHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
+                        innerComposer.updateRememberedValue(columnKeyHash);
+                        innerComposer.apply(columnKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    H.d_2.O(setModifier, composer, columnMaterialized);
+                    H.d_2.O(setModifier, innerComposer, columnMaterialized);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int headerKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), innerComposer, 54);
+                    int headerKeyHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, fillMaxWidth);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, composer, headerMeasurePolicy);
-                    H.d_2.O(setLocals, composer, headerLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        composer.updateRememberedValue(headerKeyHash);
-                        composer.apply(headerKeyHash, setCompositeKeyHash);
+                    H.d_2.O(setMeasurePolicy, innerComposer, headerMeasurePolicy);
+                    H.d_2.O(setLocals, innerComposer, headerLocals);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), headerKeyHash)) {
+                        innerComposer.updateRememberedValue(headerKeyHash);
+                        innerComposer.apply(headerKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(setModifier, composer, headerMaterialized);
-                    String title = StringResources_androidKt.stringResource(R.string.oscilloscope_title, composer, 0);
+                    H.d_2.O(setModifier, innerComposer, headerMaterialized);
+                    String title = StringResources_androidKt.stringResource(R.string.oscilloscope_title, innerComposer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleSize = TextUnitKt.getSp(11);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -954,16 +950,16 @@ public final class InstrumentationScreenKt {
                     // label always matches the scale of the traces.
                     float spanValue = span;
                     u1_2.b(title, titleModifier, textSecondary, titleSize, null, titleWeight, null, 0L, null, null,
-                            0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(6), composer, 0);
+                            0L, 2, false, 1, 0, null, null, innerComposer, 199680, 3120, 120784);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(6), innerComposer, 0);
                     int oscilloscope_span_format = R.string.oscilloscope_span_format;
                     formatArgs[0] = spanValue;
-                    String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, composer, 0);
+                    String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, innerComposer, 0);
                     long neonCyan = ThemeKt.getNeonCyan();
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     u1_2.b(spanText, null, neonCyan, TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0,
-                            false, 1, 0, null, null, composer, 3072, 3456, 118706);
-                    composer.endNode();
+                            false, 1, 0, null, null, innerComposer, 3072, 3456, 118706);
+                    innerComposer.endNode();
                     Modifier canvasBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 140), v.e_2.a(spacing)),
                             ColorKt.Color(4278585871L), RectangleShapeKt.getRectangleShape());
                     long labBorderSubtle = ThemeKt.getLabBorderSubtle();
@@ -974,50 +970,50 @@ public final class InstrumentationScreenKt {
                     // The draw lambda is remembered and rebuilt only when the sample list or the
                     // span is reported changed, or nothing is cached yet. Otherwise the same
                     // lambda instance is reused across recompositions.
-                    composer.startReplaceGroup(1042583707);
+                    innerComposer.startReplaceGroup(1042583707);
                     List sampleList = samples;
-                    boolean invalid = composer.changedInstance(sampleList) | composer.changed(spanValue);
-                    Object cached = composer.rememberedValue();
+                    boolean invalid = innerComposer.changedInstance(sampleList) | innerComposer.changed(spanValue);
+                    Object cached = innerComposer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = (Function1) drawScope -> drawTraces(sampleList, spanValue, (c0.d_2) drawScope);
-                        composer.updateRememberedValue(cached);
+                        innerComposer.updateRememberedValue(cached);
                     }
                     Function1 onDraw = (Function1) cached;
-                    composer.endReplaceGroup();
-                    K2.d_2.a(canvasModifier, onDraw, composer, 0);
-                    MeasurePolicy legendMeasurePolicy = RowKt.rowMeasurePolicy(new h_2(16), Alignment.Companion.getTop(), composer, 6);
-                    int legendKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    innerComposer.endReplaceGroup();
+                    K2.d_2.a(canvasModifier, onDraw, innerComposer, 0);
+                    MeasurePolicy legendMeasurePolicy = RowKt.rowMeasurePolicy(new h_2(16), Alignment.Companion.getTop(), innerComposer, 6);
+                    int legendKeyHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap legendLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier legendMaterialized = ComposedModifierKt.materializeModifier(innerComposer, fillMaxWidth);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, composer, legendMeasurePolicy);
-                    H.d_2.O(setLocals, composer, legendLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
-                        composer.updateRememberedValue(legendKeyHash);
-                        composer.apply(legendKeyHash, setCompositeKeyHash);
+                    H.d_2.O(setMeasurePolicy, innerComposer, legendMeasurePolicy);
+                    H.d_2.O(setLocals, innerComposer, legendLocals);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), legendKeyHash)) {
+                        innerComposer.updateRememberedValue(legendKeyHash);
+                        innerComposer.apply(legendKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(setModifier, composer, legendMaterialized);
+                    H.d_2.O(setModifier, innerComposer, legendMaterialized);
                     InstrumentationScreenKt.LegendDotLabel(ThemeKt.getAlertAmber(),
-                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_total, composer, 0), composer, 0);
+                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_total, innerComposer, 0), innerComposer, 0);
                     InstrumentationScreenKt.LegendDotLabel(ThemeKt.getNeonCyan(),
-                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_dbx, composer, 0), composer, 0);
+                            StringResources_androidKt.stringResource(R.string.oscilloscope_legend_dbx, innerComposer, 0), innerComposer, 0);
                     // The first call closes the legend row and the second closes the outer column.
                     // The header row was closed earlier, before the canvas.
-                    composer.endNode();
-                    composer.endNode();
+                    innerComposer.endNode();
+                    innerComposer.endNode();
                 }
             }, composer, 54), composer, 12582918, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart re-enters with the same sample list and the original flags plus bit 1.
-            scope.updateScope((restartComposer, restartChanged) -> restartDualTraceOscilloscopePanel(oscilloscopeSamples,
-                    changed, restartComposer, restartChanged));
+            scope.updateScope((restartComposer, force) -> restartDualTraceOscilloscopePanel(oscilloscopeSamples,
+                    changed, restartComposer, force));
         }
     }
 
@@ -1069,10 +1065,10 @@ public final class InstrumentationScreenKt {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, selectorModifier);
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(createNode);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
@@ -1121,11 +1117,11 @@ public final class InstrumentationScreenKt {
                 }
                 Function0 onClick = (Function0) cached;
                 $composer.endReplaceGroup();
-                Modifier optionModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(optionModifier, false, null, onClick, 7), 7, 4);
+                Modifier clickableOptionModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(optionModifier, false, null, onClick, 7), 7, 4);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash2 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, optionModifier2);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, clickableOptionModifier);
                 Function0 createNode2 = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1143,10 +1139,10 @@ public final class InstrumentationScreenKt {
                 H.d_2.O(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier2);
                 // Text colour and weight follow the same isSelected flag as the background, so the
                 // highlight stays consistent across all three properties.
-                long textSecondary = isSelected != 0 ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary();
+                long optionTextColor = isSelected != 0 ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary();
                 FontFamily fontFamily = FontFamily.Companion.getMonospace();
                 FontWeight fontWeight = isSelected != 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
-                u1_2.b(label, null, textSecondary, TextUnitKt.getSp(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118674);
+                u1_2.b(label, null, optionTextColor, TextUnitKt.getSp(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118674);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
@@ -1189,7 +1185,7 @@ public final class InstrumentationScreenKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composer, force) -> restartHardwareUnavailableCard($changed, composer, force));
+            scope.updateScope((restartComposer, force) -> restartHardwareUnavailableCard($changed, restartComposer, force));
         }
     }
 
@@ -1513,7 +1509,7 @@ public final class InstrumentationScreenKt {
     }
 
     /**
-     * Clears the second flag state; the first flag is left as it is.
+     * Clears only the Pro dialog flag; the protocol dialog flag is left as it is.
      */
     public static final Unit dismissProDialog(MutableState flagState) {
         setProDialogShown(flagState, false);
@@ -1615,11 +1611,11 @@ public final class InstrumentationScreenKt {
             BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8), RoundedCornerShapeKt.getCircleShape()),
                     color, RectangleShapeKt.getRectangleShape()), composer, 0);
             long textSecondary = ThemeKt.getTextSecondary();
-            FontFamily fontWeight = FontFamily.Companion.getMonospace();
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             long fontSize = TextUnitKt.getSp(10);
             // dirty >> 3 & 0xe moves label's slot (0x30) into the first slot (0x6) of this call.
             // 32 becomes 4 and 16 becomes 2; 0xc00 is then ORed in.
-            u1_2.b(label, null, textSecondary, fontSize, null, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            u1_2.b(label, null, textSecondary, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty >> 3 & 0xe | 0xc00, 3072, 122802);
             composer.endNode();
         }
@@ -1641,7 +1637,7 @@ public final class InstrumentationScreenKt {
         int stateDirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides which of two checks changed or changedInstance is applied to
-            // $state; $onDismiss always goes through h.
+            // $state; $onDismiss always goes through changedInstance.
             stateDirty = (((changed & 8) == 0 ? composer.changed($state) : composer.changedInstance($state)) ? 4 : 2) | changed;
         } else {
             stateDirty = changed;
@@ -1732,7 +1728,6 @@ public final class InstrumentationScreenKt {
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = innerComposer.getApplier();
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
                         innerComposer.createNode(nodeFactory);
@@ -1862,12 +1857,12 @@ public final class InstrumentationScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int changed) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // This is the same skip rule as the outer function, applied to this lambda's
                     // own flags.
-                    if ((changed & 3) == 2) {
-                        if (composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                    if ((innerChanged & 3) == 2) {
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -1875,121 +1870,120 @@ public final class InstrumentationScreenKt {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 14);
                     h_2 columnSpacing = new h_2(10);
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, innerComposer, 6);
                     // The hash is read before startReusableNode() because it is the value compared
                     // and stored once the node is entered.
-                    int columnHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    int columnHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = composer.getApplier();
                     // Every startReusableNode() in this lambda is paired with one later endNode().
                     // The nesting is column, header row, readout row, value row, unit column, then
                     // chip row, and removing or reordering a block breaks that pairing.
-                    composer.startReusableNode();
+                    innerComposer.startReusableNode();
                     // When inserting, a new node is built from nodeFactory; otherwise useNode() is
                     // called for the existing one.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.d_2.O(setMeasurePolicy, composer, columnPolicy);
+                    H.d_2.O(setMeasurePolicy, innerComposer, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.d_2.O(setLocals, composer, columnLocals);
+                    H.d_2.O(setLocals, innerComposer, columnLocals);
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs
                     // from columnHash.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        composer.updateRememberedValue(columnHash);
-                        composer.apply(columnHash, setCompositeHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnHash)) {
+                        innerComposer.updateRememberedValue(columnHash);
+                        innerComposer.apply(columnHash, setCompositeHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    H.d_2.O(setModifier, composer, columnModifier);
+                    H.d_2.O(setModifier, innerComposer, columnModifier);
 
                     // ── Section header + tare chip ────────
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                    int headerHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, innerComposer, 54);
+                    int headerHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(innerComposer, fillMaxWidth);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, composer, headerPolicy);
-                    H.d_2.O(setLocals, composer, headerLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        composer.updateRememberedValue(headerHash);
-                        composer.apply(headerHash, setCompositeHash);
+                    H.d_2.O(setMeasurePolicy, innerComposer, headerPolicy);
+                    H.d_2.O(setLocals, innerComposer, headerLocals);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), headerHash)) {
+                        innerComposer.updateRememberedValue(headerHash);
+                        innerComposer.apply(headerHash, setCompositeHash);
                     }
-                    H.d_2.O(setModifier, composer, headerModifier);
-                    String sectionTitle = StringResources_androidKt.stringResource(R.string.flux_section_title, composer, 0);
+                    H.d_2.O(setModifier, innerComposer, headerModifier);
+                    String sectionTitle = StringResources_androidKt.stringResource(R.string.flux_section_title, innerComposer, 0);
                     long textSecondary = ThemeKt.getTextSecondary();
                     long titleFontSize = TextUnitKt.getSp(11);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-                    // tareArgs is filled just before J formats the tare string.
+                    // tareArgs is filled just before stringResource formats the tare string.
                     Object[] tareArgs = new Object[1];
                     u1_2.b(sectionTitle, titleModifier, textSecondary, titleFontSize, null, titleWeight, null, 0L, null,
-                            null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+                            null, 0L, 2, false, 1, 0, null, null, innerComposer, 199680, 3120, 120784);
                     float gap = 6;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(gap), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(gap), innerComposer, 0);
                     int tareStateActive = R.string.tare_state_active;
                     // The baseline noise floor is the only format argument of tare_state_active.
                     tareArgs[0] = state.getBaselineNoiseFloorUt();
-                    String tareText = StringResources_androidKt.stringResource(tareStateActive, tareArgs, composer, 0);
+                    String tareText = StringResources_androidKt.stringResource(tareStateActive, tareArgs, innerComposer, 0);
                     long nominalEmerald = ThemeKt.getNominalEmerald();
                     FontFamily monospace = FontFamily.Companion.getMonospace();
                     long tareFontSize = TextUnitKt.getSp(10);
                     FontWeight labelWeight = FontWeight.Companion.getBold();
                     u1_2.b(tareText, null, nominalEmerald, tareFontSize, null, labelWeight, monospace, 0L, null, null,
-                            0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
+                            0L, 0, false, 1, 0, null, null, innerComposer, 199680, 3456, 118674);
                     // This closes the header row, so the readout row that follows is a sibling of
                     // it inside the outer column.
-                    composer.endNode();
+                    innerComposer.endNode();
 
                     // ── Delta magnitude — hero readout ────
-                    MeasurePolicy readoutPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                    int readoutHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap readoutLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier readoutModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    MeasurePolicy readoutPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, innerComposer, 54);
+                    int readoutHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap readoutLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier readoutModifier = ComposedModifierKt.materializeModifier(innerComposer, fillMaxWidth);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, composer, readoutPolicy);
-                    H.d_2.O(setLocals, composer, readoutLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), readoutHash)) {
-                        composer.updateRememberedValue(readoutHash);
-                        composer.apply(readoutHash, setCompositeHash);
+                    H.d_2.O(setMeasurePolicy, innerComposer, readoutPolicy);
+                    H.d_2.O(setLocals, innerComposer, readoutLocals);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), readoutHash)) {
+                        innerComposer.updateRememberedValue(readoutHash);
+                        innerComposer.apply(readoutHash, setCompositeHash);
                     }
-                    H.d_2.O(setModifier, composer, readoutModifier);
+                    H.d_2.O(setModifier, innerComposer, readoutModifier);
                     Alignment.Vertical valueAlignment = Alignment.Companion.getBottom();
-                    MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), valueAlignment, composer, 48);
-                    int valueHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier valueModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), valueAlignment, innerComposer, 48);
+                    int valueHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap valueLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier valueModifier = ComposedModifierKt.materializeModifier(innerComposer, baseModifier);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, composer, valuePolicy);
-                    H.d_2.O(setLocals, composer, valueLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
-                        composer.updateRememberedValue(valueHash);
-                        composer.apply(valueHash, setCompositeHash);
+                    H.d_2.O(setMeasurePolicy, innerComposer, valuePolicy);
+                    H.d_2.O(setLocals, innerComposer, valueLocals);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), valueHash)) {
+                        innerComposer.updateRememberedValue(valueHash);
+                        innerComposer.apply(valueHash, setCompositeHash);
                     }
-                    H.d_2.O(setModifier, composer, valueModifier);
+                    H.d_2.O(setModifier, innerComposer, valueModifier);
                     // Locale.US keeps a dot as the decimal separator on every device locale. A
                     // delta of 12.345 renders as "12.3", and 0.04 as "0.0".
                     String deltaText = String.format(Locale.US, "%.1f",
@@ -1997,88 +1991,88 @@ public final class InstrumentationScreenKt {
                     long textPrimary = ThemeKt.getTextPrimary();
                     FontWeight readoutWeight = FontWeight.Companion.getExtraBold();
                     u1_2.b(deltaText, null, textPrimary, TextUnitKt.getSp(40), null, readoutWeight, monospace, 0L, null, null,
-                            0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118674);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(gap), composer, 0);
+                            0L, 0, false, 1, 0, null, null, innerComposer, 199680, 3456, 118674);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(gap), innerComposer, 0);
 
                     // Unit labels stacked in a column
                     Modifier unitPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, 0.0F, 0.0F, 5, 7);
-                    MeasurePolicy unitPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
-                    int unitHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, unitPadding);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    MeasurePolicy unitPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, innerComposer, 0);
+                    int unitHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap unitLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier unitModifier = ComposedModifierKt.materializeModifier(innerComposer, unitPadding);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, composer, unitPolicy);
-                    H.d_2.O(setLocals, composer, unitLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), unitHash)) {
-                        composer.updateRememberedValue(unitHash);
-                        composer.apply(unitHash, setCompositeHash);
+                    H.d_2.O(setMeasurePolicy, innerComposer, unitPolicy);
+                    H.d_2.O(setLocals, innerComposer, unitLocals);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), unitHash)) {
+                        innerComposer.updateRememberedValue(unitHash);
+                        innerComposer.apply(unitHash, setCompositeHash);
                     }
-                    H.d_2.O(setModifier, composer, unitModifier);
+                    H.d_2.O(setModifier, innerComposer, unitModifier);
                     // The first unit label takes anomalyColor, so it follows the badge. The second
                     // shows getDeltaMagnitudeMg through unit_mg_format.
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.unit_ut, composer, 0), null, anomalyColor, TextUnitKt.getSp(15), null, labelWeight,
-                            monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.unit_mg_format, new Object[]{state.getDeltaMagnitudeMg()}, composer, 0),
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.unit_ut, innerComposer, 0), null, anomalyColor, TextUnitKt.getSp(15), null, labelWeight,
+                            monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130962);
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.unit_mg_format, new Object[]{state.getDeltaMagnitudeMg()}, innerComposer, 0),
                             null, ThemeKt.getTextSecondary(), TextUnitKt.getSp(11), null, null, monospace, 0L, null, null, 0L,
-                            0, false, 1, 0, null, null, composer, 3072, 3456, 118706);
+                            0, false, 1, 0, null, null, innerComposer, 3072, 3456, 118706);
                     // These close the unit column and then the value row. The readout row stays
                     // open so the elevated panel is emitted inside it, after the value row.
-                    composer.endNode();
-                    composer.endNode();
+                    innerComposer.endNode();
+                    innerComposer.endNode();
                     long labPanelElevated = ThemeKt.getLabPanelElevated();
                     float cornerRadius = 8;
                     RoundedCornerShape elevatedShape = v.e_2.a(cornerRadius);
                     float borderWidth = 1;
                     o1_2.a(null, elevatedShape, labPanelElevated, 0L, 0.0F, 0.0F,
                             g_2.a(borderWidth, ThemeKt.getLabBorderSubtle()),
-                            ComposableLambdaKt.rememberComposableLambda(-1139746733, true, new InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2(state), composer, 54), composer, 12582912, 57);
+                            ComposableLambdaKt.rememberComposableLambda(-1139746733, true, new InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2(state), innerComposer, 54), innerComposer, 12582912, 57);
                     // This closes the readout row; the badge below is emitted directly in the
                     // outer column.
-                    composer.endNode();
+                    innerComposer.endNode();
 
                     // ── Anomaly status badge — themed fill ─
                     long badgeColor = a0.u_2.b(0.16F, anomalyColor);
                     o1_2.a(fillMaxWidth, v.e_2.a(cornerRadius), badgeColor, 0L, 0.0F, 0.0F,
                             g_2.a(borderWidth, a0.u_2.b(0.7F, anomalyColor)),
                             ComposableLambdaKt.rememberComposableLambda(-640582706, true, new InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3(anomalyLabelRes, anomalyColor,
-                                    state), composer, 54),
-                            composer, 12582918, 56);
+                                    state), innerComposer, 54),
+                            innerComposer, 12582918, 56);
 
                     // ── Raw vector strip ─
-                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new h_2(gap), Alignment.Companion.getTop(), composer, 6);
-                    int chipRowHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new h_2(gap), Alignment.Companion.getTop(), innerComposer, 6);
+                    int chipRowHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap chipRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier chipRowModifier = ComposedModifierKt.materializeModifier(innerComposer, fillMaxWidth);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(setMeasurePolicy, composer, chipRowPolicy);
-                    H.d_2.O(setLocals, composer, chipRowLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-                        composer.updateRememberedValue(chipRowHash);
-                        composer.apply(chipRowHash, setCompositeHash);
+                    H.d_2.O(setMeasurePolicy, innerComposer, chipRowPolicy);
+                    H.d_2.O(setLocals, innerComposer, chipRowLocals);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), chipRowHash)) {
+                        innerComposer.updateRememberedValue(chipRowHash);
+                        innerComposer.apply(chipRowHash, setCompositeHash);
                     }
-                    H.d_2.O(setModifier, composer, chipRowModifier);
+                    H.d_2.O(setModifier, innerComposer, chipRowModifier);
                     // Bx chip
-                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_bx_format, new Object[]{state.getDBxUt()}, composer, 0), ThemeKt.getNeonCyan(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
+                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_bx_format, new Object[]{state.getDBxUt()}, innerComposer, 0), ThemeKt.getNeonCyan(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), innerComposer, 0, 0);
                     // By chip
-                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_by_format, new Object[]{state.getDByUt()}, composer, 0), ThemeKt.getNominalEmerald(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer,
+                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_by_format, new Object[]{state.getDByUt()}, innerComposer, 0), ThemeKt.getNominalEmerald(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), innerComposer,
                             0, 0);
                     // Bz chip
-                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_bz_format, new Object[]{state.getDBzUt()}, composer, 0), ThemeKt.getAlertAmber(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0,
+                    InstrumentationScreenKt.VectorAxisChip(StringResources_androidKt.stringResource(R.string.vector_bz_format, new Object[]{state.getDBzUt()}, innerComposer, 0), ThemeKt.getAlertAmber(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), innerComposer, 0,
                             0);
                     // These close the chip row and then the outer column opened first in this
                     // lambda.
-                    composer.endNode();
-                    composer.endNode();
+                    innerComposer.endNode();
+                    innerComposer.endNode();
                 }
             }, $composer, 54), $composer, 12582918, 56);
         }
@@ -2086,8 +2080,8 @@ public final class InstrumentationScreenKt {
         // function with the same state and the original $changed.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composer, changed) -> restartPrimaryFluxDensityPanel(state, $changed, composer,
-                    changed));
+            scope.updateScope((restartComposer, force) -> restartPrimaryFluxDensityPanel(state, $changed, restartComposer,
+                    force));
         }
     }
 
@@ -2143,19 +2137,19 @@ public final class InstrumentationScreenKt {
                 }
 
                 // Confirm button
-                public final void invoke(Composer composer, int changed) {
-                    if ((changed & 3) == 2) {
-                        if (composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 3) == 2) {
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     // The confirm button's only action is onUpgradeClick, and the button is
                     // coloured with getAlertAmber.
                     Function0 onClick = onUpgradeClick;
-                    ButtonKt.Button(onClick, null, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, composer, 14), null, null,
+                    ButtonKt.Button(onClick, null, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, innerComposer, 14), null, null,
                             null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_16$app_release(),
-                            composer, 805306368, 494);
+                            innerComposer, 805306368, 494);
                 }
             }, $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1752521746, true, new Function2() {
                 @Override
@@ -2165,16 +2159,16 @@ public final class InstrumentationScreenKt {
                 }
 
                 // Dismiss button
-                public final void invoke(Composer composer, int changed) {
-                    if ((changed & 3) == 2) {
-                        if (composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 3) == 2) {
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     // The dismiss button calls the same onDismiss that the dialog itself receives.
                     ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_17$app_release(), composer,
+                            ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_17$app_release(), innerComposer,
                             805306368, 510);
                 }
             }, $composer, 54), null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_18$app_release(),
@@ -2185,10 +2179,10 @@ public final class InstrumentationScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int changed) {
-                    if ((changed & 3) == 2) {
-                        if (composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 3) == 2) {
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -2198,56 +2192,55 @@ public final class InstrumentationScreenKt {
                     Function0 onPrivacyClick = onPrivacyOptionsClick;
                     ProEntitlementState state = proState;
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
-                    int columnHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), innerComposer, 6);
+                    int columnHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(innerComposer, baseModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        composer.useNode();
+                        innerComposer.useNode();
                     }
-                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer, columnPolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer, columnLocals);
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        composer.updateRememberedValue(columnHash);
-                        composer.apply(columnHash, setCompositeHash);
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnHash)) {
+                        innerComposer.updateRememberedValue(columnHash);
+                        innerComposer.apply(columnHash, setCompositeHash);
                     }
-                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), innerComposer, columnModifier);
 
                     // ── Benefits list ──────────────────────────────────
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_1, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_1, innerComposer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0,
                             131058);
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_2, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_2, innerComposer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0,
                             131058);
-                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_3, composer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    u1_2.b(StringResources_androidKt.stringResource(R.string.pro_benefit_3, innerComposer, 0), null, ThemeKt.getTextPrimary(), TextUnitKt.getSp(12),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0,
                             131058);
 
                     // ── Entitlement panel ──────────────────────────────
                     long labPanelElevated = ThemeKt.getLabPanelElevated();
                     o1_2.a(null, v.e_2.a(spacing), labPanelElevated, 0L, 0.0F, 0.0F,
                             g_2.a(1, ThemeKt.getLabBorderSubtle()),
-                            ComposableLambdaKt.rememberComposableLambda(1286236390, true, new InstrumentationScreenKt$ProUpgradeDialog$3$1$1(state), composer, 54),
-                            composer, 12582912, 57);
+                            ComposableLambdaKt.rememberComposableLambda(1286236390, true, new InstrumentationScreenKt$ProUpgradeDialog$3$1$1(state), innerComposer, 54),
+                            innerComposer, 12582912, 57);
 
                     // ── Privacy options ────────────────────────────────
-                    composer.startReplaceGroup(2037453189);
+                    innerComposer.startReplaceGroup(2037453189);
                     if (showPrivacyOptions) {
                         ButtonKt.OutlinedButton(onPrivacyClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null,
                                 null, null,
                                 ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_19$app_release(),
-                                composer, 805306416, 508);
+                                innerComposer, 805306416, 508);
                     }
-                    composer.endReplaceGroup();
+                    innerComposer.endReplaceGroup();
                     // This closes the column opened at the start of this lambda.
-                    composer.endNode();
+                    innerComposer.endNode();
                 }
             }, $composer, 54), null, labPanelSurface, 0L, 0L, 0L, 0.0F, null, $composer,
                     dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16020);
@@ -2256,9 +2249,9 @@ public final class InstrumentationScreenKt {
         if (scope != null) {
             // If endRestartGroup() returns a scope, its updateScope re-calls this function with all
             // five original arguments and the original $changed.
-            scope.updateScope((composer, changed) -> restartProUpgradeDialog(proState, isPrivacyOptionsRequired,
-                    onUpgradeClick, onPrivacyOptionsClick, onDismiss, $changed, composer,
-                    changed));
+            scope.updateScope((restartComposer, force) -> restartProUpgradeDialog(proState, isPrivacyOptionsRequired,
+                    onUpgradeClick, onPrivacyOptionsClick, onDismiss, $changed, restartComposer,
+                    force));
         }
     }
 
@@ -2345,7 +2338,7 @@ public final class InstrumentationScreenKt {
             // copy holds the value after the default was applied.
             boolean resolvedMonospace = monospace;
             // Restarts the block with the same arguments on recomposition.
-            scope.updateScope((scopeComposer, scopeChanged) -> restartProtocolBlock(title, body, resolvedMonospace, changed, defaults, scopeComposer, scopeChanged));
+            scope.updateScope((restartComposer, force) -> restartProtocolBlock(title, body, resolvedMonospace, changed, defaults, restartComposer, force));
         }
     }
 
@@ -2421,7 +2414,6 @@ public final class InstrumentationScreenKt {
                     CompositionLocalMap columnLocalMap = panelComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(panelComposer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = panelComposer.getApplier();
                     // Node emission order is fixed: start, create or reuse, then measure policy,
                     // local map, key hash and modifier. The same sequence repeats for the header
                     // row and the button row below.
@@ -2639,7 +2631,7 @@ public final class InstrumentationScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts the panel with the same arguments on recomposition.
-            scope.updateScope((scopeComposer, scopeChanged) -> restartSweepComparatorPanel(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, changed, scopeComposer, scopeChanged));
+            scope.updateScope((restartComposer, force) -> restartSweepComparatorPanel(summary, enabled, onStartA, onStopA, onStartB, onEvaluate, onReset, changed, restartComposer, force));
         }
     }
 
@@ -2715,10 +2707,10 @@ public final class InstrumentationScreenKt {
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = innerComposer.getApplier();
-                    // Every layout node below repeats one sequence: S, then l or b0 depending on
-                    // O, then the policy, locals, hash and modifier setters. The hash setter runs
-                    // only when inserting or the stored value differs from the hash.
+                    // Every layout node below repeats one sequence: startReusableNode(), then
+                    // createNode or useNode() depending on getInserting(), then the policy, locals,
+                    // hash and modifier setters. The hash setter runs only when inserting or the
+                    // stored value differs from the hash.
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
                         innerComposer.createNode(nodeFactory);
@@ -2793,7 +2785,7 @@ public final class InstrumentationScreenKt {
                     if (status.isTrialBuild()) {
                         long badgeColor = status.isPaidSubscriptionActive() ? ThemeKt.getNeonCyan()
                                 : ThemeKt.getNominalEmerald();
-                        int badgeText = status.isPaidSubscriptionActive() ? AppResources.string.sub_active_days_format
+                        int badgeRes = status.isPaidSubscriptionActive() ? AppResources.string.sub_active_days_format
                                 : AppResources.string.trial_badge_days_format;
                         // The fill and the border both derive from badgeColor, with factors 0.16
                         // and 0.65, so both follow the subscription state.
@@ -2803,7 +2795,7 @@ public final class InstrumentationScreenKt {
                         // Tapping this badge calls onOpenProDialog.
                         o1_2.a(androidx.compose.foundation.a_2.d(modifierRoot, false, null, onOpenProDialog, 7),
                                 badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder,
-                                ComposableLambdaKt.rememberComposableLambda(-618603668, true, new InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1(badgeText, status, badgeColor), innerComposer, 54), innerComposer,
+                                ComposableLambdaKt.rememberComposableLambda(-618603668, true, new InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1(badgeRes, status, badgeColor), innerComposer, 54), innerComposer,
                                 12582912, 56);
                     }
                     innerComposer.endReplaceGroup();
@@ -2893,9 +2885,9 @@ public final class InstrumentationScreenKt {
         if (scope != null) {
             // The restart lambda passes the original changed, not dirty, so the slot checks run
             // again from the caller's flags.
-            scope.updateScope((nextComposer, nextChanged) -> restartTelemetryTopHeader($state, $isProUnlocked,
-                    $trialStatus, $onSelectGridFrequency, $onOpenProDialog, changed, nextComposer,
-                    nextChanged));
+            scope.updateScope((restartComposer, force) -> restartTelemetryTopHeader($state, $isProUnlocked,
+                    $trialStatus, $onSelectGridFrequency, $onOpenProDialog, changed, restartComposer,
+                    force));
         }
     }
 
@@ -2986,7 +2978,7 @@ public final class InstrumentationScreenKt {
                     }
                     Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                             ThemeKt.getLabBackground(), RectangleShapeKt.getRectangleShape()), innerPadding), ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
-                    // The same 16 sets the box padding and the panel corner radius at 367.
+                    // The same 16 sets the box padding and the panel corner radius.
                     float outerPadding = 16;
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, outerPadding);
                     Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -3002,7 +2994,6 @@ public final class InstrumentationScreenKt {
                     CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = innerComposer.getApplier();
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
                         innerComposer.createNode(nodeFactory);
@@ -3035,9 +3026,9 @@ public final class InstrumentationScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, nextChanged) -> restartTrialExpiredScreen(status, isVerifyingBinance,
+            scope.updateScope((restartComposer, force) -> restartTrialExpiredScreen(status, isVerifyingBinance,
                     binanceFeedbackMessage, onCopyText, onOpenBinanceApp, onVerifyBinanceOrder, onOpenExternalUrl,
-                    changed, nextComposer, nextChanged));
+                    changed, restartComposer, force));
         }
     }
 
@@ -3121,8 +3112,8 @@ public final class InstrumentationScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = chipModifier;
-            scope.updateScope((nextComposer, nextChanged) -> restartVectorAxisChip($text, color, finalModifier, changed, defaults,
-                    nextComposer, nextChanged));
+            scope.updateScope((restartComposer, force) -> restartVectorAxisChip($text, color, finalModifier, changed, defaults,
+                    restartComposer, force));
         }
     }
 
@@ -3254,7 +3245,6 @@ public final class InstrumentationScreenKt {
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = contentComposer.getApplier();
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
                         contentComposer.createNode(nodeFactory);
@@ -3385,8 +3375,8 @@ public final class InstrumentationScreenKt {
         // starts again from the caller's bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, nextChanged) -> restartZeroCrossingReticlePanel(dBxUt, isAxisCentered, changed,
-                    nextComposer, nextChanged));
+            scope.updateScope((restartComposer, force) -> restartZeroCrossingReticlePanel(dBxUt, isAxisCentered, changed,
+                    restartComposer, force));
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-// Dark instrument palette; the Java screen reads each colour as a packed long through getX().
+// Dark instrument palette; the Java screen reads each colour as a packed long through its getter.
 @get:JvmName("getLabBackground") val LabBackground = Color(0xFF0A0F14)
 @get:JvmName("getLabPanelSurface") val LabPanelSurface = Color(0xFF121A23)
 @get:JvmName("getLabPanelElevated") val LabPanelElevated = Color(0xFF1A2531)
