@@ -61,20 +61,20 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
         // modifier.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
         float spacing = 8;
-        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new h_2(spacing), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new h_2(spacing), Alignment.Companion.getStart(), composer, 6);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Emit the column node
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        H.d_2.O(setMeasurePolicy, composer, column);
+        H.d_2.O(setMeasurePolicy, composer, columnPolicy);
         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -85,20 +85,20 @@ final class ComposableSingletons$InstrumentationScreenKt$1 implements Function2 
             composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        H.d_2.O(setModifier, composer, materialize);
+        H.d_2.O(setModifier, composer, materializedModifier);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy row = RowKt.rowMeasurePolicy(new h_2(spacing), verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new h_2(spacing), verticalAlignment, composer, 54);
         int rowCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         // Emit the row node inside the column
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        H.d_2.O(setMeasurePolicy, composer, row);
+        H.d_2.O(setMeasurePolicy, composer, rowPolicy);
         H.d_2.O(setResolvedCompositionLocals, composer, rowCompositionLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
             composer.updateRememberedValue(rowCompositeKeyHash);

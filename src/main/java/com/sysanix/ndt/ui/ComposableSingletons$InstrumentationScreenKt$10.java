@@ -57,20 +57,20 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
         Modifier.Companion modifier = Modifier.Companion;
         // Row children are spaced 8 apart. The inner column is arranged from the top with flags 0
         // instead.
-        MeasurePolicy row = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Emit the row node
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        H.d_2.O(setMeasurePolicy, composer, row);
+        H.d_2.O(setMeasurePolicy, composer, rowPolicy);
         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.d_2.O(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -80,23 +80,23 @@ final class ComposableSingletons$InstrumentationScreenKt$10 implements Function2
             composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        H.d_2.O(setModifier, composer, materialize);
+        H.d_2.O(setModifier, composer, materializedModifier);
         // The icon comes from Icons.Filled.Star, not from a cached field in this class.
         e0_2.a(StarKt.getStar(Icons.Filled.INSTANCE), null, null, ThemeKt.getAlertAmber(), composer, 48, 4);
         // The column opens while the row is still open, so the title and subtitle sit beside the
         // icon.
-        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         // Emit the column node inside the row
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        H.d_2.O(setMeasurePolicy, composer, column);
+        H.d_2.O(setMeasurePolicy, composer, columnPolicy);
         H.d_2.O(setResolvedCompositionLocals, composer, columnCompositionLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
             composer.updateRememberedValue(columnCompositeKeyHash);

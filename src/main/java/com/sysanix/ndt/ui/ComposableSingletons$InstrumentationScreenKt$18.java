@@ -46,19 +46,19 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
         }
         Modifier.Companion modifier = Modifier.Companion;
         // Only one node is opened here, so exactly one endNode() closes it at the end.
-        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Emit the column node
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
         H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when composer.rememberedValue() differs
@@ -67,7 +67,7 @@ final class ComposableSingletons$InstrumentationScreenKt$18 implements Function2
             composer.updateRememberedValue(currentCompositeKeyHash);
             composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         // This is the same title string and style as the header in $10. The subtitle below is a
         // different string.
         String title = StringResources_androidKt.stringResource(AppResources.string.pro_dialog_title, composer, 0);

@@ -60,19 +60,19 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
         Modifier.Companion modifier = Modifier.Companion;
         // The row spaces its children 8 apart and is centred vertically, and flags 54 go with this
         // arrangement.
-        MeasurePolicy row = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Emit the row node
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, row);
+        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
         H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when composer.rememberedValue() differs.
@@ -80,7 +80,7 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
             composer.updateRememberedValue(currentCompositeKeyHash);
             composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         // Build the icon once and cache it
         ImageVector exploreIcon = U2.b_2.e;
         // U2.b_2.e holds the cached icon.

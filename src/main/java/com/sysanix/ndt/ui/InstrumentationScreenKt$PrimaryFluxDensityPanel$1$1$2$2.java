@@ -49,13 +49,13 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$2$2 implements F
                 return;
             }
         }
-        Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 10, 6);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 10, 6);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
         MagnetometerUiState magnetometerUiState = this.$state;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -52,7 +52,7 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
                 return;
             }
         }
-        Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 10, 8);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 10, 8);
         // Children are spaced 2 apart, tighter than the 10 used by the outer screen column.
         h_2 spacedArrangement = new h_2(2);
         int anomalyLabelRes = this.$anomalyLabelRes;
@@ -61,7 +61,7 @@ final class InstrumentationScreenKt$PrimaryFluxDensityPanel$1$1$3 implements Fun
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {

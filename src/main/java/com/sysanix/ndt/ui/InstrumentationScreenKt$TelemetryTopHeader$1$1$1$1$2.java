@@ -51,7 +51,7 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
             }
         }
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier padding = androidx.compose.foundation.layout.a_2.g(baseModifier, 8, 5);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 8, 5);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // The icon and the label sit 4 apart, centred vertically in the row.
         h_2 spacedArrangement = new h_2(4);
@@ -59,7 +59,7 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$2 implements Func
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -87,10 +87,10 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(factory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -140,14 +140,14 @@ final class InstrumentationScreenKt$TrialExpiredScreen$1$1$1 implements Function
 
         // Row with the two outlined contact buttons
         h_2 arrangement2 = new h_2(8);
-        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        Modifier fullWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 6);
         int compositeKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
+        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(factory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }

@@ -819,7 +819,7 @@ public final class InstrumentationScreenKt {
             BorderStroke border = g_2.a(1, ThemeKt.getLabBorderSubtle());
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, labPanelSurface, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-55014623, true, new Function2() {
-                public static final Unit drawTraces(List list, float span,
+                public static final Unit drawTraces(List samples, float span,
                         c0.d_2 drawScope) {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = Z.f_2.d(drawScope.d());
@@ -844,14 +844,14 @@ public final class InstrumentationScreenKt {
                             0, new a0.j_2(new DashPathEffect(new float[]{8.0F, 6.0F}, 0.0F)), 464);
                     // At least two samples are needed to form a line. With zero or one sample only
                     // the grid and the zero line are drawn.
-                    if (list.size() >= 2) {
+                    if (samples.size() >= 2) {
                         a0.i_2 totalPath = K_2.h();
                         a0.i_2 dbxPath = K_2.h();
-                        int size = list.size();
+                        int size = samples.size();
                         for (int index = 0; index < size; index++) {
                             // Samples are right-aligned in a 100-sample window
                             float x = RangesKt.coerceIn((float) (100 - size + index) / 99, 0.0F, 1.0F) * width;
-                            OscilloscopeSample sample = (OscilloscopeSample) list.get(index);
+                            OscilloscopeSample sample = (OscilloscopeSample) samples.get(index);
                             // The total is clamped to 0..1 of the span, so a negative total is
                             // drawn on the zero line. dBx is clamped to -1..1 and keeps its sign.
                             float totalFraction = RangesKt.coerceIn(sample.getDeltaTotalUt() / span, 0.0F, 1.0F);
@@ -1017,9 +1017,9 @@ public final class InstrumentationScreenKt {
         }
     }
 
-    public static final Unit restartDualTraceOscilloscopePanel(List list, int changed, Composer composer,
+    public static final Unit restartDualTraceOscilloscopePanel(List samples, int changed, Composer composer,
             int force) {
-        DualTraceOscilloscopePanel(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DualTraceOscilloscopePanel(samples, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1176,9 +1176,9 @@ public final class InstrumentationScreenKt {
         // $composer.getSkipping() returns true.
         if ($changed != 0 || !$composer.getSkipping()) {
             long containerColor = a0.u_2.b(0.12f, ThemeKt.getAcHazardRed());
-            final long contentColor = ThemeKt.getAcHazardRed();
+            final long hazardRed = ThemeKt.getAcHazardRed();
             RoundedCornerShape cardShape = v.e_2.a(12);
-            BorderStroke border = g_2.a(1, a0.u_2.b(0.65f, contentColor));
+            BorderStroke border = g_2.a(1, a0.u_2.b(0.65f, hazardRed));
             o1_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), cardShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 12582918, 56);
         } else {
             $composer.skipToGroupEnd();
