@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified name O2.G_2): hands on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified name O2.G_2), kept for the billing stand-in: hands on to a real MutableStateFlow.
 package O2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (minified name O2.r_2): a read-only view handing on to a StateFlow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (minified name O2.r_2), kept for the billing stand-in: a read-only view handing on to a StateFlow.
 package O2;
 
 import java.util.List;

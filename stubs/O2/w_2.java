@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt (minified name O2.w_2): b = MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (minified name O2.w_2), kept for the billing stand-in: b = MutableStateFlow(value).
 package O2;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt (minified name androidx.compose.foundation.a_2): a = background, d = clickable (mask: 1 enabled, 2 label, 4 role defaulted).
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt/BorderKt (minified name androidx.compose.foundation.a_2): a = background, d = clickable (mask: 1 enabled, 2 label, 4 role defaulted), border = border(width dp, brush, shape).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation

@@ -39,7 +39,7 @@ public final class SessionProxy extends BaseProxy {
         return ObjectReader.read(transactAndReply(3, parcel));
     }
 
-    public SessionProxy(IBinder iBinder, String str, int value) {
-        super(iBinder, str, value);
+    public SessionProxy(IBinder iBinder, String descriptor, int value) {
+        super(iBinder, descriptor, value);
     }
 }

@@ -15,14 +15,14 @@ public final class AnomalyHysteresisClassifier {
      * Non-finite input returns NOMINAL whatever previous was. AC wins over DC, and each needs a
      * higher level to enter a state than to stay in it.
      */
-    public final AnomalyType classify(float dcNetUt, float acRmsUt, boolean acDataAvailable, AnomalyType previous) {
+    public final AnomalyType classify(float dcNetUt, float acRmsUt, boolean isRotationSlow, AnomalyType previous) {
         if (Float.isInfinite(dcNetUt) || Float.isNaN(dcNetUt) || Float.isInfinite(acRmsUt) || Float.isNaN(acRmsUt)) {
             return AnomalyType.NOMINAL;
         }
-        // Without AC data the fixed 1.85 applies, with no hysteresis.
-        float acThreshold = !acDataAvailable ? 1.85f : previous == AnomalyType.ACTIVE_AC_CURRENT ? AC_EXIT_RMS_UT : AC_ENTER_RMS_UT;
+        // While the device turns faster, the fixed 1.85 applies, with no hysteresis.
+        float acThreshold = !isRotationSlow ? 1.85f : previous == AnomalyType.ACTIVE_AC_CURRENT ? AC_EXIT_RMS_UT : AC_ENTER_RMS_UT;
         // At DC of 6 or more, AC must also exceed 16% of DC: DC 10 needs AC above 1.6.
-        Object obj = (acRmsUt > acThreshold && (dcNetUt < 6.0f || acRmsUt > 0.16f * dcNetUt)) ? AnomalyType.ACTIVE_AC_CURRENT : null;
-        return obj != null ? (AnomalyType)obj : (dcNetUt >= (previous == AnomalyType.STATIC_FERROMAGNETIC ? DC_EXIT_UT : DC_ENTER_UT) ? AnomalyType.STATIC_FERROMAGNETIC : AnomalyType.NOMINAL);
+        AnomalyType acType = (acRmsUt > acThreshold && (dcNetUt < 6.0f || acRmsUt > 0.16f * dcNetUt)) ? AnomalyType.ACTIVE_AC_CURRENT : null;
+        return acType != null ? acType : (dcNetUt >= (previous == AnomalyType.STATIC_FERROMAGNETIC ? DC_EXIT_UT : DC_ENTER_UT) ? AnomalyType.STATIC_FERROMAGNETIC : AnomalyType.NOMINAL);
     }
 }

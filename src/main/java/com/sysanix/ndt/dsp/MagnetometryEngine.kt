@@ -511,7 +511,8 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
     /**
      * Handles the DC stream derived from the calibrated magnetometer
      * (TYPE_MAGNETIC_FIELD), which already has Android's hard-iron and
-     * soft-iron corrections applied. Drives the live UI, baseline tracking
+     * soft-iron corrections applied (or from the uncalibrated one when there is no calibrated
+     * sensor). Drives the live UI, baseline tracking
      * and oscilloscope/CSV histories; it does not feed [lockInAcDetector].
      */
     private fun handleDcMagneticStream(event: SensorEvent) {
@@ -559,7 +560,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
 
         // Rates between 7.5 and 15 °/s count as neither high-speed nor peaceful.
         val isHighSpeedRotating = currentAngularSpeedDegSec > 15.0f
-        val isPeaceful = currentAngularSpeedDegSec < 7.5f
+        val isRotationSlow = currentAngularSpeedDegSec < 7.5f
 
         val baselineOutput = baselineTracker.processFilteredVector(
             bx,
@@ -578,11 +579,11 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
         val anomalyType = AnomalyHysteresisClassifier.INSTANCE.classify(
             deltaTotalUt,
             currentAc,
-            isPeaceful,
+            isRotationSlow,
             previousState.anomalyType
         )
 
-        val dcBarSensitivity = if (anomalyType == AnomalyType.ACTIVE_AC_CURRENT) {
+        val effectiveSignalUt = if (anomalyType == AnomalyType.ACTIVE_AC_CURRENT) {
             // In AC mode the bar never drops below max(6.5, 8 × AC). With AC = 1 µT and a DC delta
             // of 3 µT, the bar shows 8 µT.
             val activeDynamicFloor = kotlin.math.max(6.5f, currentAc * 8.0f)
@@ -593,23 +594,22 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
             val strictCalmSensitivityFloor = currentAc * 2.0f
             kotlin.math.max(deltaTotalUt, strictCalmSensitivityFloor)
         }
-        val cappedVisualBar = dcBarSensitivity
 
         // The && short-circuits: while rotating fast the detector is not called at all, so its
         // internal state does not advance. The X-axis delta drives the crossing test.
-        val crossedHysteresis = !isHighSpeedRotating && zeroCrossingDetector.evaluate(
+        val zeroCrossed = !isHighSpeedRotating && zeroCrossingDetector.evaluate(
             dBx = delX,
-            deltaMagnitudeUt = cappedVisualBar,
+            deltaMagnitudeUt = effectiveSignalUt,
             thresholdUt = 6.5f,
             timestampNs = ts
         )
 
-        if (crossedHysteresis) {
+        if (zeroCrossed) {
             onZeroCrossingDetected()
         }
 
         // This is a running maximum. Only a tare resets it, to 0.
-        val peakMaxUt = kotlin.math.max(previousState.peakMaxUt, cappedVisualBar)
+        val peakMaxUt = kotlin.math.max(previousState.peakMaxUt, effectiveSignalUt)
 
         // For example, a 2000 µT max range marks saturation at a magnitude of 1880 µT (94%).
         val isSaturated = previousState.sensorMaxRangeUt > 0f &&
@@ -626,9 +626,9 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
 
         recordSweepSampleIfActive(
             phase = previousState.sweepSummary.phase,
-            deltaTotalUt = cappedVisualBar,
-            deltaYUt = delX,
-            zeroCrossed = crossedHysteresis
+            deltaTotalUt = effectiveSignalUt,
+            dBxUt = delX,
+            zeroCrossed = zeroCrossed
         )
 
         // With decimationFactor 1 the modulo is always 0, so every sample is recorded. With 2,
@@ -644,7 +644,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                 if (oscilloscopeDeque.size >= 100) oscilloscopeDeque.removeFirst()
                 oscilloscopeDeque.addLast(
                     OscilloscopeSample(
-                        deltaTotalUt = cappedVisualBar,
+                        deltaTotalUt = effectiveSignalUt,
                         dBxUt = delX
                     )
                 )
@@ -656,8 +656,8 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                         dBxUt = delX,
                         dByUt = delY,
                         dBzUt = delZ,
-                        deltaTotalUt = cappedVisualBar,
-                        deltaTotalMg = cappedVisualBar * 10.0f,
+                        deltaTotalUt = effectiveSignalUt,
+                        deltaTotalMg = effectiveSignalUt * 10.0f,
                         acRmsNetUt = currentAc,
                         gridHz = previousState.gridFrequency.hz,
                         anomalyType = anomalyType,
@@ -669,7 +669,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
             currentCsvDepth = csvHistoryDeque.size
             uiFrameThrottleCounter = (uiFrameThrottleCounter + 1) % decimationFactor
             // A zero-crossing tick always reaches the UI, even when it falls on a throttled frame.
-            shouldPushToUi = uiFrameThrottleCounter == 0 || crossedHysteresis
+            shouldPushToUi = uiFrameThrottleCounter == 0 || zeroCrossed
             // The list is copied under the lock so the UI never sees later deque mutations.
             updatedVisualizationGraph = if (shouldPushToUi) oscilloscopeDeque.toList() else null
         }
@@ -684,10 +684,10 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                     dBxUt = delX,
                     dByUt = delY,
                     dBzUt = delZ,
-                    deltaMagnitudeUt = cappedVisualBar,
-                    deltaMagnitudeMg = cappedVisualBar * 10.0f,
+                    deltaMagnitudeUt = effectiveSignalUt,
+                    deltaMagnitudeMg = effectiveSignalUt * 10.0f,
                     acNetRmsUt = currentAc,
-                    effectiveSignalUt = cappedVisualBar,
+                    effectiveSignalUt = effectiveSignalUt,
                     peakMaxUt = peakMaxUt,
                     peakMaxMg = (peakMaxUt * 10.0f),
                     availableNoiseFloorUt = currentAc,
@@ -700,12 +700,13 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
     }
 
     /**
-     * Feeds the uncalibrated stream into the lock-in AC detector and smooths
+     * Feeds the uncalibrated stream (or the calibrated one when there is no uncalibrated sensor)
+     * into the lock-in AC detector and smooths
      * the resulting AC amplitude.
      */
     private fun handleRawAcStream(event: SensorEvent) {
         if (event.values.size < 3) return
-        val isPeaceful = currentAngularSpeedDegSec < 7.5f
+        val isRotationSlow = currentAngularSpeedDegSec < 7.5f
         // The window size is read from the current grid frequency on every sample, so a grid
         // change takes effect on the next one.
         val rawAcAmplitude = lockInAcDetector.pushRawSample(
@@ -713,7 +714,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
             event.values[1],
             event.values[2],
             _uiState.value.gridFrequency.windowSize,
-            isPeaceful
+            isRotationSlow
         )
         // The AC estimate moves 25% toward each new amplitude, e.g. from 0 a 4 µT amplitude gives
         // 1 µT.
@@ -871,7 +872,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
     private fun recordSweepSampleIfActive(
         phase: SweepPhase,
         deltaTotalUt: Float,
-        deltaYUt: Float,
+        dBxUt: Float,
         zeroCrossed: Boolean
     ) {
         if (phase != SweepPhase.RECORDING_PASS_A && phase != SweepPhase.RECORDING_PASS_B) return
@@ -890,7 +891,7 @@ class MagnetometryEngine(context: Context) : SensorEventListener {
                 buffer.add(
                     SweepSample(
                         elapsedMs = elapsed,
-                        dBxUt = deltaYUt,
+                        dBxUt = dBxUt,
                         deltaMagnitudeUt = deltaTotalUt,
                         zeroCrossed = zeroCrossed
                     )

@@ -5,8 +5,8 @@ import android.graphics.RenderNode;
 import android.os.VibrationEffect;
 
 /**
- * Static pass-throughs to android.graphics.RenderNode, which is public only from API level 29.
- * Callers must run at that level or higher.
+ * Static pass-throughs to android.graphics.RenderNode, plus the heavy-click vibration effect; both
+ * are public only from API level 29. Callers must run at that level or higher.
  */
 public abstract class RenderNodeCompat {
     public static VibrationEffect createHeavyClickEffect() {

@@ -36,7 +36,7 @@ public final class StableFieldBaselineTracker {
      * Returns {dx, dy, dz, net} in µT; the first call tares and returns zeros. A non-finite first
      * vector leaves the tracker uninitialized, so the next call tares again.
      */
-    public final float[] processFilteredVector(float bx, float by, float bz, boolean isDrivingActive) {
+    public final float[] processFilteredVector(float bx, float by, float bz, boolean isRotatingFast) {
         float currentNorm = (float) Math.sqrt(bx * bx + by * by + bz * bz);
         if (!this.isInitialized) {
             tareNow(bx, by, bz);
@@ -47,14 +47,14 @@ public final class StableFieldBaselineTracker {
         // The baseline follows only changes under 2.4 µT, so larger deviations stay visible
         // instead of being absorbed.
         if (diffFromBaseline < 2.4f) {
-            float alpha = isDrivingActive ? 0.035f : 0.006f;
+            float alpha = isRotatingFast ? 0.035f : 0.006f;
             this.baselineNormUt = (currentNorm - this.baselineNormUt) * alpha + this.baselineNormUt;
         }
         // Re-measure against the possibly updated baseline
         diffFromBaseline = Math.abs(currentNorm - this.baselineNormUt);
 
         if (diffFromBaseline < 4.2f) {
-            float slowAlpha = isDrivingActive ? 0.25f : 0.05f;
+            float slowAlpha = isRotatingFast ? 0.25f : 0.05f;
             this.slowBx = (bx - this.slowBx) * slowAlpha + this.slowBx;
             this.slowBy = (by - this.slowBy) * slowAlpha + this.slowBy;
             this.slowBz = (bz - this.slowBz) * slowAlpha + this.slowBz;
@@ -71,10 +71,10 @@ public final class StableFieldBaselineTracker {
         // Small deviations are attenuated: 0.4 gives 0.1. From 0.55 up, 0.4 is subtracted: 1.0
         // gives 0.6.
         float netDeviationUt = diffFromBaseline < 0.55f ? diffFromBaseline * 0.25f : diffFromBaseline - 0.4f;
-        float currentMag = (float) Math.sqrt(deltaXUt * deltaXUt + deltaYUt * deltaYUt + deltaZUt * deltaZUt);
+        float deltaMagnitudeUt = (float) Math.sqrt(deltaXUt * deltaXUt + deltaYUt * deltaYUt + deltaZUt * deltaZUt);
         // Within 4.2 µT the vector is shortened to at most the net deviation; beyond that it is
         // returned unscaled.
-        float mapGain = (diffFromBaseline < 4.2f && currentMag > 0.01f) ? Math.min(1.0f, netDeviationUt / currentMag) : 1.0f;
+        float mapGain = (diffFromBaseline < 4.2f && deltaMagnitudeUt > 0.01f) ? Math.min(1.0f, netDeviationUt / deltaMagnitudeUt) : 1.0f;
         return new float[]{deltaXUt * mapGain, deltaYUt * mapGain, deltaZUt * mapGain, RangesKt.coerceAtLeast(netDeviationUt, 0.0f)};
     }
 }

@@ -54,8 +54,7 @@ public final class AdMobBannerKt {
     private static final String TEST_BANNER_AD_UNIT_ID = "ca-app-pub-3940256099942544/6300978111";
 
     public static final void AdMobBannerBar(final boolean canRequestAds, final boolean isProUnlocked, Modifier initialModifier, Composer composer, final int changed, final int defaults) {
-        int changedFlags;
-        Modifier modifier;
+        Modifier modifier = initialModifier;
         composer.startRestartGroup(686086543);
         int flags = changed;
         // Each argument owns a bit group in flags: mask 6 for canRequestAds, 48 for isProUnlocked
@@ -74,21 +73,12 @@ public final class AdMobBannerKt {
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
-            modifier = initialModifier;
         } else if ((changed & 384) == 0) {
-            modifier = initialModifier;
-            int modifierFlags = 128;
-            if (composer.changed(modifier)) {
-                modifierFlags = 256;
-            }
-            flags |= modifierFlags;
-        } else {
-            modifier = initialModifier;
+            flags |= composer.changed(modifier) ? 256 : 128;
         }
-        changedFlags = flags;
         // 147 is 1+2+16+128. A result of 146 means all three arguments compare unchanged and the
         // force bit (1) is clear. Only then may the body be skipped.
-        if ((changedFlags & 147) == 146 && composer.getSkipping()) {
+        if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only after the skip check, and only when the
@@ -139,9 +129,9 @@ public final class AdMobBannerKt {
             // The keys are lifecycleOwner and bannerView. When either changes, the previous
             // AdViewDisposable runs, which also destroys its view.
             EffectsKt.DisposableEffect(lifecycleOwner, bannerView, effect, composer, 0);
-            Modifier then = androidx.compose.foundation.a_2.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeKt.getLabPanelSurface(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeKt.getLabPanelSurface(), RectangleShapeKt.getRectangleShape());
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-            Modifier paddedModifier = ComposedModifierKt.composed(then, InspectableValueKt.getNoInspectorInfo(), new h0_2(4, insets.getNavigationBars()));
+            Modifier paddedModifier = ComposedModifierKt.composed(backgroundModifier, InspectableValueKt.getNoInspectorInfo(), new h0_2(4, insets.getNavigationBars()));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -15,8 +15,8 @@ public final class AdViewDisposable implements DisposableEffectResult {
     final LifecycleObserver observer;
     final AdView adView;
 
-    public AdViewDisposable(LifecycleOwner lifecycle, LifecycleObserver observer, AdView adView) {
-        this.lifecycleOwner = lifecycle;
+    public AdViewDisposable(LifecycleOwner lifecycleOwner, LifecycleObserver observer, AdView adView) {
+        this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.adView = adView;
     }

@@ -109,9 +109,9 @@ public final class InterstitialAdController {
         // Context is used, so the request holds no Activity.
         if (canRequestAds && !isProUnlocked && this.interstitialAd == null && !this.isLoading) {
             this.isLoading = true;
-            AdRequest adRequestBuild = new AdRequest.Builder().build();
-            Intrinsics.checkNotNullExpressionValue(adRequestBuild, "build(...)");
-            InterstitialAd.load(this.appContext, TEST_INTERSTITIAL_AD_UNIT_ID, adRequestBuild, new InterstitialAdLoadCallback() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
+            InterstitialAd.load(this.appContext, TEST_INTERSTITIAL_AD_UNIT_ID, adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
                     Intrinsics.checkNotNullParameter(error, "error");

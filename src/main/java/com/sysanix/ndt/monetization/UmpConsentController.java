@@ -65,8 +65,8 @@ public final class UmpConsentController {
     public final void gatherConsent(final Activity activity, final Function0 onCanInitializeAds) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onCanInitializeAds, "onCanInitializeAds");
-        ConsentRequestParameters consentRequestParametersBuild = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
-        this.consentInformation.requestConsentInfoUpdate(activity, consentRequestParametersBuild, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
+        ConsentRequestParameters consentRequestParameters = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
+        this.consentInformation.requestConsentInfoUpdate(activity, consentRequestParameters, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
             @Override
             public final void onConsentInfoUpdateSuccess() {
                 UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentForm.OnConsentFormDismissedListener() {
@@ -107,9 +107,7 @@ public final class UmpConsentController {
             public final void onConsentFormDismissed(FormError formError) {
                 // Only the privacy-options flag is re-read after this form; canRequestAds keeps
                 // its last value.
-                MutableStateFlow<Boolean> privacyOptionsRequired = UmpConsentController.this._isPrivacyOptionsRequired;
-                Boolean boolValueOf = Boolean.valueOf(UmpConsentController.this.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED);
-                privacyOptionsRequired.setValue(boolValueOf);
+                UmpConsentController.this._isPrivacyOptionsRequired.setValue(Boolean.valueOf(UmpConsentController.this.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED));
             }
         });
     }
