@@ -187,7 +187,6 @@ public final class InstrumentationScreenKt {
                     composer, 12582918, 56);
             long alertAmber = ThemeKt.getAlertAmber();
             long black = a0.u_2.b;
-            MutableState orderId = orderIdState;
             ButtonColors copyButtonColors = E.p_2.a(alertAmber, black, composer, 12);
             RoundedCornerShape copyButtonShape = v.e_2.a(spacing);
             PaddingValues copyButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 11, 1);
@@ -206,7 +205,7 @@ public final class InstrumentationScreenKt {
             ComposableSingletons$InstrumentationScreenKt singletons = ComposableSingletons$InstrumentationScreenKt.INSTANCE;
             ButtonKt.Button(copyAction, fillMaxWidth, false, copyButtonShape, copyButtonColors, null, null, copyButtonPadding,
                     null, singletons.getLambda_22$app_release(), composer, 817889328, 356);
-            String orderIdText = getOrderId(orderId);
+            String orderIdText = getOrderId(orderIdState);
             long neonCyan = ThemeKt.getNeonCyan();
             long labBorderSubtle = ThemeKt.getLabBorderSubtle();
             long textPrimary = ThemeKt.getTextPrimary();
@@ -316,12 +315,12 @@ public final class InstrumentationScreenKt {
                     color30, color31, color32, color33, color34, color35, color36, color37, color38, color39, color40,
                     color41, color42);
             composer.startReplaceGroup(55414081);
-            boolean stateChanged = composer.changed(orderId);
+            boolean stateChanged = composer.changed(orderIdState);
             Object rememberedOnValueChange = composer.rememberedValue();
             if (stateChanged || rememberedOnValueChange == empty) {
-                // Rebuilt when composer.changed(orderId) reports true or nothing is stored, so
-                // edits always go to the current orderId state.
-                rememberedOnValueChange = (Function1) text -> updateOrderId(orderId, (String) text);
+                // Rebuilt when composer.changed(orderIdState) reports true or nothing is stored, so
+                // edits always go to the current order id state.
+                rememberedOnValueChange = (Function1) text -> updateOrderId(orderIdState, (String) text);
                 composer.updateRememberedValue(rememberedOnValueChange);
             }
             Function1 onValueChange = (Function1) rememberedOnValueChange;
@@ -330,21 +329,15 @@ public final class InstrumentationScreenKt {
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     textFieldColors, composer, 1573248, 12582912, 0);
             composer.startReplaceGroup(55432766);
-            MutableState orderIdForVerify;
             // The message row appears only for a non-null message that is not blank; otherwise
             // the verify button follows the text field directly.
             if (binanceFeedbackMessage != null && !StringsKt.isBlank(binanceFeedbackMessage)) {
                 long messageColor = ThemeKt.getAlertAmber();
                 long messageFontSize = TextUnitKt.getSp(11);
                 long messageLineHeight = TextUnitKt.getSp(15);
-                // Both branches assign the same state; the split exists only around the message
-                // row.
-                orderIdForVerify = orderId;
                 u1_2.b(binanceFeedbackMessage, null, messageColor, messageFontSize, null, null, null, 0L, null, null,
                         messageLineHeight, 0, false, 0, 0, null, null,
                         composer, dirty1 >> 6 & 0xe | 0xc00, 6, 130034);
-            } else {
-                orderIdForVerify = orderId;
             }
             composer.endReplaceGroup();
             // Only $isVerifyingBinance gates the button; the order id text is not checked before
@@ -356,12 +349,12 @@ public final class InstrumentationScreenKt {
             composer.startReplaceGroup(55441522);
             // True only when the onVerifyBinanceOrder slot holds its higher value 131072.
             boolean verifyChanged = (dirty1 & 0x70000) == 131072;
-            // The plain | means composer.changed(orderIdForVerify) is called on every pass, even
+            // The plain | means composer.changed(orderIdState) is called on every pass, even
             // when verifyChanged is already true.
-            boolean invalidVerify = composer.changed(orderIdForVerify) | verifyChanged;
+            boolean invalidVerify = composer.changed(orderIdState) | verifyChanged;
             Object rememberedVerifyAction = composer.rememberedValue();
             if (invalidVerify || rememberedVerifyAction == empty) {
-                rememberedVerifyAction = new InstrumentationButtonAction(onVerifyBinanceOrder, orderIdForVerify, 1);
+                rememberedVerifyAction = new InstrumentationButtonAction(onVerifyBinanceOrder, orderIdState, 1);
                 composer.updateRememberedValue(rememberedVerifyAction);
             }
             Function0 verifyAction = (Function0) rememberedVerifyAction;
@@ -898,8 +891,6 @@ public final class InstrumentationScreenKt {
                     // The 8-unit column spacing is also used as the canvas corner radius.
                     float spacing = 8;
                     h_2 columnSpacing = new h_2(spacing);
-                    List<OscilloscopeSample> samples = oscilloscopeSamples;
-                    float span = dynamicSpan;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), innerComposer, 6);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -948,13 +939,11 @@ public final class InstrumentationScreenKt {
                     Object[] formatArgs = new Object[1];
                     // The same span value feeds both the header text and the draw lambda, so the
                     // label always matches the scale of the traces.
-                    float spanValue = span;
                     u1_2.b(title, titleModifier, textSecondary, titleSize, null, titleWeight, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, innerComposer, 199680, 3120, 120784);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(6), innerComposer, 0);
-                    int oscilloscope_span_format = R.string.oscilloscope_span_format;
-                    formatArgs[0] = spanValue;
-                    String spanText = StringResources_androidKt.stringResource(oscilloscope_span_format, formatArgs, innerComposer, 0);
+                    formatArgs[0] = dynamicSpan;
+                    String spanText = StringResources_androidKt.stringResource(R.string.oscilloscope_span_format, formatArgs, innerComposer, 0);
                     long neonCyan = ThemeKt.getNeonCyan();
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     u1_2.b(spanText, null, neonCyan, TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0,
@@ -971,11 +960,10 @@ public final class InstrumentationScreenKt {
                     // span is reported changed, or nothing is cached yet. Otherwise the same
                     // lambda instance is reused across recompositions.
                     innerComposer.startReplaceGroup(1042583707);
-                    List sampleList = samples;
-                    boolean invalid = innerComposer.changedInstance(sampleList) | innerComposer.changed(spanValue);
+                    boolean invalid = innerComposer.changedInstance(oscilloscopeSamples) | innerComposer.changed(dynamicSpan);
                     Object cached = innerComposer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        cached = (Function1) drawScope -> drawTraces(sampleList, spanValue, (c0.d_2) drawScope);
+                        cached = (Function1) drawScope -> drawTraces(oscilloscopeSamples, dynamicSpan, (c0.d_2) drawScope);
                         innerComposer.updateRememberedValue(cached);
                     }
                     Function1 onDraw = (Function1) cached;
@@ -1749,7 +1737,6 @@ public final class InstrumentationScreenKt {
                     InstrumentationScreenKt.ProtocolBlock(StringResources_androidKt.stringResource(R.string.protocol_section_limits_title, innerComposer, 0),
                             StringResources_androidKt.stringResource(R.string.protocol_section_limits_body, innerComposer, 0), false, innerComposer, 0, 4);
                     String traceabilityTitle = StringResources_androidKt.stringResource(R.string.protocol_section_traceability_title, innerComposer, 0);
-                    int protocol_traceability_format = R.string.protocol_traceability_format;
                     String sensorVendor = state.getSensorVendor();
                     // Vendor and sensor name share the same isBlank check with a literal "N/A"
                     // fallback.
@@ -1760,7 +1747,7 @@ public final class InstrumentationScreenKt {
                     // protocol_traceability_format. Only this block passes true as the third
                     // argument, with 384 as its changed value.
                     InstrumentationScreenKt.ProtocolBlock(traceabilityTitle,
-                            StringResources_androidKt.stringResource(protocol_traceability_format, new Object[]{vendorText, StringsKt.isBlank(sensorName) ? "N/A" : sensorName, state.getSensorResolutionUt(),
+                            StringResources_androidKt.stringResource(R.string.protocol_traceability_format, new Object[]{vendorText, StringsKt.isBlank(sensorName) ? "N/A" : sensorName, state.getSensorResolutionUt(),
                             state.getSensorMaxRangeUt(), state.getSamplingRateHz(), state.getGridFrequency().getHz(),
                             tareText, confidenceText}, innerComposer, 0), true, innerComposer, 384, 0);
                     // The fill uses 0.14 and the 1-unit border uses 0.65 of the same hazard red,
@@ -1934,10 +1921,9 @@ public final class InstrumentationScreenKt {
                             null, 0L, 2, false, 1, 0, null, null, innerComposer, 199680, 3120, 120784);
                     float gap = 6;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(gap), innerComposer, 0);
-                    int tareStateActive = R.string.tare_state_active;
                     // The baseline noise floor is the only format argument of tare_state_active.
                     tareArgs[0] = state.getBaselineNoiseFloorUt();
-                    String tareText = StringResources_androidKt.stringResource(tareStateActive, tareArgs, innerComposer, 0);
+                    String tareText = StringResources_androidKt.stringResource(R.string.tare_state_active, tareArgs, innerComposer, 0);
                     long nominalEmerald = ThemeKt.getNominalEmerald();
                     FontFamily monospace = FontFamily.Companion.getMonospace();
                     long tareFontSize = TextUnitKt.getSp(10);
@@ -2146,8 +2132,7 @@ public final class InstrumentationScreenKt {
                     }
                     // The confirm button's only action is onUpgradeClick, and the button is
                     // coloured with getAlertAmber.
-                    Function0 onClick = onUpgradeClick;
-                    ButtonKt.Button(onClick, null, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, innerComposer, 14), null, null,
+                    ButtonKt.Button(onUpgradeClick, null, false, null, E.p_2.a(ThemeKt.getAlertAmber(), 0L, innerComposer, 14), null, null,
                             null, null, ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_16$app_release(),
                             innerComposer, 805306368, 494);
                 }
@@ -2188,9 +2173,6 @@ public final class InstrumentationScreenKt {
                     }
                     float spacing = 8;
                     h_2 columnSpacing = new h_2(spacing);
-                    boolean showPrivacyOptions = isPrivacyOptionsRequired;
-                    Function0 onPrivacyClick = onPrivacyOptionsClick;
-                    ProEntitlementState state = proState;
                     Modifier.Companion baseModifier = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), innerComposer, 6);
                     int columnHash = innerComposer.getCompoundKeyHash();
@@ -2227,13 +2209,13 @@ public final class InstrumentationScreenKt {
                     long labPanelElevated = ThemeKt.getLabPanelElevated();
                     o1_2.a(null, v.e_2.a(spacing), labPanelElevated, 0L, 0.0F, 0.0F,
                             g_2.a(1, ThemeKt.getLabBorderSubtle()),
-                            ComposableLambdaKt.rememberComposableLambda(1286236390, true, new InstrumentationScreenKt$ProUpgradeDialog$3$1$1(state), innerComposer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1286236390, true, new InstrumentationScreenKt$ProUpgradeDialog$3$1$1(proState), innerComposer, 54),
                             innerComposer, 12582912, 57);
 
                     // ── Privacy options ────────────────────────────────
                     innerComposer.startReplaceGroup(2037453189);
-                    if (showPrivacyOptions) {
-                        ButtonKt.OutlinedButton(onPrivacyClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null,
+                    if (isPrivacyOptionsRequired) {
+                        ButtonKt.OutlinedButton(onPrivacyOptionsClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null,
                                 null, null,
                                 ComposableSingletons$InstrumentationScreenKt.INSTANCE.getLambda_19$app_release(),
                                 innerComposer, 805306416, 508);
@@ -2530,16 +2512,14 @@ public final class InstrumentationScreenKt {
                             throw new NoWhenBranchMatchedException();
                     }
                     long textPrimary = ThemeKt.getTextPrimary();
-                    SweepPhase currentPhase = summary.getPhase();
-                    SweepPhase evaluated = SweepPhase.EVALUATED;
                     // Only the evaluated metrics line uses the monospace family. Every other
                     // status message is set proportionally.
-                    FontFamily statusFontFamily = currentPhase == evaluated ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
+                    FontFamily statusFontFamily = summary.getPhase() == SweepPhase.EVALUATED ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
                     u1_2.b(statusText, null, textPrimary, TextUnitKt.getSp(11), null, null, statusFontFamily, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, panelComposer, 3072, 6, 129970);
                     // This group wraps the conditional badge, so the slots after it line up
                     // whether or not the badge is emitted.
                     panelComposer.startReplaceGroup(435947849);
-                    if (summary.getPhase() == evaluated) {
+                    if (summary.getPhase() == SweepPhase.EVALUATED) {
                         // Any result other than REPEATABLE_ANOMALY, including null, gets the amber
                         // styling.
                         boolean repeatable = summary.getResult() == SweepRepeatabilityResult.REPEATABLE_ANOMALY;
@@ -2756,10 +2736,9 @@ public final class InstrumentationScreenKt {
                     long titleSize = TextUnitKt.getSp(18);
                     u1_2.b(appName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, innerComposer, 199680, 3120, 120784);
-                    float badgeSpacing;
-                    // badgeSpacing takes the same 6 used for the column spacing. It is reused
+                    // The badge row takes the same 6 used for the column spacing. It is reused
                     // later as the width of the gap before the confidence pill.
-                    MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new h_2(badgeSpacing = spacing), rowAlignment, innerComposer, 54);
+                    MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new h_2(spacing), rowAlignment, innerComposer, 54);
                     int badgeRowHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap badgeRowLocals = innerComposer.getCurrentCompositionLocalMap();
                     Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(innerComposer, modifierRoot);
@@ -2873,8 +2852,8 @@ public final class InstrumentationScreenKt {
                                 null, innerComposer, 199680, 3120, 120720);
                         innerComposer.endReplaceGroup();
                     }
-                    // The gap before the pill is the 6 held in badgeSpacing.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(badgeSpacing), innerComposer, 0);
+                    // The gap before the pill is the same 6 held in spacing.
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.h(spacing), innerComposer, 0);
                     InstrumentationScreenKt.ConfidencePill(state.getSignalConfidence(), innerComposer, 0);
                     innerComposer.endNode();
                     innerComposer.endNode();
@@ -3235,8 +3214,6 @@ public final class InstrumentationScreenKt {
                     // the header row, the canvas and the scale row.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12);
                     h_2 spacing = new h_2(6);
-                    boolean centered = isAxisCentered;
-                    float reading = dBxUt;
                     // The scale end labels "-40" and "+40" below are literal text. Change them
                     // together with this value, or the labels and the marker travel will disagree.
                     float range = 40.0F;
@@ -3291,7 +3268,6 @@ public final class InstrumentationScreenKt {
                     long titleSize = TextUnitKt.getSp(11);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-                    float canvasRange = range;
                     Object[] readoutArgs = new Object[1];
                     u1_2.b(title, titleModifier, textSecondary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, contentComposer, 199680, 3120, 120784);
@@ -3299,12 +3275,11 @@ public final class InstrumentationScreenKt {
                     int readoutRes = AppResources.string.reticle_dbx_readout;
                     // The raw reading is passed boxed into the reticle_dbx_readout resource.
                     // Formatting comes from that resource, not from this code.
-                    readoutArgs[0] = reading;
+                    readoutArgs[0] = dBxUt;
                     String readout = StringResources_androidKt.stringResource(readoutRes, readoutArgs, contentComposer, 0);
-                    boolean centeredFlag = centered;
                     // The readout colour follows the same centered/uncentered split as the marker,
                     // so text and canvas agree.
-                    long readoutColor = centeredFlag ? ThemeKt.getNeonCyan() : ThemeKt.getTextPrimary();
+                    long readoutColor = isAxisCentered ? ThemeKt.getNeonCyan() : ThemeKt.getTextPrimary();
                     FontFamily monospace = FontFamily.Companion.getMonospace();
                     FontWeight bold = FontWeight.Companion.getBold();
                     u1_2.b(readout, null, readoutColor, TextUnitKt.getSp(12), null, bold, monospace, 0L, null, null, 0L, 0,
@@ -3312,16 +3287,15 @@ public final class InstrumentationScreenKt {
                     contentComposer.endNode();
                     Modifier canvasModifier = androidx.compose.foundation.layout.b_2.b(fillModifier, 42);
                     contentComposer.startReplaceGroup(-1923957780);
-                    boolean centeredChanged = contentComposer.changed(centeredFlag);
-                    float canvasReading = reading;
-                    boolean invalid = centeredChanged | contentComposer.changed(canvasReading);
+                    boolean centeredChanged = contentComposer.changed(isAxisCentered);
+                    boolean invalid = centeredChanged | contentComposer.changed(dBxUt);
                     Object remembered = contentComposer.rememberedValue();
                     // A new draw lambda is built when either input check reports true or the stored
                     // value is Composer.Empty. Otherwise the stored one is reused.
-                    // canvasRange is not part of this check because it is always 40; if it ever
+                    // range is not part of this check because it is always 40; if it ever
                     // varies, it must be added here.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function1) scope -> drawReticle(centeredFlag, canvasReading, canvasRange,
+                        remembered = (Function1) scope -> drawReticle(isAxisCentered, dBxUt, range,
                                 (c0.d_2) scope);
                         contentComposer.updateRememberedValue(remembered);
                     }
@@ -3352,7 +3326,7 @@ public final class InstrumentationScreenKt {
                     String statusText;
                     // Each branch looks up its status string inside its own keyed group. Keep the
                     // two keys distinct.
-                    if (centeredFlag) {
+                    if (isAxisCentered) {
                         contentComposer.startReplaceGroup(-2146520329);
                         statusText = StringResources_androidKt.stringResource(AppResources.string.reticle_axis_centered, contentComposer, 0);
                         contentComposer.endReplaceGroup();
@@ -3361,7 +3335,7 @@ public final class InstrumentationScreenKt {
                         statusText = StringResources_androidKt.stringResource(AppResources.string.reticle_scanning, contentComposer, 0);
                         contentComposer.endReplaceGroup();
                     }
-                    u1_2.b(statusText, null, centeredFlag ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary(),
+                    u1_2.b(statusText, null, isAxisCentered ? ThemeKt.getNeonCyan() : ThemeKt.getTextSecondary(),
                             TextUnitKt.getSp(10), null, bold, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             contentComposer, 199680, 3120, 120722);
                     u1_2.b("+40", null, ThemeKt.getTextMuted(), TextUnitKt.getSp(10), null, null, monospace, 0L, null, null,
