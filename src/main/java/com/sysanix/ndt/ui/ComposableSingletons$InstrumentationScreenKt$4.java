@@ -60,7 +60,7 @@ final class ComposableSingletons$InstrumentationScreenKt$4 implements Function3 
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-            // nodes is the same list as the builder's nodes. The entry added directly below lands
+            // nodes is the path's own node list. The entry added directly below lands
             // between the calls before and after it, and this list is what the builder receives.
             List nodes = path.getNodes();
             nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));

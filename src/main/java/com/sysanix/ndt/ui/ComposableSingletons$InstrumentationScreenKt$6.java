@@ -99,7 +99,7 @@ final class ComposableSingletons$InstrumentationScreenKt$6 implements Function2 
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
             List nodes = path.getNodes();
-            // nodes is the builder's own node list, so this entry goes between the two calls around
+            // nodes is the path's own node list, so this entry goes between the two calls around
             // it and is passed to the builder.
             nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
             path.close();

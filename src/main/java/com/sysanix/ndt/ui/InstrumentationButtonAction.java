@@ -11,7 +11,7 @@ public final class InstrumentationButtonAction implements Function0 {
     public final Object value;
 
     /**
-     * value must match variant: a supplier for 0, a MutableState holder for 1 and a
+     * value must match variant: the open-app action for 0, the order id state for 1 and a
      * PowerGridFrequency for any other value. Every branch forwards to onAction.
      */
     public InstrumentationButtonAction(Function1 onAction, Object value, int variant) {

@@ -33,8 +33,8 @@ import s.h_2;
 
 /**
  * Content body for the instrumentation screen, invoked with the scaffold's inner padding. It
- * captures the screen state, the entitlement and trial data, every user callback, and the two
- * dialog-flag delegates.
+ * captures the screen state, the entitlement and trial data, the grid, sweep, tare, export and
+ * audio/haptic callbacks, and the two dialog-flag delegates.
  */
 final class InstrumentationScaffoldContent implements Function3 {
     final MagnetometerUiState $state;

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
  * caller's colour.
  */
 final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1 implements Function2 {
-    final long $badgeCol;
+    final long $badgeColor;
     final int $badgeRes;
     final TrialStatus $trialStatus;
 
-    public InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1(int badgeRes, TrialStatus trialStatus, long badgeCol) {
+    public InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1(int badgeRes, TrialStatus trialStatus, long badgeColor) {
         this.$badgeRes = badgeRes;
         this.$trialStatus = trialStatus;
-        this.$badgeCol = badgeCol;
+        this.$badgeColor = badgeColor;
     }
 
     @Override
@@ -43,6 +43,6 @@ final class InstrumentationScreenKt$TelemetryTopHeader$1$1$1$1$1 implements Func
         // Days remaining is the only format argument. Whatever resource the caller passes as
         // badgeRes is formatted with it alone.
         Object[] formatArgs = {this.$trialStatus.getDaysRemaining()};
-        u1_2.b(StringResources_androidKt.stringResource(this.$badgeRes, formatArgs, composer, 0), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 7, 5), this.$badgeCol, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118672);
+        u1_2.b(StringResources_androidKt.stringResource(this.$badgeRes, formatArgs, composer, 0), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 7, 5), this.$badgeColor, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118672);
     }
 }

@@ -38,7 +38,7 @@ public final class ProStatusScreenInvoker implements Function2 {
         switch (variant) {
             case 0:
                 // These casts hold only for objects built by the second constructor, where status
-                // and onAction are suppliers.
+                // and onAction are the privacy-options and dismiss actions.
                 return InstrumentationScreenKt.restartProUpgradeDialog((ProEntitlementState) this.state, this.flag, this.onClick, (Function0) this.status, (Function0) this.onAction, this.changed, (Composer) composer, ((Integer) force).intValue());
             default:
                 return InstrumentationScreenKt.restartTelemetryTopHeader((MagnetometerUiState) this.state, this.flag, (TrialStatus) this.status, (Function1) this.onAction, this.onClick, this.changed, (Composer) composer, ((Integer) force).intValue());

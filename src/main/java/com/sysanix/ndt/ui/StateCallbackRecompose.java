@@ -16,8 +16,8 @@ public final class StateCallbackRecompose implements Function2 {
     public final int changed;
 
     /**
-     * Variant 0 expects a PowerGridFrequency and a text callback. Any other variant expects a
-     * MagnetometerUiState and a supplier. changed passes through unchanged either way.
+     * Variant 0 expects a PowerGridFrequency and the selection callback. Any other variant expects
+     * a MagnetometerUiState and the dismiss action. changed passes through unchanged either way.
      */
     public StateCallbackRecompose(Object value, Function onAction, int changed, int variant) {
         this.variant = variant;
