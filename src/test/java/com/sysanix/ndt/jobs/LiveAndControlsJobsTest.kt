@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToneGenerator
 
 /**
- * Jobs 2, 3, 5 and 6 (NOTES.md) through the real MainActivity: live reading, grid, tare, CSV export.
- * Job 4 has no control on the screen: the screen never hands on onSelectSensitivity.
+ * Live reading, grid frequency, tare and CSV export through the real MainActivity. The sensitivity
+ * profile has no control on the screen: the screen never hands on onSelectSensitivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -50,7 +50,7 @@ class LiveAndControlsJobsTest {
     private fun tap(text: String) = compose.onNodeWithText(text).performClick()
     @Suppress("UNCHECKED_CAST") private fun <T> Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
 
-    @Test fun job2LiveReading() {
+    @Test fun liveReading() {
         val d = AppDriver(compose)
         val rot = ShadowSensor.newInstance(Sensor.TYPE_GAME_ROTATION_VECTOR).also { d.sensors.addSensor(it) }
         d.go {
@@ -74,9 +74,9 @@ class LiveAndControlsJobsTest {
         }
     }
 
-    @Test fun job2NoMagnetometer() = AppDriver(compose, withMagnetometer = false).go { see("Magnetometer unavailable", "NO SIGNAL") }
+    @Test fun noMagnetometer() = AppDriver(compose, withMagnetometer = false).go { see("Magnetometer unavailable", "NO SIGNAL") }
 
-    @Test fun job3GridFrequency() = AppDriver(compose).go {
+    @Test fun gridFrequency() = AppDriver(compose).go {
         for (hz in listOf(50, 60)) {
             tap("$hz Hz"); tap("NDT protocol")
             see("Grid: $hz Hz")
@@ -84,7 +84,7 @@ class LiveAndControlsJobsTest {
         }
     }
 
-    @Test fun job5Tare() = AppDriver(compose).go { a ->
+    @Test fun tare() = AppDriver(compose).go { a ->
         feed(50) { 20f }
         feed(100) { 40f }
         see("STATIC FERROMAGNETIC")
@@ -100,7 +100,7 @@ class LiveAndControlsJobsTest {
     }
 
     /** Behind the trial check (AppDriver.nonTrial) the fourth tare shows the loaded interstitial, pausing the engine till it is dismissed. */
-    @Test fun job5TareInterstitial() = AppDriver(compose).go(nonTrial = true) { a ->
+    @Test fun tareInterstitial() = AppDriver(compose).go(nonTrial = true) { a ->
         val ads = a.field<Any>("interstitialController")
         val engine = a.field<MagnetometryEngine>("magnetometryEngine")
         val ad = ads.field<Any>("interstitialAd")
@@ -120,7 +120,7 @@ class LiveAndControlsJobsTest {
         assertTrue(sensors.hasListener(engine))
     }
 
-    @Test fun job6ExportCsv() = AppDriver(compose).go { a ->
+    @Test fun exportCsv() = AppDriver(compose).go { a ->
         tap("Export CSV (0)")
         compose.waitUntil(5_000) { texts().any { "nothing to export" in it } }
         feed(30) { 20f }

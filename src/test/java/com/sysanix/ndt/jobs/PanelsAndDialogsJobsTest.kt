@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 7 to 13: toggles, sweep comparator, protocol and Pro dialogs, privacy options, links. */
+/** Audio and haptic toggles, sweep comparator, protocol and Pro dialogs, privacy options, links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class PanelsAndDialogsJobsTest {

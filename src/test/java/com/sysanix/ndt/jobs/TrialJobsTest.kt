@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 
 private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }.orEmpty())
 
-/** Jobs 14 (trial status, expired screen and payment form) and 15 (banner bar) from MainActivity. */
+/** Trial status, expired screen and payment form, and the banner bar, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class TrialJobsTest {
