@@ -1186,6 +1186,12 @@ public final class InstrumentationScreenKt {
     public static final void InstrumentationScreen(final MagnetometerUiState state, final ProEntitlementState proState, final TrialStatus trialStatus, final boolean isPrivacyOptionsRequired, final SnackbarHostState snackbarHostState, final Function2 bottomBanner, final Function1 onSelectGridFrequency, final Function1 onSelectSensitivity, final Function0 onTareZero, final Function0 onExportCsv, final Function1 onToggleAudio, final Function1 onToggleHaptic, final Function0 onStartSweepA, final Function0 onStopSweepA, final Function0 onStartSweepB, final Function0 onFinishSweep, final Function0 onResetSweep, final Function0 onRequestProUpgrade, final Function0 onOpenPrivacyOptions, final Function1 onOpenExternalUrl, final Function1 onCopyText, final Function0 onOpenBinanceApp, final boolean isVerifyingBinance, final String binanceFeedbackMessage, final Function1 onVerifyBinanceOrder, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
         int stateFlag;
         int dirty, dirty1, dirty2;
+        int proStateBits, trialStatusBits, isPrivacyOptionsRequiredBits, snackbarHostStateBits,
+                bottomBannerBits, onSelectGridFrequencyBits, onTareZeroBits, onExportCsvBits,
+                onToggleHapticBits, onStartSweepABits, onStopSweepABits, onStartSweepBBits, onFinishSweepBits,
+                onResetSweepBits, onRequestProUpgradeBits, onOpenPrivacyOptionsBits, onOpenExternalUrlBits,
+                onCopyTextBits, onOpenBinanceAppBits, isVerifyingBinanceBits, binanceFeedbackMessageBits,
+                onVerifyBinanceOrderBits;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(proState, "proState");
         Intrinsics.checkNotNullParameter(trialStatus, "trialStatus");
@@ -1224,77 +1230,192 @@ public final class InstrumentationScreenKt {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= $composer.changed(proState) ? 32 : 16;
+            if ($composer.changed(proState)) {
+                proStateBits = 32;
+            } else {
+                proStateBits = 16;
+            }
+            dirty |= proStateBits;
         }
         if (($changed & 384) == 0) {
-            dirty |= $composer.changed(trialStatus) ? 256 : 128;
+            if ($composer.changed(trialStatus)) {
+                trialStatusBits = 256;
+            } else {
+                trialStatusBits = 128;
+            }
+            dirty |= trialStatusBits;
         }
         if (($changed & 3072) == 0) {
-            dirty |= $composer.changed(isPrivacyOptionsRequired) ? 2048 : 1024;
+            if ($composer.changed(isPrivacyOptionsRequired)) {
+                isPrivacyOptionsRequiredBits = 2048;
+            } else {
+                isPrivacyOptionsRequiredBits = 1024;
+            }
+            dirty |= isPrivacyOptionsRequiredBits;
         }
         if (($changed & 24576) == 0) {
-            dirty |= $composer.changed(snackbarHostState) ? 16384 : 8192;
+            if ($composer.changed(snackbarHostState)) {
+                snackbarHostStateBits = 16384;
+            } else {
+                snackbarHostStateBits = 8192;
+            }
+            dirty |= snackbarHostStateBits;
         }
         if (($changed & 196608) == 0) {
-            dirty |= $composer.changedInstance(bottomBanner) ? 131072 : 65536;
+            if ($composer.changedInstance(bottomBanner)) {
+                bottomBannerBits = 131072;
+            } else {
+                bottomBannerBits = 65536;
+            }
+            dirty |= bottomBannerBits;
         }
         if (($changed & 1572864) == 0) {
-            dirty |= $composer.changedInstance(onSelectGridFrequency) ? 1048576 : 524288;
+            if ($composer.changedInstance(onSelectGridFrequency)) {
+                onSelectGridFrequencyBits = 1048576;
+            } else {
+                onSelectGridFrequencyBits = 524288;
+            }
+            dirty |= onSelectGridFrequencyBits;
         }
         if (($changed & 100663296) == 0) {
-            dirty |= $composer.changedInstance(onTareZero) ? 67108864 : 33554432;
+            if ($composer.changedInstance(onTareZero)) {
+                onTareZeroBits = 67108864;
+            } else {
+                onTareZeroBits = 33554432;
+            }
+            dirty |= onTareZeroBits;
         }
         if (($changed & 805306368) == 0) {
-            dirty |= $composer.changedInstance(onExportCsv) ? 536870912 : 268435456;
+            if ($composer.changedInstance(onExportCsv)) {
+                onExportCsvBits = 536870912;
+            } else {
+                onExportCsvBits = 268435456;
+            }
+            dirty |= onExportCsvBits;
         }
         if (($changed1 & 6) == 0) {
-            dirty1 = ($composer.changedInstance(onToggleAudio) ? 4 : 2) | $changed1;
+            if ($composer.changedInstance(onToggleAudio)) {
+                dirty1 = 4;
+            } else {
+                dirty1 = 2;
+            }
+            dirty1 |= $changed1;
         } else {
             dirty1 = $changed1;
         }
         if (($changed1 & 48) == 0) {
-            dirty1 |= $composer.changedInstance(onToggleHaptic) ? 32 : 16;
+            if ($composer.changedInstance(onToggleHaptic)) {
+                onToggleHapticBits = 32;
+            } else {
+                onToggleHapticBits = 16;
+            }
+            dirty1 |= onToggleHapticBits;
         }
         if (($changed1 & 384) == 0) {
-            dirty1 |= $composer.changedInstance(onStartSweepA) ? 256 : 128;
+            if ($composer.changedInstance(onStartSweepA)) {
+                onStartSweepABits = 256;
+            } else {
+                onStartSweepABits = 128;
+            }
+            dirty1 |= onStartSweepABits;
         }
         if (($changed1 & 3072) == 0) {
-            dirty1 |= $composer.changedInstance(onStopSweepA) ? 2048 : 1024;
+            if ($composer.changedInstance(onStopSweepA)) {
+                onStopSweepABits = 2048;
+            } else {
+                onStopSweepABits = 1024;
+            }
+            dirty1 |= onStopSweepABits;
         }
         if (($changed1 & 24576) == 0) {
-            dirty1 |= $composer.changedInstance(onStartSweepB) ? 16384 : 8192;
+            if ($composer.changedInstance(onStartSweepB)) {
+                onStartSweepBBits = 16384;
+            } else {
+                onStartSweepBBits = 8192;
+            }
+            dirty1 |= onStartSweepBBits;
         }
         if (($changed1 & 196608) == 0) {
-            dirty1 |= $composer.changedInstance(onFinishSweep) ? 131072 : 65536;
+            if ($composer.changedInstance(onFinishSweep)) {
+                onFinishSweepBits = 131072;
+            } else {
+                onFinishSweepBits = 65536;
+            }
+            dirty1 |= onFinishSweepBits;
         }
         if (($changed1 & 1572864) == 0) {
-            dirty1 |= $composer.changedInstance(onResetSweep) ? 1048576 : 524288;
+            if ($composer.changedInstance(onResetSweep)) {
+                onResetSweepBits = 1048576;
+            } else {
+                onResetSweepBits = 524288;
+            }
+            dirty1 |= onResetSweepBits;
         }
         if (($changed1 & 12582912) == 0) {
-            dirty1 |= $composer.changedInstance(onRequestProUpgrade) ? 8388608 : 4194304;
+            if ($composer.changedInstance(onRequestProUpgrade)) {
+                onRequestProUpgradeBits = 8388608;
+            } else {
+                onRequestProUpgradeBits = 4194304;
+            }
+            dirty1 |= onRequestProUpgradeBits;
         }
         if (($changed1 & 100663296) == 0) {
-            dirty1 |= $composer.changedInstance(onOpenPrivacyOptions) ? 67108864 : 33554432;
+            if ($composer.changedInstance(onOpenPrivacyOptions)) {
+                onOpenPrivacyOptionsBits = 67108864;
+            } else {
+                onOpenPrivacyOptionsBits = 33554432;
+            }
+            dirty1 |= onOpenPrivacyOptionsBits;
         }
         if (($changed1 & 805306368) == 0) {
-            dirty1 |= $composer.changedInstance(onOpenExternalUrl) ? 536870912 : 268435456;
+            if ($composer.changedInstance(onOpenExternalUrl)) {
+                onOpenExternalUrlBits = 536870912;
+            } else {
+                onOpenExternalUrlBits = 268435456;
+            }
+            dirty1 |= onOpenExternalUrlBits;
         }
         if (($changed2 & 6) == 0) {
-            dirty2 = ($composer.changedInstance(onCopyText) ? 4 : 2) | $changed2;
+            if ($composer.changedInstance(onCopyText)) {
+                onCopyTextBits = 4;
+            } else {
+                onCopyTextBits = 2;
+            }
+            dirty2 = $changed2 | onCopyTextBits;
         } else {
             dirty2 = $changed2;
         }
         if (($changed2 & 48) == 0) {
-            dirty2 |= $composer.changedInstance(onOpenBinanceApp) ? 32 : 16;
+            if ($composer.changedInstance(onOpenBinanceApp)) {
+                onOpenBinanceAppBits = 32;
+            } else {
+                onOpenBinanceAppBits = 16;
+            }
+            dirty2 |= onOpenBinanceAppBits;
         }
         if (($changed2 & 384) == 0) {
-            dirty2 |= $composer.changed(isVerifyingBinance) ? 256 : 128;
+            if ($composer.changed(isVerifyingBinance)) {
+                isVerifyingBinanceBits = 256;
+            } else {
+                isVerifyingBinanceBits = 128;
+            }
+            dirty2 |= isVerifyingBinanceBits;
         }
         if (($changed2 & 3072) == 0) {
-            dirty2 |= $composer.changed(binanceFeedbackMessage) ? 2048 : 1024;
+            if ($composer.changed(binanceFeedbackMessage)) {
+                binanceFeedbackMessageBits = 2048;
+            } else {
+                binanceFeedbackMessageBits = 1024;
+            }
+            dirty2 |= binanceFeedbackMessageBits;
         }
         if (($changed2 & 24576) == 0) {
-            dirty2 |= $composer.changedInstance(onVerifyBinanceOrder) ? 16384 : 8192;
+            if ($composer.changedInstance(onVerifyBinanceOrder)) {
+                onVerifyBinanceOrderBits = 16384;
+            } else {
+                onVerifyBinanceOrderBits = 8192;
+            }
+            dirty2 |= onVerifyBinanceOrderBits;
         }
         // Skip test: 302589074 is the "2" mark in each checked slot of dirty
         // (2+16+128+1024+8192+65536+524288+33554432+268435456), i.e. slots 0–6, 8 and 9. 306783378
